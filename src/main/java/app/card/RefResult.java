@@ -1,0 +1,3 @@
+package app.card;
+
+public interface RefResult {}

@@ -1,0 +1,138 @@
+package app.loyalty
+
+import android.content.Context
+import androidx.core.content.edit
+import app.adapter.MultiAdapter
+import com.tornenex.loyalty.data.AvailabilityItem
+import com.tornenex.loyalty.data.BundleActionResponse
+import com.tornenex.loyalty.data.BundleUseRequest
+import com.tornenex.loyalty.data.DirectoryResponse
+import com.tornenex.loyalty.data.JoinRequest
+import com.tornenex.loyalty.data.JoinResponse
+import com.tornenex.loyalty.data.LoyaltyApi
+import com.tornenex.loyalty.data.MemberCard
+import com.tornenex.loyalty.data.OkResponse
+import com.tornenex.loyalty.data.OwnerMenuResponse
+import com.tornenex.loyalty.data.RefreshResponse
+import com.tornenex.loyalty.data.RewardChoicesResponse
+import com.tornenex.loyalty.data.TillBundle
+import com.tornenex.loyalty.data.TokenResponse
+import g3.L4_2
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class ApiClient(
+    private val session: SessionStore,
+    private val client: LoyaltyApi,
+) {
+    val events = MultiAdapter(MutableSharedFlow<Any>(extraBufferCapacity = 1))
+
+    fun isLoggedIn(): Boolean = !session.bearerToken().isNullOrBlank()
+
+    suspend fun registerPendingDevice() {
+        val pending = session.prefs.getString("pending_device_token", null)?.takeIf { it.isNotBlank() } ?: return
+        if (!isLoggedIn()) return
+        val generation = SessionManager.currentGeneration()
+        val result = client.registerDeviceToken(pending)
+        val success = result is ApiSuccess
+        if (!generation.isCurrent()) return
+        if (success) {
+            session.prefs.edit { remove("pending_device_token") }
+        }
+    }
+
+    suspend fun lookupMember(placeId: String, token: String? = null, phone: String? = null): ApiResult<*> {
+        val query = when {
+            !token.isNullOrBlank() -> "?token=" + LoyaltyApi.encode(token)
+            !phone.isNullOrBlank() -> "?phone=" + LoyaltyApi.encode(phone)
+            else -> ""
+        }
+        return client.get("/owner/places/" + LoyaltyApi.encode(placeId) + "/loyalty/lookup" + query, MemberCard.serializer())
+    }
+
+    suspend fun fetchOwnerMenu(placeId: String): ApiResult<*> {
+        return client.get("/owner/places/" + LoyaltyApi.encode(placeId) + "/menu", OwnerMenuResponse.serializer())
+    }
+
+    suspend fun fetchBundles(placeId: String): ApiResult<*> {
+        return client.get("/owner/places/" + LoyaltyApi.encode(placeId) + "/loyalty/bundles", L4_2.a(TillBundle.serializer()))
+    }
+
+    suspend fun useBundle(
+        placeId: String,
+        bundleId: String,
+        memberId: String,
+        theirPin: String?,
+        note: String?,
+    ): ApiResult<*> {
+        return client.postJson("/owner/places/" + LoyaltyApi.encode(placeId) + "/loyalty/bundles/use", BundleUseRequest(bundleId, memberId, theirPin?.trim()?.takeIf { it.isNotBlank() }, note?.trim()?.takeIf { it.isNotBlank() && !theirPin.isNullOrBlank() }), true, BundleActionResponse.serializer(), BundleUseRequest.serializer())
+    }
+
+    suspend fun fetchAvailability(placeId: String): ApiResult<*> {
+        return client.get("/owner/places/" + LoyaltyApi.encode(placeId) + "/loyalty/availability", L4_2.a(AvailabilityItem.serializer()))
+    }
+
+    suspend fun bookAppointment(placeId: String, memberId: String): ApiResult<*> {
+        return client.delete("/owner/places/" + LoyaltyApi.encode(placeId) + "/loyalty/members/" + LoyaltyApi.encode(memberId) + "/appointment", OkResponse.serializer())
+    }
+
+    suspend fun fetchRewardChoices(memberId: String, rewardId: String): ApiResult<*> {
+        return client.get("/me/loyalty/" + LoyaltyApi.encode(memberId) + "/rewards/" + LoyaltyApi.encode(rewardId) + "/choices", RewardChoicesResponse.serializer())
+    }
+
+    suspend fun joinProgram(programCode: String, name: String?, rulesAccepted: Boolean): ApiResult<*> {
+        return client.postJson("/me/loyalty/join", JoinRequest(programCode, name, rulesAccepted), true, JoinResponse.serializer(), JoinRequest.serializer())
+    }
+
+    suspend fun searchDirectory(query: String, cursor: String): ApiResult<*> {
+        val params = buildList {
+            if (query.isNotBlank()) {
+                add("q=" + LoyaltyApi.encode(query))
+            }
+            if (cursor.isNotBlank()) {
+                add("cursor=" + LoyaltyApi.encode(cursor))
+            }
+        }
+        val qs = params.joinToString(separator = "&", prefix = "?")
+        return client.get("/me/loyalty/directory" + if (params.isEmpty()) "" else qs, DirectoryResponse.serializer())
+    }
+
+    suspend fun fetchQrToken(cardId: String): ApiResult<*> {
+        return client.get("/me/loyalty/" + LoyaltyApi.encode(cardId) + "/qr", TokenResponse.serializer())
+    }
+
+    suspend fun refreshToken(consume: Boolean) {
+        if (!consume) {
+            return
+        }
+        val generation = SessionManager.currentGeneration()
+        val result = client.post("/auth/refresh", RefreshResponse.serializer())
+        if (!generation.isCurrent()) return
+        if (result is ApiSuccess) {
+            val newToken = (result.data as RefreshResponse).token
+            if (newToken.isNotBlank()) {
+                session.storeToken(newToken)
+            }
+        }
+    }
+
+    fun saveSession(token: String, phone: String?, name: String?) {
+        session.storeToken(token)
+        if (phone != null) {
+            session.prefs.edit { putString("phone", phone) }
+        }
+        session.prefs.edit { putString("name", name) }
+    }
+
+    companion object {
+        @Volatile
+        private var instance: ApiClient? = null
+
+        fun getInstance(context: Context): ApiClient =
+            instance ?: synchronized(this) {
+                instance ?: run {
+                    val store = SessionStore(context.applicationContext)
+                    ApiClient(store, LoyaltyApi(store)).also { instance = it }
+                }
+            }
+    }
+}

@@ -1,0 +1,4 @@
+package app.loyalty;
+
+public final class Placeholder {
+}

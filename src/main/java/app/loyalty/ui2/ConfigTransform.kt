@@ -1,0 +1,82 @@
+package app.loyalty.ui2
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.SizeTransform
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
+import androidx.compose.animation.togetherWith
+import androidx.compose.animation.using
+import app.card.BundleDraft
+import com.tornenex.loyalty.data.ProgramConfig
+import com.tornenex.loyalty.data.Reward
+import kotlin.math.max
+import kotlin.math.min
+
+// One function object shared by several call sites; `mode` selects what it does with `amount`.
+private class ConfigTransform(private val amount: Int, private val mode: Int) : (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(input: Any?): Any? = when (mode) {
+            // Deterministic pseudo-random value in [0, 1) derived from the input and amount
+            0 -> {
+                ((((input as Number).toInt() * 19349663) xor (amount * 73856093)) and 0x7FFFFFFF) % 1000 / 1000.0f
+            }
+
+            1 -> {
+                val draft = input as BundleDraft
+                draft.copy(lines = draft.lines.mapIndexed { i, x ->
+                    if (i == amount) {
+                        x.copy(qty = max(1, x.qty - 1))
+                    } else x
+                })
+            }
+
+            2 -> {
+                val draft = input as BundleDraft
+                draft.copy(lines = draft.lines.mapIndexed { i, x ->
+                    if (i == amount) {
+                        x.copy(qty = min(500, x.qty + 1))
+                    } else x
+                })
+            }
+
+            3 -> {
+                val draft = input as BundleDraft
+                draft.copy(lines = draft.lines.filterIndexed { i, _ -> i != amount })
+            }
+
+            4 -> (input as ProgramConfig).copy(expiryDays = amount)
+            5 -> (input as ProgramConfig).copy(stampGoal = amount)
+            6 -> (input as ProgramConfig).copy(loyaltyRate = amount)
+            7 -> (input as ProgramConfig).copy(welcomeBonus = amount)
+            8 -> (input as ProgramConfig).copy(referralBonus = amount)
+            9 -> (input as ProgramConfig).copy(purchasesPerPoint = amount)
+            10 -> (input as ProgramConfig).copy(burnThreshold = amount)
+            11 -> (input as Reward).copy(pointsCost = amount)
+            12 -> {
+                (input as Number).toInt()
+                amount
+            }
+
+            13 -> {
+                (input as Number).toInt()
+                amount
+            }
+
+            else -> {
+                val scope = input as AnimatedContentTransitionScope<SlideDirection>
+                val transform = if (scope.targetState == SlideDirection(1)) {
+                    slideInVertically(initialOffsetY = SlideOffsets.enter) +
+                        fadeIn(tween(durationMillis = 100, delayMillis = 100)) togetherWith
+                        (fadeOut(tween(durationMillis = 100)) + slideOutVertically(targetOffsetY = { amount }))
+                } else {
+                    slideInVertically(animationSpec = tween(delayMillis = 50), initialOffsetY = { amount }) +
+                        fadeIn(tween(durationMillis = 100, delayMillis = 100)) togetherWith
+                        (slideOutVertically(targetOffsetY = SlideOffsets.exit) + fadeOut(tween(durationMillis = 100)))
+                }
+                transform using SizeTransform(clip = true, sizeAnimationSpec = ContentSizing.sizeSpec)
+            }
+        }
+}

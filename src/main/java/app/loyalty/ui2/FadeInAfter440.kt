@@ -1,0 +1,10 @@
+package app.loyalty.ui2
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+
+suspend fun FadeInAfter440(fade: Animatable<Float, AnimationVector1D>) {
+    kotlinx.coroutines.delay(440)
+    fade.animateTo(1f, tween(300))
+}

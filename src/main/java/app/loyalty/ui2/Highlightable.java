@@ -1,0 +1,5 @@
+package app.loyalty.ui2;
+
+public interface Highlightable {
+    boolean isHighlighted();
+}

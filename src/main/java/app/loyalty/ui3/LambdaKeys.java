@@ -1,0 +1,13 @@
+package app.loyalty.ui3;
+
+public abstract class LambdaKeys {
+    public static final u0.a_2 iconContent;
+    public static final u0.a_2 typeContent;
+
+    static {
+        ShapeTokens iconToken = ShapeTokens.ICON;
+        iconContent = new u0.a_2(iconToken, false, -1241653272);
+        TypeScale typeScale = TypeScale.BASE;
+        typeContent = new u0.a_2(typeScale, false, 780131261);
+    }
+}

@@ -1,0 +1,34 @@
+package app.loyalty.ui3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import app.menu.ui.MenuItemComposablesKt;
+import com.tornenex.loyalty.data.MenuItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class MenuItemContent2 extends Lambda implements Function2<Composer, Integer, Unit> {
+    public final int variant;
+    public final MenuItem $item;
+    public final ItemCallbacks $callbacks;
+    public final float $weight;
+    public final int $flags;
+    public final int $this_compositeKeyHash;
+
+    public MenuItemContent2(MenuItem item, ItemCallbacks callbacks, float f, int i, int i2, int variant) {
+        super(2);
+        this.variant = variant;
+        this.$item = item;
+        this.$callbacks = callbacks;
+        this.$weight = f;
+        this.$flags = i;
+        this.$this_compositeKeyHash = i2;
+    }
+
+    @Override
+    public final Unit invoke(Composer composer, Integer i) {
+        MenuItemComposablesKt.renderMenuItemTile(this.$item, this.$callbacks, this.$weight, composer, ComposerKt.updateChangedFlags(this.$flags | 1), this.$this_compositeKeyHash);
+        return Unit.INSTANCE;
+    }
+}

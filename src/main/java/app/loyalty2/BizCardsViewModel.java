@@ -1,0 +1,50 @@
+package app.loyalty2;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.loyalty.ApiClient;
+import app.menu.ui.CoroutineLauncher;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BizCardsViewModel extends AndroidViewModel {
+    public final MutableStateFlow mutableState;
+    public final ApiClient repository;
+    public final g5.y_2 state;
+
+    public BizCardsViewModel(Application application, ApiClient apiClient) {
+        Intrinsics.checkNotNullParameter(application, "app");
+        super(application);
+        this.repository = apiClient;
+        this.mutableState = StateFlowKt.MutableStateFlow(new AuthUiState(null, 4095));
+        this.state = new g5.y_2(this.mutableState);
+        d5.z_2.t(ViewModelKt.getViewModelScope(this), null, null, new WarmUpRunner(this, null), 3);
+    }
+
+    public final void requestRefresh() {
+        MutableStateFlow mutableStateFlow = this.mutableState;
+        if (((AuthUiState) mutableStateFlow.getValue()).rolesInFlight) {
+            return;
+        }
+        Object value;
+        while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), AuthUiState.copy((AuthUiState) value, null, null, null, null, false, false, null, null, false, null, true, null, 2559))) {
+        }
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), new TillPlacesLoader(this, null));
+    }
+
+    public final void submitNewCard() {
+        MutableStateFlow mutableStateFlow = this.mutableState;
+        String obj = StringsKt.trim(((AuthUiState) mutableStateFlow.getValue()).phone).toString();
+        if (!StringsKt.isBlank(obj)) {
+            Object value;
+            while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), AuthUiState.copy((AuthUiState) value, null, null, null, null, false, true, null, null, false, null, false, null, 3999))) {
+            }
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), new RequestOtpCoroutine(this, obj, null));
+        }
+    }
+}

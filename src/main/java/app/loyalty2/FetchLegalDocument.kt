@@ -1,0 +1,13 @@
+package app.loyalty2
+
+import app.loyalty.ApiError
+import app.loyalty.ApiSuccess
+
+// The document's locale follows the UI language flag.
+private suspend fun fetchLegalDocument(vm: LegalViewModel, id: String, cy: Boolean) {
+    val loc = if (cy) "ar" else "en"
+    when (val r = vm.repository.legalDoc(id, loc)) {
+        is ApiSuccess -> vm.update { it.copy(loading = false, doc = r.data) }
+        is ApiError -> vm.update { it.copy(loading = false, error = r.message) }
+    }
+}

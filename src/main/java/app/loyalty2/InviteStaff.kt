@@ -1,0 +1,40 @@
+package app.loyalty2
+
+import com.tornenex.loyalty.data.ApiClient
+import com.tornenex.loyalty.data.StaffInviteRequest
+import com.tornenex.loyalty.data.StaffInviteResponse
+import com.tornenex.loyalty.data.TillPlace
+import app.loyalty.ApiError
+import app.loyalty.ApiSuccess
+import kotlinx.coroutines.flow.update
+
+private suspend fun TillViewModel2.inviteStaff(
+    place: TillPlace, email: String, displayName: String,
+) {
+    // Omit the permission set until the catalog has loaded.
+    val current = _state.value
+    val perms = if (current.catalog != null) {
+        current.invitePicked
+    } else null
+    when (val r = repository.api.post(
+        "/owner/places/${ApiClient.encodePath(place.placeId)}/loyalty/staff",
+        StaffInviteRequest(email, displayName,
+            permissions = perms),
+        true,
+        StaffInviteResponse.serializer(), StaffInviteRequest.serializer(),
+    )) {
+        is ApiSuccess -> {
+            _state.update {
+                it.copy(invited = r.data,
+                    inviting = false,
+                    inviteEmail = "",
+                    inviteName = "",
+                    invitePicked = it.catalog?.default
+                        ?: it.invitePicked)
+            }
+            beginTill()
+        }
+        is ApiError ->
+            _state.update { it.copy(error = r.message, inviting = false) }
+    }
+}

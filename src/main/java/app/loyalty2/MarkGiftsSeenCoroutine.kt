@@ -1,0 +1,20 @@
+package app.loyalty2
+
+import com.tornenex.loyalty.data.GiftsSeenRequest
+import com.tornenex.loyalty.data.GiftsSeenResponse
+
+internal class MarkGiftsSeenCoroutine(
+    private val viewModel: RewardsViewModel,
+    private val giftId: String
+) {
+    suspend fun run() {
+        viewModel.repository.client.post(
+            "/me/loyalty/gifts/seen",
+            GiftsSeenRequest(listOf(giftId)),
+            true,
+            GiftsSeenResponse.serializer(),
+            GiftsSeenRequest.serializer()
+        )
+        viewModel.refresh()
+    }
+}

@@ -1,0 +1,33 @@
+package app.loyalty2
+
+import app.loyalty.ApiError
+import app.loyalty.ApiSuccess
+import com.tornenex.loyalty.data.KitchenOrder
+import com.tornenex.loyalty.data.TillPlace
+import kotlinx.coroutines.flow.update
+
+private class MarkPrearrivalReadyCoroutine(
+    private val store: LoyaltyViewModel,
+    private val place: TillPlace,
+    private val order: KitchenOrder,
+) {
+    suspend operator fun invoke() {
+        when (val result = store.repository.markPrearrivalReady(place.placeId, order.id)) {
+            is ApiSuccess -> {
+                store.loadPrearrivalOrders(place.placeId)
+                store.mutableUiState.update {
+                    val refreshed = it.stripOrders.firstOrNull { row -> row.id == order.id }
+                    // The pending order is dropped when the reloaded list no longer holds it
+                    it.copy(
+                        error = null,
+                        pendingOrder = if (refreshed != null) it.pendingOrder?.copy(kitchenOrder = refreshed) else null,
+                    )
+                }
+            }
+
+            is ApiError -> store.mutableUiState.update {
+                it.copy(error = null, pendingOrder = it.pendingOrder?.copy(error = result.message))
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.loyalty2
+
+import app.loyalty.ApiError
+import app.loyalty.ApiSuccess
+
+private suspend fun refreshLegalStatus(vm: LegalViewModel, cy: Boolean) {
+    val loc = if (cy) "ar" else "en"
+    when (val r = vm.repository.legalStatus(loc)) {
+        is ApiSuccess -> vm.update {
+            it.copy(status = r.data, ready = false, gateError = null, stale = false)
+        }
+        is ApiError -> vm.update { it.copy(ready = false) }
+    }
+}

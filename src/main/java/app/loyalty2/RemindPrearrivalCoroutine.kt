@@ -1,0 +1,35 @@
+package app.loyalty2
+
+import app.loyalty.ApiError
+import app.loyalty.ApiSuccess
+import com.tornenex.loyalty.data.KitchenOrder
+import com.tornenex.loyalty.data.TillPlace
+import kotlinx.coroutines.flow.update
+
+private class RemindPrearrivalCoroutine(
+    private val store: LoyaltyViewModel,
+    private val place: TillPlace,
+    private val order: KitchenOrder,
+) {
+    suspend operator fun invoke() {
+        when (val result = store.repository.remindPrearrivalPlanAhead(place.placeId, order.id)) {
+            is ApiSuccess -> {
+                store.loadPrearrivalOrders(place.placeId)
+                store.mutableUiState.update {
+                    val refreshed = it.stripOrders.firstOrNull { row -> row.id == order.id }
+                    it.copy(
+                        error = null,
+                        pendingOrder = it.pendingOrder?.copy(
+                            kitchenOrder = refreshed ?: order,
+                            remind = RemindNote(result.data.sent, result.data.reason, result.data.remindsLeft),
+                        ),
+                    )
+                }
+            }
+
+            is ApiError -> store.mutableUiState.update {
+                it.copy(error = null, pendingOrder = it.pendingOrder?.copy(error = result.message))
+            }
+        }
+    }
+}

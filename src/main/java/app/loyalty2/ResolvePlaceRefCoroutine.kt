@@ -1,0 +1,34 @@
+package app.loyalty2
+
+import app.loyalty.ApiError
+import app.loyalty.ApiSuccess
+import com.tornenex.loyalty.util.PlaceRef
+import kotlinx.coroutines.flow.update
+
+internal class ResolvePlaceRefCoroutine(
+    private val viewModel: RewardsViewModel,
+    private val ref: PlaceRef,
+    private val showDetails: Boolean,
+    private val onSuccess: () -> Unit
+) {
+    suspend fun run() {
+        var r = when (ref) {
+            is PlaceRef.Id ->
+                viewModel.repository.getLoyaltyIssuerPreview(null, ref.id, showDetails)
+            is PlaceRef.Typed ->
+                viewModel.repository.getLoyaltyIssuerPreview(ref.typed, null, showDetails)
+        }
+        // A typed reference that fails is tried once more in lower case.
+        if (ref is PlaceRef.Typed && r is ApiError) {
+            r = viewModel.repository.getLoyaltyIssuerPreview(null, ref.typed.lowercase(), showDetails)
+        }
+        when (r) {
+            is ApiSuccess -> {
+                viewModel.uiState.update { it.copy(error = null) }
+                onSuccess()
+                viewModel.refresh()
+            }
+            is ApiError -> viewModel.uiState.update { it.copy(loading = false, error = r.message) }
+        }
+    }
+}

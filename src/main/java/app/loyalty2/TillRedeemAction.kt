@@ -1,0 +1,64 @@
+package app.loyalty2
+
+import app.card.RedeemByCard
+import app.card.RedeemByCode
+import app.card.RedeemCommand
+import app.loyalty.ApiError
+import app.loyalty.ApiSuccess
+import com.tornenex.loyalty.data.Reward
+import com.tornenex.loyalty.data.TillPlace
+
+/**
+ * Complete a redemption by POSTing the [command]'s source back to the
+ * `/owner/places/{placeId}/loyalty/redeem` endpoint.
+ *
+ * Only [RedeemByCard] / [RedeemByCode] are accepted.
+ */
+private suspend fun LoyaltyViewModel.tillRedeem(
+    command: RedeemCommand,
+    place: TillPlace,
+) {
+    val choice = command.choice
+    val result = when (val source = command.source) {
+        is RedeemByCard -> repository.redeemByCard(
+            placeId        = place.placeId,
+            cardId         = source.cardId,
+            choiceRef      = choice?.ref,
+            choiceOptionId = choice?.option,
+        )
+        is RedeemByCode -> repository.redeemByCode(
+            placeId     = place.placeId,
+            code        = source.code,
+            codeContext = source.codeContext,
+            choiceRef   = choice?.ref,
+            optionId    = choice?.option,
+        )
+    }
+    if (result is ApiSuccess) {
+        // Trust the server card, but if the server omitted
+        // `redeemed.choice`, stamp what the staff user picked.
+        uiState.update {
+            val card = result.data
+            var red = card.redeemed ?: Reward()
+            if (red.choice == null && choice != null) red = red.copy(choice = choice)
+            it.copy(
+                loading = false,
+                errorMessage = null,
+                card    = card,
+                pendingRedeem = it.pendingRedeem?.copy(given = red),
+                activeCommand = null,
+            )
+        }
+    } else if (result is ApiError) {
+        uiState.update {
+            it.copy(
+                loading = false,
+                pendingRedeem = it.pendingRedeem?.copy(
+                    refusal        = RedeemOrigin.SERVER,
+                    refusalMessage = result.message,
+                ),
+                activeCommand = null,
+            )
+        }
+    }
+}

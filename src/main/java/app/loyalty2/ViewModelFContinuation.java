@@ -1,0 +1,31 @@
+package app.loyalty2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ViewModelFContinuation extends ContinuationImpl
+{
+	public LoyaltyViewModel viewModelSpill;
+	public Object result;
+	public int label;
+	public final LoyaltyViewModel viewModel;
+	
+	
+	public ViewModelFContinuation(LoyaltyViewModel me, Continuation spill
+)
+	{
+		super(spill);
+		viewModel = me;
+		
+	}
+	
+	@Override
+	public final Object invokeSuspend(Object outcome)
+	{
+		this.result = outcome;
+		label |= 0x80000000;
+		return LoyaltyViewModel.requestOtp(viewModel, null, null, this);
+	}
+	
+	
+}
