@@ -1,0 +1,34 @@
+package b5;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+import remap.Real;
+
+/**
+ * R8-merged kotlin.text.StringsKt facade. 1:1 members are @Real stubs (call sites are redirected and
+ * the remapper drops them); calls that R8 shortened to fewer arguments than the library has are real code.
+ */
+public final class k_2 {
+    private k_2() {}
+
+    @Real("kotlin/text/StringsKt.trim") public static native CharSequence V(CharSequence text);
+    @Real("kotlin/text/StringsKt.contains") public static native boolean r(CharSequence text, CharSequence other, boolean ignoreCase);
+    @Real("kotlin/text/StringsKt.indexOf$default") public static native int z(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask);
+    @Real("kotlin/text/StringsKt.indexOf$default") public static native int y(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask);
+    @Real("kotlin/text/StringsKt.substringAfterLast") public static native String R(String text, char delimiter, String missing);
+
+    /** substringBefore(delimiter), the whole text when the delimiter is missing. */
+    public static String S(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** contains(c) */
+    public static boolean s(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    /** split(delimiters) */
+    public static List<String> M(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+}

@@ -1,0 +1,24 @@
+package util;
+
+/**
+ * R8 outlines of the generated data-class hashCode and toString steps (no library counterpart),
+ * re-implemented.
+ */
+public final class DataHelper {
+    private DataHelper() {}
+
+    /** (hash + value.hashCode()) * multiplier */
+    public static int combineString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + value) * multiplier */
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** builder + value + tail */
+    public static String appendAndBuild(StringBuilder builder, boolean value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
+}

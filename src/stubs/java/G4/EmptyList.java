@@ -1,0 +1,9 @@
+package G4;
+
+import java.util.List;
+import remap.Real;
+
+@Real("kotlin/collections/EmptyList")
+public final class EmptyList {
+    @Real("kotlin/collections/EmptyList.INSTANCE") public static List O;
+}

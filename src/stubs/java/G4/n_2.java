@@ -1,0 +1,9 @@
+package G4;
+
+import java.util.List;
+import remap.Real;
+
+@Real("kotlin/collections/CollectionsKt")
+public final class n_2 {
+    @Real("listOf") public static native List f(Object[] elements);
+}

@@ -1,0 +1,8 @@
+package T4;
+
+import remap.Real;
+
+@Real("kotlin/jvm/internal/Intrinsics")
+public final class j_2 {
+    @Real("areEqual") public static native boolean a(Object first, Object second);
+}

@@ -1,0 +1,10 @@
+package b5;
+
+import remap.Real;
+
+@Real("kotlin/text/StringsKt")
+public final class s_2 {
+    @Real("startsWith") public static native boolean q(String text, String prefix, boolean ignoreCase);
+    @Real("endsWith") public static native boolean i(String text, String suffix, boolean ignoreCase);
+    @Real("isBlank") public static native boolean k(CharSequence text);
+}

@@ -1,0 +1,9 @@
+package g5;
+
+import remap.Real;
+
+@Real("kotlinx/coroutines/flow/MutableStateFlow")
+public interface Q_2 extends kotlinx.coroutines.flow.MutableStateFlow {
+    /** StateFlowImpl.updateState(expected, update), which R8 reached from setValue and compareAndSet. */
+    @Real("static remapshim/FlowShims.updateState") boolean i(Object expected, Object update);
+}
