@@ -518,7 +518,10 @@ public class Remap {
   static boolean isEmptyDir(Path d) throws IOException { try (Stream<Path> s = Files.list(d)) { return s.findAny().isEmpty(); } }
   static boolean referencesStub(ClassNode c) {
     boolean[] hit = {false};
-    c.accept(new ClassRemapper(new ClassVisitor(Opcodes.ASM9) {}, new Remapper(Opcodes.ASM9) {
+    // the delegate must return a method visitor, or the remapper never sees the instructions
+    c.accept(new ClassRemapper(new ClassVisitor(Opcodes.ASM9) {
+      @Override public MethodVisitor visitMethod(int access, String name, String desc, String sig, String[] exc) { return new MethodVisitor(Opcodes.ASM9) {}; }
+    }, new Remapper(Opcodes.ASM9) {
       @Override public String map(String n) { if (classMap.containsKey(n) || n.startsWith(ANN_PKG)) hit[0] = true; return n; }
     }));
     return hit[0];

@@ -1,8 +1,9 @@
 package app.loyalty
 
+import android.app.Application
 import android.content.Context
 import androidx.core.content.edit
-import app.adapter.MultiAdapter
+import kotlinx.coroutines.flow.asSharedFlow
 import com.tornenex.loyalty.data.AvailabilityItem
 import com.tornenex.loyalty.data.BundleActionResponse
 import com.tornenex.loyalty.data.BundleUseRequest
@@ -21,10 +22,16 @@ import g3.L4_2
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class ApiClient(
-    private val session: SessionStore,
-    private val client: LoyaltyApi,
+    val session: SessionStore,
+    val client: LoyaltyApi,
 ) {
-    val events = MultiAdapter(MutableSharedFlow<Any>(extraBufferCapacity = 1))
+    /** The HTTP client and the session store, under the names the view models use. */
+    val api: LoyaltyApi get() = client
+    val http: LoyaltyApi get() = client
+    val store: SessionStore get() = session
+    val prefs: SessionStore get() = session
+
+    val events = MutableSharedFlow<Any>(extraBufferCapacity = 1).asSharedFlow()
 
     fun isLoggedIn(): Boolean = !session.bearerToken().isNullOrBlank()
 
@@ -123,7 +130,11 @@ class ApiClient(
         session.prefs.edit { putString("name", name) }
     }
 
-    companion object {
+    companion object : AppRepositoryFactory {
+        override fun createClient(app: Application): ApiClient = getInstance(app)
+
+        override fun create(context: Context): ApiClient = getInstance(context)
+
         @Volatile
         private var instance: ApiClient? = null
 

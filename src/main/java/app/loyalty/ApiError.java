@@ -3,14 +3,15 @@ package app.loyalty;
 import T4.Intrinsics;
 import util.DataHelper;
 
+import java.util.List;
 import java.util.Map;
 
 /** Error result carrying a status code, a message and headers. */
-public final class ApiError extends ApiResult {
+public final class ApiError<T> extends ApiResult<T> {
     public final int code;
     public final String message;
-    public final Map headers;
-    public ApiError(int code, String message, Map headers) {
+    public final Map<String, List<String>> headers;
+    public ApiError(int code, String message, Map<String, List<String>> headers) {
         Intrinsics.f(message, "message");
         Intrinsics.f(headers, "headers");
         this.code = code;

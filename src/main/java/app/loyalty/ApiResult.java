@@ -1,5 +1,5 @@
 package app.loyalty;
 
 /** Outcome of a call: either an ApiSuccess or an ApiError. */
-public abstract class ApiResult {
+public abstract class ApiResult<T> {
 }

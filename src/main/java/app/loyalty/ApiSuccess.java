@@ -3,9 +3,9 @@ package app.loyalty;
 import T4.Intrinsics;
 
 /** Success result carrying its data. */
-public final class ApiSuccess extends ApiResult {
-    public final Object data;
-    public ApiSuccess(Object data) {
+public final class ApiSuccess<T> extends ApiResult<T> {
+    public final T data;
+    public ApiSuccess(T data) {
         this.data = data;
     }
     @Override

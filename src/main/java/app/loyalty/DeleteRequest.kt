@@ -13,7 +13,7 @@ internal class DeleteRequest(
     suspend fun run(): ApiResult<*> {
         return try {
             val builder = f_2(13)
-            builder.E("https://loyalty-app.example/api${this.event}")
+            builder.E("${LoyaltyApi.baseUrl}${this.event}")
             builder.x("DELETE", v5.b_2.d)
             client.authorize(builder)
             val request = builder.n()
@@ -22,7 +22,7 @@ internal class DeleteRequest(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            ApiError(-1, e.message.let { it ?: "request failed" }, G4.w.O)
+            ApiError<Any?>(-1, e.message.let { it ?: "request failed" }, G4.w.O)
         }
     }
 }

@@ -7,7 +7,7 @@ import net.RequestBuilder
 
 internal suspend fun <T> GetCall(client: ApiClient, path: String, serializer: KSerializer<T>): ApiResult<T> {
     return try {
-        client.execute(RequestBuilder(13).url("https://app.rewards.example/api$path").method("GET", null).also { client.addAuth(it) }.build(), serializer)
+        client.execute(RequestBuilder(13).url("${ApiClient.baseUrl}$path").method("GET", null).also { client.addAuth(it) }.build(), serializer)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

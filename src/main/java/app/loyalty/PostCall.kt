@@ -8,7 +8,7 @@ import net.RequestBuilder
 
 internal suspend fun <T, R> PostCall(client: ApiClient, bodySerializer: KSerializer<T>, body: T, path: String, responseSerializer: KSerializer<R>, authorized: Boolean): ApiResult<R> {
     return try {
-        val builder = RequestBuilder(13).url("https://app.rewards.example/api$path").method("POST", client.json.encodeToString(bodySerializer, body).toRequestBody(client.mediaType))
+        val builder = RequestBuilder(13).url("${ApiClient.baseUrl}$path").method("POST", client.json.encodeToString(bodySerializer, body).toRequestBody(client.mediaType))
         if (authorized) client.addAuth(builder)
         client.execute(builder.build(), responseSerializer)
     } catch (e: CancellationException) {

@@ -8,7 +8,7 @@ import net.RequestBuilder
 
 internal suspend fun <R> PostEmptyCall(client: ApiClient, path: String, serializer: KSerializer<R>): ApiResult<R> {
     return try {
-        client.execute(RequestBuilder(13).url("https://app.rewards.example/api$path").method("POST", "".toRequestBody(client.mediaType)).also { client.addAuth(it) }.build(), serializer)
+        client.execute(RequestBuilder(13).url("${ApiClient.baseUrl}$path").method("POST", "".toRequestBody(client.mediaType)).also { client.addAuth(it) }.build(), serializer)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -8,7 +8,7 @@ import net.RequestBuilder
 
 internal suspend fun <T, R> PutCall(client: ApiClient, bodySerializer: KSerializer<T>, body: T, path: String, responseSerializer: KSerializer<R>): ApiResult<R> {
     return try {
-        client.execute(RequestBuilder(13).url("https://app.rewards.example/api$path").method("PUT", client.json.encodeToString(bodySerializer, body).toRequestBody(client.mediaType)).also { client.addAuth(it) }.build(), responseSerializer)
+        client.execute(RequestBuilder(13).url("${ApiClient.baseUrl}$path").method("PUT", client.json.encodeToString(bodySerializer, body).toRequestBody(client.mediaType)).also { client.addAuth(it) }.build(), responseSerializer)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

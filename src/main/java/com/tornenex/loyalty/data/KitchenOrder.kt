@@ -1,6 +1,6 @@
 package com.tornenex.loyalty.data
 
-import app.loyalty.DirectoryViewModel
+import app.loyalty.Settlement
 import app.menu.ui.Settlements
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -34,7 +34,7 @@ data class KitchenOrder(
 ) {
     /** Settlement view derived from the settled rows, settled and due amounts
      *  and the paid-in-full flag. */
-    val settlement: DirectoryViewModel? get() = Settlements.settlementOf(settled, settledSar, dueSar, paidInFull)
+    val settlement: Settlement? get() = Settlements.settlementOf(settled, settledSar, dueSar, paidInFull)
 
     /** Amount to charge: the settlement's charge amount, else [totalSar]. */
     val chargeSar: Double? get() = settlement?.chargeSar ?: totalSar

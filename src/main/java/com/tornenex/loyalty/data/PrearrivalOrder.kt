@@ -1,6 +1,6 @@
 package com.tornenex.loyalty.data
 
-import app.loyalty.DirectoryViewModel
+import app.loyalty.Settlement
 import app.menu.ui.Settlements
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -23,7 +23,7 @@ data class PrearrivalOrder(
     @SerialName("paid_in_full") val paidInFull: Boolean = false,
 ) {
     /** Settled/due standing of the order (see [Settlements.of]). */
-    val settlement: DirectoryViewModel.Settlement
+    val settlement: Settlement?
         get() = Settlements.of(settled, settledSar, dueSar, paidInFull)
 
     val isOpen: Boolean get() = status == "placed" || status == "ready"

@@ -1,0 +1,4 @@
+package app.loyalty
+
+/** The repository's other name. */
+typealias LoyaltyRepository = ApiClient

@@ -1,0 +1,4 @@
+package com.tornenex.loyalty.data
+
+/** The wallet's pending gifts are [PendingGift]s. */
+typealias PeerDebt = PendingGift

@@ -1,0 +1,8 @@
+package status;
+
+/** State of a key in a keyset. */
+public enum KeyStatus {
+    ENABLED,
+    DISABLED,
+    DESTROYED
+}

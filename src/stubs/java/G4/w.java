@@ -1,0 +1,9 @@
+package G4;
+
+import java.util.Map;
+import remap.Real;
+
+@Real("kotlin/collections/EmptyMap")
+public final class w {
+    @Real("kotlin/collections/EmptyMap.INSTANCE") public static Map<String, java.util.List<String>> O;
+}

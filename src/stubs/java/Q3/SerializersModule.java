@@ -1,0 +1,6 @@
+package Q3;
+
+import remap.Real;
+
+@Real("kotlinx/serialization/modules/SerializersModule")
+public class SerializersModule {}
