@@ -10,12 +10,20 @@ import com.tornenex.loyalty.data.BundleUseRequest
 import com.tornenex.loyalty.data.DirectoryResponse
 import com.tornenex.loyalty.data.JoinRequest
 import com.tornenex.loyalty.data.JoinResponse
+import com.tornenex.loyalty.data.LegalAcceptRequest
+import com.tornenex.loyalty.data.LegalDoc
+import com.tornenex.loyalty.data.LegalStatus
 import com.tornenex.loyalty.data.LoyaltyApi
 import com.tornenex.loyalty.data.MemberCard
 import com.tornenex.loyalty.data.OkResponse
+import com.tornenex.loyalty.data.OtpRequest
+import com.tornenex.loyalty.data.OtpResponse
 import com.tornenex.loyalty.data.OwnerMenuResponse
+import com.tornenex.loyalty.data.ProfileRequest
+import com.tornenex.loyalty.data.ProfileResponse
 import com.tornenex.loyalty.data.RefreshResponse
 import com.tornenex.loyalty.data.RewardChoicesResponse
+import com.tornenex.loyalty.data.RolesResponse
 import com.tornenex.loyalty.data.TillBundle
 import com.tornenex.loyalty.data.TokenResponse
 import g3.L4_2
@@ -30,6 +38,30 @@ class ApiClient(
     val http: LoyaltyApi get() = client
     val store: SessionStore get() = session
     val prefs: SessionStore get() = session
+
+    // Sign-in, roles and legal documents (BizCardsViewModel, LegalViewModel)
+    suspend fun requestOtp(phone: String): ApiResult<OtpResponse> =
+        client.post("/auth/request-otp", OtpRequest(phone), false, OtpResponse.serializer(), OtpRequest.serializer())
+
+    suspend fun updateProfile(name: String): ApiResult<ProfileResponse> =
+        client.post("/auth/profile", ProfileRequest(name, null), true, ProfileResponse.serializer(), ProfileRequest.serializer())
+
+    fun updateCachedName(name: String) {
+        session.prefs.edit { putString("name", name) }
+    }
+
+    suspend fun refresh() = refreshToken(true)
+
+    suspend fun loadRoles(): ApiResult<RolesResponse> = client.get("/me/roles", RolesResponse.serializer())
+
+    suspend fun legalStatus(locale: String): ApiResult<LegalStatus> =
+        client.get("/legal/status?locale=" + LoyaltyApi.encode(locale), LegalStatus.serializer())
+
+    suspend fun legalDoc(kind: String, locale: String): ApiResult<LegalDoc> =
+        client.get("/legal/" + LoyaltyApi.encode(kind) + "?locale=" + LoyaltyApi.encode(locale), LegalDoc.serializer())
+
+    suspend fun legalAccept(kind: String, version: Int): ApiResult<OkResponse> =
+        client.post("/legal/accept", LegalAcceptRequest(kind, version), true, OkResponse.serializer(), LegalAcceptRequest.serializer())
 
     val events = MutableSharedFlow<Any>(extraBufferCapacity = 1).asSharedFlow()
 

@@ -31,3 +31,12 @@ private suspend fun acceptLegalDocuments(
         )
     }
 }
+
+class AcceptLegalDocuments(
+    private val docs: List<LegalDocState>,
+    private val vm: LegalViewModel,
+    private val cy: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = acceptLegalDocuments(docs, vm, cy)
+}

@@ -13,13 +13,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BizCardsViewModel extends AndroidViewModel {
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<AuthUiState> mutableState;
     public final ApiClient repository;
     public final g5.y_2 state;
 
     public BizCardsViewModel(Application application, ApiClient apiClient) {
-        Intrinsics.checkNotNullParameter(application, "app");
         super(application);
+        Intrinsics.checkNotNullParameter(application, "app");
         this.repository = apiClient;
         this.mutableState = StateFlowKt.MutableStateFlow(new AuthUiState(null, 4095));
         this.state = new g5.y_2(this.mutableState);
@@ -32,8 +32,14 @@ public final class BizCardsViewModel extends AndroidViewModel {
             return;
         }
         Object value;
-        while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), AuthUiState.copy((AuthUiState) value, null, null, null, null, false, false, null, null, false, null, true, null, 2559))) {
+        while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), AuthUiState.copy$default((AuthUiState) value, null, null, null, null, false, false, null, null, false, null, true, null, 2559))) {
         }
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), new TillPlacesLoader(this, null));
+    }
+
+    /** Loads the user's places and roles again (after a failed load). */
+    public final void loadRoles() {
+        mutableState.setValue(AuthUiState.copy$default(mutableState.getValue(), null, null, null, null, false, false, null, null, false, null, true, null, 3071));
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), new TillPlacesLoader(this, null));
     }
 
@@ -42,7 +48,7 @@ public final class BizCardsViewModel extends AndroidViewModel {
         String obj = StringsKt.trim(((AuthUiState) mutableStateFlow.getValue()).phone).toString();
         if (!StringsKt.isBlank(obj)) {
             Object value;
-            while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), AuthUiState.copy((AuthUiState) value, null, null, null, null, false, true, null, null, false, null, false, null, 3999))) {
+            while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), AuthUiState.copy$default((AuthUiState) value, null, null, null, null, false, true, null, null, false, null, false, null, 3999))) {
             }
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), new RequestOtpCoroutine(this, obj, null));
         }

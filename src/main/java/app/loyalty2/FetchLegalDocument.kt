@@ -11,3 +11,12 @@ private suspend fun fetchLegalDocument(vm: LegalViewModel, id: String, cy: Boole
         is ApiError -> vm.update { it.copy(loading = false, error = r.message) }
     }
 }
+
+class FetchLegalDocument(
+    private val vm: LegalViewModel,
+    private val id: String,
+    private val cy: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fetchLegalDocument(vm, id, cy)
+}

@@ -12,3 +12,11 @@ private suspend fun refreshLegalStatus(vm: LegalViewModel, cy: Boolean) {
         is ApiError -> vm.update { it.copy(ready = false) }
     }
 }
+
+class RefreshLegalStatus(
+    private val vm: LegalViewModel,
+    private val cy: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refreshLegalStatus(vm, cy)
+}

@@ -1,0 +1,6 @@
+package platform;
+
+import remap.Real;
+
+@Real("android/content/ComponentCallbacks")
+public interface ConfigurationCallbacks extends android.content.ComponentCallbacks {}
