@@ -897,7 +897,7 @@ def me_bundle_token(r):
         at = pp['id']
     c = mint_code('bundle', r.uid, at, CFG.get('redeem_token_ttl_s', 600), ub_id=ub['id'], member_id=m['id'],
                   note=r.body.get('note'))
-    return dict(place_id=at, token=c['token'], expires_in=c['ttl'], bundle=ub['id'])
+    return dict(place_id=at, token=c['token'], expires_in=c['ttl'], bundle=card_bundle(ub))
 
 
 # ───────────────────────────── friends ─────────────────────────────

@@ -130,6 +130,48 @@ class ApiClient(
         session.prefs.edit { putString("name", name) }
     }
 
+    // Wallet (RewardsViewModel)
+    /** Joins a program by its code or place id ([code]) or by a shared [slug]: POST /me/loyalty/join. */
+    suspend fun fetch(code: String?, slug: String?, rulesAccepted: Boolean): ApiResult<com.tornenex.loyalty.data.JoinResponse> =
+        client.post("/me/loyalty/join", JoinRequest(code?.trim()?.takeIf { it.isNotEmpty() } ?: slug?.trim().orEmpty(), null, rulesAccepted),
+            true, com.tornenex.loyalty.data.JoinResponse.serializer(), JoinRequest.serializer())
+
+    /** A place's public loyalty page by what was typed ([typed]: slug or code) or by [id]. */
+    suspend fun getLoyaltyIssuerPreview(typed: String?, id: String?, showDetails: Boolean): ApiResult<com.tornenex.loyalty.data.DirectoryPlace> {
+        val query = if (!id.isNullOrBlank()) "place_id=" + LoyaltyApi.encode(id.trim()) else "ref=" + LoyaltyApi.encode(typed.orEmpty().trim())
+        return client.get("/me/loyalty/preview?" + query, com.tornenex.loyalty.data.DirectoryPlace.serializer())
+    }
+
+    suspend fun fetchToken(placeId: String): ApiResult<TokenResponse> =
+        client.get("/me/loyalty/" + LoyaltyApi.encode(placeId) + "/qr", TokenResponse.serializer())
+
+    suspend fun fetchCodeStatus(token: String): ApiResult<com.tornenex.loyalty.data.CodeStatus> =
+        client.get("/me/loyalty/code-status?token=" + LoyaltyApi.encode(token), com.tornenex.loyalty.data.CodeStatus.serializer())
+
+    suspend fun fetchPrizeToken(prizeId: String): ApiResult<com.tornenex.loyalty.data.PrizeRedeemToken> =
+        client.post("/me/loyalty/prize/" + LoyaltyApi.encode(prizeId) + "/redeem-token", com.tornenex.loyalty.data.PrizeRedeemToken.serializer())
+
+    suspend fun thankGift(giftId: String, emoji: String): ApiResult<OkResponse> =
+        client.post("/me/loyalty/gifts/" + LoyaltyApi.encode(giftId) + "/thank", com.tornenex.loyalty.data.ThankRequest(emoji),
+            true, OkResponse.serializer(), com.tornenex.loyalty.data.ThankRequest.serializer())
+
+    suspend fun giftBundle(
+        userBundleId: String,
+        email: String?,
+        phone: String?,
+        quantity: Int,
+        note: String?,
+        sender: String?,
+        message: String?,
+    ): ApiResult<com.tornenex.loyalty.data.BundleGiftResponse> =
+        client.post("/me/loyalty/bundle/" + LoyaltyApi.encode(userBundleId) + "/gift",
+            com.tornenex.loyalty.data.BundleGiftRequest(email, phone, quantity, note, sender, message),
+            true, com.tornenex.loyalty.data.BundleGiftResponse.serializer(), com.tornenex.loyalty.data.BundleGiftRequest.serializer())
+
+    suspend fun markSpotlightSeen(ids: List<String>): ApiResult<OkResponse> =
+        client.post("/me/loyalty/spotlight/seen", com.tornenex.loyalty.data.SpotlightSeenRequest(ids.take(100)),
+            true, OkResponse.serializer(), com.tornenex.loyalty.data.SpotlightSeenRequest.serializer())
+
     companion object : AppRepositoryFactory {
         override fun createClient(app: Application): ApiClient = getInstance(app)
 

@@ -37,3 +37,15 @@ suspend fun RewardsViewModel.createBundleRedeemToken(
         }
     }
 }
+
+/** post(...) with the auth flag under the name this file gives it. */
+private suspend fun <B, T> ApiClient.post(
+    path: String,
+    body: B,
+    parseNullableBool: Boolean,
+    responseSerializer: kotlinx.serialization.KSerializer<T>,
+    bodySerializer: kotlinx.serialization.KSerializer<B>,
+) = post(path, body, authenticated = parseNullableBool, responseSerializer, bodySerializer)
+
+/** A response header's values as one string (ApiError.headers holds lists). */
+private fun List<String>.trim(): String = joinToString(",").trim()

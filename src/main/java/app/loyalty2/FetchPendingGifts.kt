@@ -19,3 +19,6 @@ private suspend fun RewardsViewModel.fetchPendingGifts() {
         is ApiError -> Unit
     }
 }
+
+/** The view model's name for this job: the gifts granted to me. */
+internal suspend fun RewardsViewModel.loadGrants() = fetchPendingGifts()

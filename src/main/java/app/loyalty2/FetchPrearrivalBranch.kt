@@ -27,3 +27,7 @@ private suspend fun RewardsViewModel.fetchPrearrivalBranch(
         is ApiError   -> _state.update { it.copy(error = r.message) }
     }
 }
+
+/** The view model's name for this job; the nearest branch's menu loads in [lang]. */
+internal suspend fun RewardsViewModel.fetchPrearrivalBranches(cardPlaceId: String, lat: Double?, lng: Double?, lang: String) =
+    fetchPrearrivalBranch(cardPlaceId, lat, lng, lang)

@@ -68,3 +68,7 @@ private suspend fun RewardsViewModel.fetchPrearrivalMenu(
         }
     }
 }
+
+/** The view model's name for this job. */
+internal suspend fun RewardsViewModel.fetchBranchMenu(branchPlaceId: String, lang: String) =
+    fetchPrearrivalMenu(branchPlaceId, lang)

@@ -14,3 +14,6 @@ private suspend fun RewardsViewModel.fetchPrizes() {
         is ApiError -> Unit
     }
 }
+
+/** The view model's name for this job. */
+internal suspend fun RewardsViewModel.loadPrizes() = fetchPrizes()

@@ -5,7 +5,7 @@ import app.loyalty.ApiSuccess
 import com.tornenex.loyalty.data.SpotlightReply
 import kotlinx.coroutines.flow.update
 
-private suspend fun RewardsViewModel.fetchSpotlight() {
+internal suspend fun RewardsViewModel.fetchSpotlight() {
     when (val r = repository.api.get("/me/loyalty/spotlight",
         SpotlightReply.serializer())) {
         is ApiSuccess -> _state.update { s ->

@@ -3,6 +3,7 @@ package app.loyalty2
 import app.loyalty.ApiError
 import app.loyalty.ApiSuccess
 import com.tornenex.loyalty.data.LoyaltyCard
+import kotlinx.coroutines.flow.update
 import kotlinx.serialization.builtins.ListSerializer
 
 // Reload the loyalty cards; a result belonging to an outdated request is dropped.
@@ -22,3 +23,6 @@ private suspend fun RewardsViewModel.loadLoyaltyCardSuspend(gen: Int) {
         is ApiError -> {}
     }
 }
+
+/** The view model's name for this job. */
+internal suspend fun RewardsViewModel.fetchBalances(gen: Int) = loadLoyaltyCardSuspend(gen)

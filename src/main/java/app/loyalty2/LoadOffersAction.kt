@@ -12,7 +12,18 @@ class LoadOffersAction(
     private val memberId: String,
     private val optIn: Boolean,
     private val includeAll: Boolean,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the screen launches it. */
+    constructor(
+        repository: RewardsViewModel,
+        memberId: String,
+        optIn: Boolean,
+        includeAll: Boolean,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(repository, memberId, optIn, includeAll)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         when (val r = repository.api.client.post(
             "/me/loyalty/" + ApiClient.encodePath(memberId) + "/offers", OffersRequest(optIn), true,

@@ -23,3 +23,14 @@ internal suspend fun loadProfile(viewModel: RewardsViewModel, key: String) {
         }
     }
 }
+
+/** The job as the screen launches it: join the waiting place [key] (the screen marks it joining first). */
+class ProfileLoader(
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val key: String,
+    private val viewModel: RewardsViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        loadProfile(viewModel, key)
+    }
+}

@@ -10,7 +10,18 @@ internal class ResolvePlaceRefCoroutine(
     private val ref: PlaceRef,
     private val showDetails: Boolean,
     private val onSuccess: () -> Unit
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the screen launches it. */
+    constructor(
+        ref: PlaceRef,
+        viewModel: RewardsViewModel,
+        showDetails: Boolean,
+        onSuccess: () -> Unit,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, ref, showDetails, onSuccess)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         var r = when (ref) {
             is PlaceRef.Id ->

@@ -22,7 +22,7 @@ class RewardsViewModel(app: Application, val repository: LoyaltyRepository) : An
     var requestId = 0
 
     val state = MutableStateFlow(RewardsUiState())
-    val uiState: StateFlow<RewardsUiState> = state.asStateFlow()
+    val uiState: MutableStateFlow<RewardsUiState> = state
 
     init {
         repository.session.onEach { session -> applySession(session) }.launchIn(viewModelScope)
@@ -206,4 +206,6 @@ class RewardsViewModel(app: Application, val repository: LoyaltyRepository) : An
             rail.copy(posts = posts, allSeen = posts.all { it.seen }, unseenCount = posts.count { !it.seen })
         }
     }
+
+    companion object
 }

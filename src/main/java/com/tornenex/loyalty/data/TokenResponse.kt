@@ -11,4 +11,6 @@ data class TokenResponse(
     @SerialName("expires_in") val expiresIn: Int = 0,
     val reward: Reward? = null,
     val choice: RewardChoice? = null,
+    /** Where the code is valid (a branch of the card's brand may differ from the card's place). */
+    @SerialName("place_id") val placeId: String = "",
 )

@@ -1,0 +1,11 @@
+package A;
+
+/** R8 outlines of string concatenation (no library counterpart), re-implemented. */
+public final class ValueHelpers {
+    private ValueHelpers() {}
+
+    /** first + separator + second */
+    public static String h(String first, String separator, String second) {
+        return first + separator + second;
+    }
+}
