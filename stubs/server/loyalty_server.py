@@ -1452,9 +1452,13 @@ def till_checkin(r):
 
 
 def preview_bundle(ub, c):
+    lines = [dict(l) for l in ub['lines'] if l['left'] > 0]
+    # serves: what one serving can be (a line of the bundle, or its single item)
+    serves = lines or [dict(ref=ub.get('item_ref') or '', name=ub.get('item_name') or ub['title'], name_en=None,
+                            option=ub.get('item_option'), qty=1, left=bundle_left(ub))]
     return dict(title=ub['title'], title_en=ub.get('title_en'), item_name=ub.get('item_name'), left=bundle_left(ub),
-                servings=bundle_left(ub), serves=1, gift_from=ub.get('gift_from'), choice=None,
-                scan=c['token'], lines=[dict(l) for l in ub['lines'] if l['left'] > 0])
+                servings=bundle_left(ub), serves=serves, gift_from=ub.get('gift_from'), choice=None,
+                scan=c['token'], lines=lines)
 
 
 def till_preview(r):

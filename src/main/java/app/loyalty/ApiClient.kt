@@ -130,6 +130,77 @@ class ApiClient(
         session.prefs.edit { putString("name", name) }
     }
 
+    // Till (LoyaltyViewModel)
+    private fun tillPath(placeId: String, rest: String) = "/owner/places/" + LoyaltyApi.encode(placeId) + "/loyalty" + rest
+
+    /** The customer at the till by visit code ([token]) or [phone]; `found = false` when unknown. */
+    suspend fun findMember(placeId: String, token: String? = null, phone: String? = null): ApiResult<MemberCard> =
+        client.findCard(placeId, token, phone)
+
+    /** Checks the member in for their appointment. */
+    suspend fun checkIn(placeId: String, memberId: String): ApiResult<OkResponse> =
+        client.post(tillPath(placeId, "/members/" + LoyaltyApi.encode(memberId) + "/checkin"), OkResponse.serializer())
+
+    /** Records a visit: stamps/points for [amount], or for the basket [items] when given. */
+    suspend fun slashEarn(
+        placeId: String,
+        token: String?,
+        phone: String?,
+        name: String?,
+        amount: Double?,
+        items: List<com.tornenex.loyalty.data.BasketLine>?,
+    ): ApiResult<MemberCard> =
+        client.post(
+            tillPath(placeId, "/earn"), com.tornenex.loyalty.data.TillEarnRequest(token, phone, name, amount, items), true,
+            MemberCard.serializer(), com.tornenex.loyalty.data.TillEarnRequest.serializer(),
+        )
+
+    /** The till catalog: the menu items and whether each is available now. */
+    suspend fun availability(placeId: String): ApiResult<List<AvailabilityItem>> =
+        client.get(tillPath(placeId, "/availability"), kotlinx.serialization.builtins.ListSerializer(AvailabilityItem.serializer()))
+
+    suspend fun placeItems(placeId: String): ApiResult<List<AvailabilityItem>> = availability(placeId)
+
+    /** Hands a pre-arrival order over from the kitchen list. */
+    suspend fun deliverPrearrival(placeId: String, orderId: String): ApiResult<com.tornenex.loyalty.data.PrearrivalDeliverScanResponse> =
+        client.post(
+            tillPath(placeId, "/prearrival/orders/" + LoyaltyApi.encode(orderId) + "/deliver"),
+            com.tornenex.loyalty.data.PrearrivalDeliverScanResponse.serializer(),
+        )
+
+    suspend fun markPrearrivalReady(placeId: String, orderId: String): ApiResult<OkResponse> =
+        client.post(tillPath(placeId, "/prearrival/orders/" + LoyaltyApi.encode(orderId) + "/ready"), OkResponse.serializer())
+
+    /** Reminds the customer that the order is ready (limited in number and spacing). */
+    suspend fun remindPrearrivalPlanAhead(placeId: String, orderId: String): ApiResult<com.tornenex.loyalty.data.PrearrivalRemindResponse> =
+        client.post(
+            tillPath(placeId, "/prearrival/orders/" + LoyaltyApi.encode(orderId) + "/remind"),
+            com.tornenex.loyalty.data.PrearrivalRemindResponse.serializer(),
+        )
+
+    /** Hands over the reward or prize of a scanned customer code; the card comes back with `redeemed`. */
+    suspend fun redeemByCard(placeId: String, cardId: String, choiceRef: String?, choiceOptionId: String?): ApiResult<MemberCard> =
+        tillRedeem(placeId, com.tornenex.loyalty.data.TillRedeemRequest(cardId = cardId, choiceRef = choiceRef, choiceOption = choiceOptionId))
+
+    /** Hands over the reward or prize of a typed code. */
+    suspend fun redeemByCode(
+        placeId: String,
+        code: String,
+        codeContext: String?,
+        choiceRef: String?,
+        optionId: String?,
+    ): ApiResult<MemberCard> =
+        tillRedeem(
+            placeId,
+            com.tornenex.loyalty.data.TillRedeemRequest(code = code, codeContext = codeContext, choiceRef = choiceRef, choiceOption = optionId),
+        )
+
+    private suspend fun tillRedeem(placeId: String, body: com.tornenex.loyalty.data.TillRedeemRequest): ApiResult<MemberCard> =
+        client.post(
+            tillPath(placeId, "/redeem"), body, true,
+            MemberCard.serializer(), com.tornenex.loyalty.data.TillRedeemRequest.serializer(),
+        )
+
     companion object : AppRepositoryFactory {
         override fun createClient(app: Application): ApiClient = getInstance(app)
 

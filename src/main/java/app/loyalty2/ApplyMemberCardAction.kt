@@ -7,6 +7,8 @@ import app.loyalty.ApiSuccess
 import com.tornenex.loyalty.data.MemberCard
 import com.tornenex.loyalty.data.TillPlace
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ApplyMemberCardAction(
     private val repository: LoyaltyViewModel,
@@ -14,7 +16,16 @@ class ApplyMemberCardAction(
     private val bundleState: LoyaltyUiState,
     private val memberCard: MemberCard,
     private val cardInfo: BundleSpendIntent?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As launched from the till screen (the trailing argument is the coroutine's completion). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        repository: LoyaltyViewModel, place: TillPlace, bundleState: LoyaltyUiState, memberCard: MemberCard,
+        cardInfo: BundleSpendIntent?, completion: Continuation<*>?,
+    ) : this(repository, place, bundleState, memberCard, cardInfo)
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         when (val r = repository.api.spendBundle(
             place.placeId, bundleState.token, memberCard.id, cardInfo?.bundleId, cardInfo?.lineId,
@@ -55,7 +66,7 @@ class ApplyMemberCardAction(
             is ApiError -> {
                 // A 422 naming a single bundle line means the card has to be looked up again
                 val multiLine = r.code == 422 &&
-                    r.headers["x-bundle-lines"]?.trim() == "1"
+                    r.headers["x-bundle-lines"]?.firstOrNull()?.trim() == "1"
                 if (multiLine) {
                     repository.state.update { it.copy(loading = false) }
                     if (repository.isCardLocked()) return
@@ -74,7 +85,7 @@ class ApplyMemberCardAction(
         }
     }
 
-    private fun applyResult(r: ApiResult<MemberCard>, failure: ApiError) {
+    private fun applyResult(r: ApiResult<MemberCard>, failure: ApiError<*>) {
         if (r is ApiSuccess && r.data.found) {
             repository.state.update { it.copy(memberCard = r.data) }
             if (!repository.isCardLocked()) repository.state.update {

@@ -3,6 +3,7 @@ package app.loyalty2
 import app.loyalty.ApiError
 import app.loyalty.ApiSuccess
 import com.tornenex.loyalty.data.TillPlace
+import kotlinx.coroutines.flow.update
 
 private suspend fun earnPointsForPlace(
     vm: LoyaltyViewModel,
@@ -47,3 +48,7 @@ private suspend fun earnPointsForPlace(
         }
     }
 }
+
+/** Records the visit of [s] at [place]: the spend [amount], or the basket [lines] (mini-POS). */
+internal suspend fun LoyaltyViewModel.runEarn(s: TillUiState, place: TillPlace, amount: Double?, lines: List<EarnItem>) =
+    earnPointsForPlace(this, place, s, lines, amount)

@@ -3,6 +3,7 @@ package app.loyalty2
 import app.loyalty.ApiError
 import app.loyalty.ApiSuccess
 import com.tornenex.loyalty.data.TillPlace
+import kotlinx.coroutines.flow.update
 
 // Loads the place's availability; a result for a place that is no longer
 // selected only ends the loading state.
@@ -22,4 +23,11 @@ private suspend fun filterUnavailablePlaceItems(vm: LoyaltyViewModel, place: Til
         }
         is ApiError -> vm.uiState.update { it.copy(catalogLoading = false, catalogError = r.message) }
     }
+}
+
+/** Loads the catalog of [place]; for the till itself (not the pre-arrival form) also the bundles it sells. */
+internal suspend fun LoyaltyViewModel.runCatalog(place: TillPlace, prearrival: Boolean = false) {
+    if (!prearrival) _uiState.update { if (it.place?.placeId == place.placeId) it.copy(catalogLoading = true) else it }
+    filterUnavailablePlaceItems(this, place)
+    if (!prearrival) loadTillBundles(place)
 }

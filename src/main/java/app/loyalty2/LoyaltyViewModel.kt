@@ -19,14 +19,20 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
+import com.tornenex.loyalty.data.RewardChoice
+import com.tornenex.loyalty.data.TillBundle
+import com.tornenex.loyalty.data.TillPlace
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 class LoyaltyViewModel(
     app: Application,
-    private val repository: ApiClient,
+    val repository: ApiClient,
 ) : AndroidViewModel(app) {
 
-    private val _uiState = MutableStateFlow(LoyaltyUiState())
-    val uiState = _uiState.asStateFlow()
+    internal val _uiState = MutableStateFlow(LoyaltyUiState())
+    val uiState = _uiState
     /**
      * Проверить токен посетителя.
      */
@@ -107,13 +113,13 @@ class LoyaltyViewModel(
         if (response is ApiSuccess) {
             _uiState.update { current ->
                 if (current.place?.placeId == placeId) {
-                    current.copy(pendingOrder = response.data)
+                    current.copy(stripOrders = response.data)
                 } else current
             }
         } else if (response is ApiError && response.code > 0) {
             _uiState.update { current ->
                 if (current.place?.placeId == placeId) {
-                    current.copy(pendingOrder = emptyList())
+                    current.copy(stripOrders = emptyList())
                 } else current
             }
         }
@@ -134,7 +140,7 @@ class LoyaltyViewModel(
         val current = _uiState.value
         val place = current.place ?: return
         viewModelScope.launch {
-
+            reloadPlace(place)
         }
     }
     /** Отправить введённую сумму. */
@@ -296,4 +302,165 @@ class LoyaltyViewModel(
         }
     }
 
+    // ---- Till actions the screens call, each launching its job (see TillJobs.kt) ----
+
+    /** The places the user runs the till at; the selected one is kept while it is still listed. */
+    fun setPlaces(places: List<TillPlace>) {
+        _uiState.update { s ->
+            val place = s.place?.let { sel -> places.firstOrNull { it.placeId == sel.placeId } } ?: places.firstOrNull()
+            s.copy(places = places, place = place, amountRequired = place?.visitAmountRequired ?: true,
+                tillMode = place?.normalizedTillMode ?: "amount")
+        }
+        openPlace()
+    }
+
+    /** Runs the till at [place]: a fresh till state for it, then its catalog. */
+    fun selectPlace(place: TillPlace) {
+        _uiState.update {
+            LoyaltyUiState().copy(places = it.places, place = place, amountRequired = place.visitAmountRequired,
+                tillMode = place.normalizedTillMode)
+        }
+        openPlace()
+    }
+
+    /** A scanned customer code (QR, with or without the `aloke:` prefix). */
+    fun scan(code: String) = launchAtPlace { place -> VisitLookup(this, place, code, null) }
+
+    /** Finds the customer by phone; unknown phones open the new-customer visit. */
+    fun lookupByPhone(phone: String) = launchAtPlace { place ->
+        _uiState.update {
+            it.copy(phone = phone.trim(), token = null, member = null, error = null, pendingRedeem = null,
+                pendingVisit = PendingVisit(checking = true))
+        }
+        LookupMemberCard(this, place, phone.trim(), null)
+    }
+
+    fun setItemQuantity(ref: String, quantity: Int) = setBasketQuantity(ref, quantity)
+
+    /** [lineId] is the item ref with its option after '\u001f' (app.card.catalogLineId). */
+    fun setOptionQuantity(lineId: String, quantity: Int) = setBasketQuantity(lineId, quantity)
+
+    private fun setBasketQuantity(lineId: String, quantity: Int) = _uiState.update { s ->
+        s.copy(basket = if (quantity > 0) s.basket + (lineId to quantity) else s.basket - lineId)
+    }
+
+    /** Marks a catalog item available or sold out (shown at once, set back if the server refuses). */
+    fun setAvailability(ref: String, available: Boolean) = launchAtPlace { place ->
+        val before = _uiState.value.catalog
+        _uiState.update { s ->
+            s.copy(availabilityBusy = s.availabilityBusy + ref,
+                catalog = s.catalog.map { if (it.ref == ref) it.copy(available = available) else it })
+        }
+        SetAvailability(this, place, ref, available, before, null)
+    }
+
+    /** Books an appointment (date YYYY-MM-DD, time HH:MM) for the member shown. */
+    fun bookAppointment(date: String, time: String) = launchAtPlace { place ->
+        _uiState.value.member?.let { BookAppointmentSuspend(this, place, it, date, time, null) }
+    }
+
+    /** Checks the member shown in for their appointment. */
+    fun checkIn() = launchAtPlace { place -> _uiState.value.member?.let { CheckInSuspend(this, place, it, null) } }
+
+    /** Sells [bundle] to the member shown, else to the typed phone. */
+    fun sellBundle(bundle: TillBundle) = launchAtPlace { place -> SellBundle(_uiState.value, this, place, bundle, null) }
+
+    fun setAdhocQuantity(lineId: String, quantity: Int) = _uiState.update { s ->
+        s.copy(adhocBasket = if (quantity > 0) s.adhocBasket + (lineId to quantity) else s.adhocBasket - lineId)
+    }
+
+    /** Sells (or gifts) the ad-hoc bundle of the ad-hoc basket. */
+    fun sellAdhoc() = launchAtPlace { place ->
+        val s = _uiState.value
+        val items = buildCatalogLines(s.catalog, s.adhocBasket)
+        if (items.isEmpty()) return@launchAtPlace null
+        _uiState.update { it.copy(adhocSending = true, adhocError = null, adhocDone = null) }
+        SellAdhocBundle(s, items, this, place, null)
+    }
+
+    /** Spends the bundle serving of the open visit (picked with selectBundleUnits/applyBundleChoice). */
+    fun spendBundle() {
+        val s = _uiState.value
+        val place = s.place ?: return
+        val member = s.member ?: return
+        _uiState.update { it.copy(error = null, pendingVisit = it.pendingVisit?.copy(busy = true)) }
+        viewModelScope.launch {
+            ApplyMemberCardAction(this@LoyaltyViewModel, place, s, member, s.pendingVisit?.bundleConfirm).invoke()
+            _uiState.update { it.copy(pendingVisit = it.pendingVisit?.copy(busy = false)) }
+        }
+    }
+
+    /** Spends one serving of the scanned bundle code. */
+    fun redeemBundle() = launchAtPlace { place ->
+        val token = _uiState.value.pendingRedeem?.bundleToken ?: return@launchAtPlace null
+        _uiState.update { it.copy(loading = true) }
+        RedeemBundleAction(this, place, token, null)
+    }
+
+    /** Picks the item [choice] of the reward being redeemed. */
+    fun chooseRedeemOption(choice: RewardChoice) = _uiState.update { s ->
+        val pending = s.pendingRedeem ?: return@update s
+        s.copy(pendingRedeem = pending.copy(intent = pending.intent?.copy(choice = choice)))
+    }
+
+    /** Hands over the scanned reward or prize. */
+    fun confirmRedeem() = launchAtPlace { place ->
+        val command = _uiState.value.pendingRedeem?.intent ?: return@launchAtPlace null
+        _uiState.update { it.copy(loading = true, error = null) }
+        TillRedeemAction(command, this, place, null)
+    }
+
+    /** Opens a kitchen order (from the orders strip). */
+    fun openStripOrder(order: KitchenOrder) = _uiState.update { it.copy(pendingOrder = PendingOrder(order.code, kitchenOrder = order)) }
+
+    fun markOrderReady(order: KitchenOrder) = launchAtPlace { place -> MarkPrearrivalReadyCoroutine(this, place, order, null) }
+
+    fun remindOrder(order: KitchenOrder) = launchAtPlace { place -> RemindPrearrivalCoroutine(this, place, order, null) }
+
+    fun deliverOrder(order: KitchenOrder) = launchAtPlace { place -> DeliverPrearrivalCoroutine(this, place, order, null) }
+
+    /** Hands over the scanned pre-arrival order ([code], else the one opened by a scan). */
+    fun deliverScan(code: String? = null) = launchAtPlace { place ->
+        val token = code ?: _uiState.value.pendingOrder?.token ?: return@launchAtPlace null
+        _uiState.update { it.copy(scanBusy = true, scanNotice = null) }
+        PrearrivalDeliverScanJob(this, place, token, null)
+    }
+
+    /** Closes what the till shows about the last customer. */
+    fun dismiss() = _uiState.update {
+        it.copy(token = null, member = null, notFound = false, error = null, pendingVisit = null, pendingRedeem = null,
+            pendingOrder = null, bundleNote = null, newName = "", amount = "", basket = emptyMap())
+    }
+
+    /** True while no customer is open at the till, so a late answer must not bring one back. */
+    fun isCardLocked(): Boolean = _uiState.value.let { it.place == null || (it.member == null && it.pendingVisit == null) }
+
+    /** Reloads the kitchen queue of the selected place. */
+    suspend fun refreshKitchenOrders() {
+        _uiState.value.place?.let { loadPrearrivalOrders(it.placeId) }
+    }
+
+    private inline fun launchAtPlace(job: (TillPlace) -> (suspend (CoroutineScope) -> Unit)?) {
+        val place = _uiState.value.place ?: return
+        val block = job(place) ?: return
+        viewModelScope.launch(block = block)
+    }
+
+    /** Entry points of the decompiled coroutine frames (ContinuationState, ViewModelE/FContinuation). */
+    companion object {
+        @JvmStatic
+        fun loadPrearrivalOrders(owner: LoyaltyViewModel, placeId: String?, completion: Continuation<Unit>): Any? =
+            suspend { (placeId ?: owner.uiState.value.place?.placeId)?.let { owner.loadPrearrivalOrders(it) } ?: Unit }
+                .startCoroutineUninterceptedOrReturn(completion)
+
+        @JvmStatic
+        fun verifyCard(owner: LoyaltyViewModel, placeId: String?, code: String?, completion: Continuation<Unit>): Any? =
+            suspend { if (placeId != null && code != null) owner.verifyCard(placeId, code) }
+                .startCoroutineUninterceptedOrReturn(completion)
+
+        @JvmStatic
+        fun requestOtp(owner: LoyaltyViewModel, placeId: String?, card: MemberCard?, completion: Continuation<Unit>): Any? =
+            suspend { if (placeId != null && card != null) owner.requestOtp(placeId, card) }
+                .startCoroutineUninterceptedOrReturn(completion)
+    }
 }

@@ -4,12 +4,21 @@ import app.loyalty.ApiError
 import app.loyalty.ApiSuccess
 import com.tornenex.loyalty.data.TillPlace
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class RedeemBundleAction(
     private val repository: LoyaltyViewModel,
     private val place: TillPlace,
     private val memberNumber: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As launched from the till screen ([memberNumber] is the scanned bundle code). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(repository: LoyaltyViewModel, place: TillPlace, memberNumber: String, completion: Continuation<*>?) :
+        this(repository, place, memberNumber)
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         when (val r = repository.api.spendBundle(place.placeId, memberNumber, null, null, null)) {
             is ApiSuccess -> repository.state.update { s ->

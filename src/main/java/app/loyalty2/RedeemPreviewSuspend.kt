@@ -8,6 +8,9 @@ import app.loyalty.ApiSuccess
 import com.tornenex.loyalty.data.ApiClient
 import com.tornenex.loyalty.data.RedeemPreview
 import com.tornenex.loyalty.data.TillPlace
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.card.RedeemRole
 
 // After the owner scans the QR: classify the preview, then either stage the matching action
@@ -97,4 +100,14 @@ private suspend fun LoyaltyViewModel.redeemPreviewSuspend(place: TillPlace, toke
             )
         }
     }
+}
+
+/** Job form of [redeemPreviewSuspend]: classify the scanned [token] and stage what it redeems. */
+class RedeemPreviewSuspend(
+    private val vm: LoyaltyViewModel,
+    private val place: TillPlace,
+    private val token: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = vm.redeemPreviewSuspend(place, token)
 }

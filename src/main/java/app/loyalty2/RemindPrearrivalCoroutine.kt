@@ -5,12 +5,21 @@ import app.loyalty.ApiSuccess
 import com.tornenex.loyalty.data.KitchenOrder
 import com.tornenex.loyalty.data.TillPlace
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-private class RemindPrearrivalCoroutine(
+class RemindPrearrivalCoroutine(
     private val store: LoyaltyViewModel,
     private val place: TillPlace,
     private val order: KitchenOrder,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As launched from the till screen (the trailing argument is the coroutine's completion). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(store: LoyaltyViewModel, place: TillPlace, order: KitchenOrder, completion: Continuation<*>?) :
+        this(store, place, order)
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         when (val result = store.repository.remindPrearrivalPlanAhead(place.placeId, order.id)) {
             is ApiSuccess -> {

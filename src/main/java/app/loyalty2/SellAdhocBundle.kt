@@ -49,7 +49,7 @@ internal suspend fun SellAdhocBundle(
         is ApiSuccess -> {
             owner.mutableState.update {
                 it.copy(
-                    adhocBasket = emptyList(),
+                    adhocBasket = emptyMap(),
                     adhocSending = false,
                     adhocSold = r.data.sold,
                     adhocGifted = r.data.gifted,

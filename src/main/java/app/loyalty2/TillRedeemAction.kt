@@ -7,6 +7,9 @@ import app.loyalty.ApiError
 import app.loyalty.ApiSuccess
 import com.tornenex.loyalty.data.Reward
 import com.tornenex.loyalty.data.TillPlace
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Complete a redemption by POSTing the [command]'s source back to the
@@ -61,4 +64,14 @@ private suspend fun LoyaltyViewModel.tillRedeem(
             )
         }
     }
+}
+
+/** Job form of [tillRedeem], as the till screen launches it. */
+class TillRedeemAction(
+    private val command: RedeemCommand,
+    private val vm: LoyaltyViewModel,
+    private val place: TillPlace,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = vm.tillRedeem(command, place)
 }

@@ -1,7 +1,10 @@
 package app.loyalty2;
 
 import com.tornenex.loyalty.data.AdhocSold;
+import com.tornenex.loyalty.data.AvailabilityItem;
+import com.tornenex.loyalty.data.KitchenOrder;
 import com.tornenex.loyalty.data.MemberCard;
+import com.tornenex.loyalty.data.TillBundle;
 import com.tornenex.loyalty.data.TillPlace;
 
 import java.util.ArrayList;
@@ -33,7 +36,7 @@ public final class TillUiState {
     @NotNull public final String newName;
     @NotNull public final String amount;
     @Nullable public final MemberCard member;
-    @NotNull public final List bundles;
+    @NotNull public final List<TillBundle> bundles;
     @Nullable public final SaleEntry bundleNote;
     public final boolean notFound;
     @Nullable public final PendingRedeem pendingRedeem;
@@ -44,12 +47,12 @@ public final class TillUiState {
     /** {@code "amount"} by default. */
     @NotNull public final String tillMode;
 
-    @NotNull public final List catalog;
+    @NotNull public final List<AvailabilityItem> catalog;
     public final boolean catalogLoading;
     @Nullable public final String catalogError;
     @NotNull public final Map<String, Integer> basket;
     @NotNull public final Set<String> availabilityBusy;
-    @NotNull public final List stripOrders;
+    @NotNull public final List<KitchenOrder> stripOrders;
 
     // Ad-hoc sale
     public final boolean adhocOpen;

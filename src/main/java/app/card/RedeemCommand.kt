@@ -1,0 +1,35 @@
+package app.card
+
+import com.tornenex.loyalty.data.RewardChoice
+
+/** Where a till redemption comes from: a scanned customer code, or a typed code. */
+sealed interface RedeemSource
+
+/** A scanned customer QR token (sent as `card_id`). */
+data class RedeemByCard(val cardId: String) : RedeemSource
+
+/** A typed redeem code and the context it was typed in. */
+data class RedeemByCode(val code: String, val codeContext: String? = null) : RedeemSource
+
+/** Who hands the thing over: the customer's own reward, or a prize the place gives. */
+enum class RedeemRole { CUSTOMER, GIVER }
+
+/** What a scanned customer code turned out to be (see classifyRedeemPreview). */
+enum class RedeemKind { VISIT, PRIZE, PREARRIVAL, BUNDLE, REFUSED_UNKNOWN, REFUSED_USED, REFUSED_EXPIRED }
+
+/**
+ * A reward or prize the cashier is about to hand over: its [source], the [member]'s name, the
+ * bilingual title, its [cost] in stamps/points, the item [choice] (picked or still to pick from
+ * [choices]) and the [role].
+ */
+data class RedeemCommand(
+    val source: RedeemSource,
+    val member: String = "",
+    val title: String = "",
+    val titleEn: String? = null,
+    val cost: Int? = null,
+    val isStamps: Boolean = true,
+    val choice: RewardChoice? = null,
+    val role: RedeemRole = RedeemRole.CUSTOMER,
+    val choices: List<RewardChoice> = emptyList(),
+)
