@@ -1,6 +1,9 @@
 package helpers;
 
-/** R8 outlines of generated data-class hashCode steps (no library counterpart), re-implemented. */
+/**
+ * R8 outlines of generated data-class hashCode and toString steps (no library counterpart),
+ * re-implemented.
+ */
 public final class ObjectMethods {
     private ObjectMethods() {}
 
@@ -12,5 +15,10 @@ public final class ObjectMethods {
     /** (hash + value) * multiplier */
     public static int hashInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** builder + value + tail */
+    public static String appendClosing(StringBuilder builder, String value, String tail) {
+        return builder.append(value).append(tail).toString();
     }
 }
