@@ -1967,7 +1967,9 @@ def program_out(r):
     ms = [m for m in DB['members'].values() if m['place_id'] == p['id']]
     return dict(place_name=p['name'], editing_as='owner' if r.role == 'owner' else 'staff', kinds=['stamps', 'points'],
                 limits={k: dict(min=v[0], max=v[1]) for k, v in LIMITS.items()},
-                stats=dict(members=len(ms), visits=sum(m['visits'] for m in ms), balance=sum(m['balance'] for m in ms)),
+                stats=dict(members=len(ms), visits=sum(m['visits'] for m in ms), balance=sum(m['balance'] for m in ms),
+                           outstanding=sum(m['balance'] for m in ms), lifetime=sum(m['lifetime'] for m in ms),
+                           redeemed=sum(1 for e in DB['ledger'] if e['place_id'] == p['id'] and e['kind'] in ('redeem', 'prize'))),
                 program=dict(p['program']), rewards=[dict(x) for x in p['rewards']])
 
 

@@ -5,4 +5,5 @@ import remap.Real;
 @Real("kotlin/jvm/internal/Intrinsics")
 public final class j_2 {
     @Real("areEqual") public static native boolean a(Object first, Object second);
+    @Real("checkNotNullParameter") public static native void f(Object value, String name);
 }

@@ -15,6 +15,7 @@ import com.tornenex.loyalty.data.LegalDoc
 import com.tornenex.loyalty.data.LegalStatus
 import com.tornenex.loyalty.data.LoyaltyApi
 import com.tornenex.loyalty.data.MemberCard
+import com.tornenex.loyalty.data.MenuPublishRequest
 import com.tornenex.loyalty.data.OkResponse
 import com.tornenex.loyalty.data.OtpRequest
 import com.tornenex.loyalty.data.OtpResponse
@@ -26,6 +27,7 @@ import com.tornenex.loyalty.data.RewardChoicesResponse
 import com.tornenex.loyalty.data.RolesResponse
 import com.tornenex.loyalty.data.TillBundle
 import com.tornenex.loyalty.data.TokenResponse
+import com.tornenex.loyalty.data.TranslateMissingResponse
 import g3.L4_2
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -161,6 +163,20 @@ class ApiClient(
         }
         session.prefs.edit { putString("name", name) }
     }
+
+    // Owner program, staff and menu (TillViewModel, TillViewModel2, PlaceCardsViewModel)
+    @Suppress("UNCHECKED_CAST")
+    suspend fun listTillPlaceBundles(placeId: String): ApiResult<List<TillBundle>> =
+        fetchBundles(placeId) as ApiResult<List<TillBundle>>
+
+    suspend fun getTillPlaceMenu(placeId: String): ApiResult<List<AvailabilityItem>> =
+        client.get("/owner/places/" + LoyaltyApi.encode(placeId) + "/loyalty/availability", L4_2.a(AvailabilityItem.serializer()))
+
+    suspend fun publishLoyaltyPage(placeId: String, publish: Boolean): ApiResult<OkResponse> =
+        client.post("/owner/places/" + LoyaltyApi.encode(placeId) + "/menu/publish", MenuPublishRequest(publish), true, OkResponse.serializer(), MenuPublishRequest.serializer())
+
+    suspend fun translateMissingLoyaltyMenu(placeId: String): ApiResult<TranslateMissingResponse> =
+        client.post("/owner/places/" + LoyaltyApi.encode(placeId) + "/menu/translate-missing", TranslateMissingResponse.serializer())
 
     companion object : AppRepositoryFactory {
         override fun createClient(app: Application): ApiClient = getInstance(app)

@@ -14,4 +14,5 @@ internal suspend fun FetchMenu(viewModel: PlaceCardsViewModel, menuCode: String)
     )) {
         is ApiSuccess -> viewModel.mutableState.update { it.copy(loading = false, menu = r.data) }
         is ApiError -> viewModel.mutableState.update { it.copy(loading = false, error = r.message) }
+        else -> Unit // ApiResult (Java) is not sealed
     }

@@ -15,3 +15,11 @@ private suspend fun TillViewModel2.fetchOwnerPermissions() {
         }
     }
 }
+
+/** The job that loads the permission catalog, as the screens launch it. */
+class FetchOwnerPermissions(
+    private val viewModel: TillViewModel2,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.fetchOwnerPermissions()
+}

@@ -38,3 +38,16 @@ private suspend fun TillViewModel2.inviteStaff(
             _state.update { it.copy(error = r.message, inviting = false) }
     }
 }
+
+/** The job that invites [name] with [phone] to the staff of [place], as the screens launch it (the state is read afresh). */
+class InviteStaff(
+    @Suppress("UNUSED_PARAMETER") snapshot: StaffUiState,
+    private val viewModel: TillViewModel2,
+    private val place: TillPlace,
+    private val name: String,
+    private val phone: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // inviteStaff sends its second and third arguments as the request's name and phone.
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.inviteStaff(place, name, phone)
+}

@@ -62,6 +62,11 @@ public final class MenuUiState {
         this.translateResult = translateResult;
     }
 
+    /** copy$default under the name PlaceCardsViewModel calls. */
+    public static MenuUiState copy(MenuUiState menuUiState, boolean loading, String error, PublicMenu menu, OwnerMenuResponse owner, List items, boolean saving, boolean saved, boolean claimingKiosk, List displays, String displaysPlaceId, boolean displaysLoading, Integer displaysErrorCode, String displaysErrorSaid, String revokingDisplay, boolean translating, TranslateMissingResponse translateResult, int mask) {
+        return copy$default(menuUiState, loading, error, menu, owner, items, saving, saved, claimingKiosk, displays, displaysPlaceId, displaysLoading, displaysErrorCode, displaysErrorSaid, revokingDisplay, translating, translateResult, mask);
+    }
+
     /** Bits of mask mark the fields copied from menuUiState instead of the arguments. */
     public static MenuUiState copy$default(MenuUiState menuUiState, boolean loading, String error, PublicMenu menu, OwnerMenuResponse owner, List items, boolean saving, boolean saved, boolean claimingKiosk, List displays, String displaysPlaceId, boolean displaysLoading, Integer displaysErrorCode, String displaysErrorSaid, String revokingDisplay, boolean translating, TranslateMissingResponse translateResult, int mask) {
         if ((mask & 1) != 0) {

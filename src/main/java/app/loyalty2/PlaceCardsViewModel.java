@@ -21,13 +21,13 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 public final class PlaceCardsViewModel extends AndroidViewModel {
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<MenuUiState> mutableState;
     public final ApiClient repository;
     public final g5.y_2 state;
 
     public PlaceCardsViewModel(Application app, ApiClient repository) {
-        Intrinsics.checkNotNullParameter(app, "app");
         super(app);
+        Intrinsics.checkNotNullParameter(app, "app");
         this.repository = repository;
         EmptyList emptyList = EmptyList.INSTANCE;
         this.mutableState = StateFlowKt.MutableStateFlow(new MenuUiState(false, null, null, null, emptyList, false, false, false, emptyList, "", false, null, null, null, false, null));

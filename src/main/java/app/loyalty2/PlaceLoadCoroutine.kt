@@ -8,18 +8,23 @@ import kotlinx.coroutines.flow.update
 internal class PlaceLoadCoroutine(
     private val viewModel: TillViewModel,
     private val place: TillPlace
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The job as TillViewModel and the screens launch it. */
+    constructor(viewModel: TillViewModel, place: TillPlace, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, place)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         when (val r = viewModel.repository.getTillPlaceMenu(place.placeId)) {
             is ApiSuccess -> {
-                viewModel.state.update { st ->
+                viewModel.uiState.update { st ->
                     // The items are only kept if the place is still the selected one.
-                    if (st.place?.placeId == place.placeId) st.copy(menuItems = r.data, menuLoading = false)
-                    else st.copy(menuLoading = false)
+                    if (st.place?.placeId == place.placeId) st.copy(availability = r.data, availabilityLoading = false)
+                    else st.copy(availabilityLoading = false)
                 }
             }
             is ApiError ->
-                viewModel.state.update { it.copy(menuLoading = false) }
+                viewModel.uiState.update { it.copy(availabilityLoading = false) }
         }
     }
 }

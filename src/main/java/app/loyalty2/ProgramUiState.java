@@ -39,6 +39,8 @@ public final class ProgramUiState {
     public final String bundlesError;
     public final List availability;
     public final boolean availabilityLoading;
+    /** The selected place under the name TillViewModel reads (the same as place). */
+    public final TillPlace activePlace;
 
     public ProgramUiState(List places, TillPlace place, boolean loading, boolean saving, String error, boolean saved, ProgramResponse program,
             ProgramConfig form, List rewards, List icons, List members, String membersQuery, Member openMember,
@@ -77,6 +79,12 @@ public final class ProgramUiState {
         this.bundlesError = bundlesError;
         this.availability = availability;
         this.availabilityLoading = availabilityLoading;
+        this.activePlace = place;
+    }
+
+    /** copy$default under the name TillViewModel calls. */
+    public static ProgramUiState copy(ProgramUiState programUiState, ArrayList newPlaces, TillPlace place, boolean loading, boolean saving, String error, boolean saved, ProgramResponse program, ProgramConfig form, List rewards, List icons, List members, String membersQuery, Member openMember, List history, OwnerDashboard dashboard, List scans, List menuItems, boolean menuItemsLoading, ArrayList newBundleDrafts, boolean bundlesLoading, boolean bundlesSaving, boolean bundlesSaved, String bundlesError, List availability, boolean availabilityLoading, int i) {
+        return copy$default(programUiState, newPlaces, place, loading, saving, error, saved, program, form, rewards, icons, members, membersQuery, openMember, history, dashboard, scans, menuItems, menuItemsLoading, newBundleDrafts, bundlesLoading, bundlesSaving, bundlesSaved, bundlesError, availability, availabilityLoading, i);
     }
 
     public static ProgramUiState copy$default(ProgramUiState programUiState, ArrayList newPlaces, TillPlace place, boolean loading, boolean saving, String error, boolean saved, ProgramResponse program, ProgramConfig form, List rewards, List icons, List members, String membersQuery, Member openMember, List history, OwnerDashboard dashboard, List scans, List menuItems, boolean menuItemsLoading, ArrayList newBundleDrafts, boolean bundlesLoading, boolean bundlesSaving, boolean bundlesSaved, String bundlesError, List availability, boolean availabilityLoading, int i) {

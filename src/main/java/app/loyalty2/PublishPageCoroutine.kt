@@ -4,6 +4,8 @@ import app.loyalty.ApiError
 import app.loyalty.ApiSuccess
 import com.tornenex.loyalty.data.OwnerMenuResponse
 import kotlinx.coroutines.flow.update
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 private class PublishPageCoroutine(
     private val store: PlaceCardsViewModel,
@@ -19,4 +21,11 @@ private class PublishPageCoroutine(
             }
         }
     }
+}
+
+/** Publishes or hides the menu page of [placeId], shown at once; a refusal puts the owner's menu back. */
+fun PlaceCardsViewModel.setPublished(placeId: String, published: Boolean) {
+    val menu = mutableState.value.owner ?: return
+    mutableState.update { it.copy(owner = menu.copy(published = published)) }
+    viewModelScope.launch { PublishPageCoroutine(this@setPublished, placeId, published, menu)() }
 }

@@ -27,4 +27,5 @@ internal suspend fun PutOwnerMenu(
         }
 
         is ApiError -> viewModel.mutableState.update { it.copy(error = r.message, saving = false) }
+        else -> Unit // ApiResult (Java) is not sealed
     }

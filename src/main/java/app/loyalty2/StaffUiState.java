@@ -22,7 +22,7 @@ public final class StaffUiState {
     public final String error;
     public final String inviteName;
     public final String invitePhone;
-    public final List invitePicked;
+    public final List<String> invitePicked;
     public final boolean sending;
     public final StaffInviteResponse lastInvite;
     public final String editingId;

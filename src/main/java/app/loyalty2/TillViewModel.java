@@ -34,14 +34,14 @@ import java.util.List;
 
 public final class TillViewModel extends AndroidViewModel {
     public final ApiClient repository;
-    public final StateHolder uiState;
+    public final StateHolder<ProgramUiState> uiState;
     public final ReadOnlyStateFlow state;
 
     public TillViewModel(final Application app, final ApiClient repository) {
         super(app);
         Checks.checkParam(app, "app");
         this.repository = repository;
-        this.uiState = StateHolders.create(new ProgramUiState(EmptyItems.INSTANCE, null, false, false, null, false, null, new ProgramConfig(null, false, 0.0, 0, 0, 0, 0, 0, 0, 0, null, null, null, null, null, null, false, null, 262143, null), EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE, "", null, EmptyItems.INSTANCE, null, EmptyItems.INSTANCE, null, false, null, false, false, false, null, null, false));
+        this.uiState = StateHolders.create(new ProgramUiState(EmptyItems.INSTANCE, null, false, false, null, false, null, new ProgramConfig(), EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE, "", null, EmptyItems.INSTANCE, null, EmptyItems.INSTANCE, null, false, null, false, false, false, null, null, false));
         this.state = new ReadOnlyStateFlow(this.uiState);
     }
 

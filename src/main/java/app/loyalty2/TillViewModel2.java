@@ -25,13 +25,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class TillViewModel2 extends AndroidViewModel {
     public final ApiClient repository;
-    public final MutableStateFlow<TillPlaceUiState> state;
-    public final StateFlow<TillPlaceUiState> uiState;
+    public final MutableStateFlow<StaffUiState> state;
+    public final StateFlow<StaffUiState> uiState;
 
     public TillViewModel2(Application app, ApiClient apiClient) {
         super(app);
         this.repository = apiClient;
-        this.state = StateFlowKt.MutableStateFlow(new TillPlaceUiState(CollectionsKt.emptyList(), null, null,
+        this.state = StateFlowKt.MutableStateFlow(new StaffUiState(CollectionsKt.emptyList(), null, null,
                 CollectionsKt.emptyList(), false, null, "", "", CollectionsKt.emptyList(), false, null, null,
                 CollectionsKt.emptyList(), false, SetsKt.emptySet()));
         this.uiState = FlowKt.asStateFlow(this.state);
@@ -40,14 +40,14 @@ public final class TillViewModel2 extends AndroidViewModel {
     /** Marks the state busy and clears its error in one atomic update, then launches the work for the
      *  selected place. A no-op while no place is selected. */
     public final void beginTill() {
-        MutableStateFlow<TillPlaceUiState> stateFlow = this.state;
+        MutableStateFlow<StaffUiState> stateFlow = this.state;
         TillPlace place = stateFlow.getValue().place;
         if (place == null) {
             return;
         }
         do {
-            TillPlaceUiState it = stateFlow.getValue();
-            TillPlaceUiState newValue = TillPlaceUiState.copy(it, null, null, null, null, true, null, null, null, null,
+            StaffUiState it = stateFlow.getValue();
+            StaffUiState newValue = StaffUiState.copy(it, null, null, null, null, true, null, null, null, null,
                     false, null, null, null, false, null, 32719);
             if (stateFlow.compareAndSet(it, newValue)) {
                 break;

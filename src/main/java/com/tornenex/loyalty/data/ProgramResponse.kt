@@ -14,4 +14,8 @@ data class ProgramResponse(
     val kinds: List<String> = emptyList(),
     /** Keyed by setting name (points_per_sar, stamps_needed, welcome_bonus, ...). */
     val limits: Map<String, Limit> = emptyMap(),
+    /** The place's current program settings; null when the server leaves them out. */
+    val program: ProgramConfig? = null,
+    /** The program's rewards. */
+    val rewards: List<Reward> = emptyList(),
 )

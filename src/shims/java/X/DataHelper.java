@@ -1,0 +1,11 @@
+package X;
+
+/** R8 outlines of the generated data-class hashCode steps (no library counterpart), re-implemented. */
+public final class DataHelper {
+    private DataHelper() {}
+
+    /** (hash + value.hashCode()) * multiplier */
+    public static int c(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}

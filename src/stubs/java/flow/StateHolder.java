@@ -1,0 +1,12 @@
+package flow;
+
+import remap.Real;
+
+/** Invented name for kotlinx.coroutines.flow.MutableStateFlow. */
+@Real("kotlinx/coroutines/flow/MutableStateFlow")
+public interface StateHolder<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {
+    /** Flow.collect and SharedFlow.collect, which Java sees with clashing generic signatures. */
+    @Override
+    @SuppressWarnings("rawtypes")
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+}

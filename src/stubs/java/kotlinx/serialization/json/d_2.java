@@ -1,0 +1,8 @@
+package kotlinx.serialization.json;
+
+import remap.Real;
+
+/** R8-minified name of kotlinx.serialization.json.JsonPrimitive. */
+@Real("kotlinx/serialization/json/JsonPrimitive")
+public abstract class d_2 {
+}

@@ -1,0 +1,9 @@
+package text;
+
+import remap.Real;
+
+/** Invented name for kotlin.text.StringsKt (checks). */
+@Real("kotlin/text/StringsKt")
+public final class StringChecks {
+    public static native boolean isBlank(CharSequence text);
+}
