@@ -8,4 +8,8 @@ public final class ValueHelpers {
     public static String h(String first, String separator, String second) {
         return first + separator + second;
     }
+
+    public static int d(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }
