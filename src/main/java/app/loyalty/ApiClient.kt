@@ -130,6 +130,29 @@ class ApiClient(
         session.prefs.edit { putString("name", name) }
     }
 
+    // Friends (FriendsViewModel), business cards (LoyaltyViewModel2)
+    suspend fun blockFriend(friendId: String): ApiResult<com.tornenex.loyalty.data.FriendStatus> =
+        client.post("/me/friends/" + LoyaltyApi.encode(friendId) + "/block", com.tornenex.loyalty.data.FriendStatus.serializer())
+
+    suspend fun unblockFriend(friendId: String): ApiResult<com.tornenex.loyalty.data.FriendStatus> =
+        client.delete("/me/friends/blocked/" + LoyaltyApi.encode(friendId), com.tornenex.loyalty.data.FriendStatus.serializer())
+
+    suspend fun removeFriend(friendId: String): ApiResult<com.tornenex.loyalty.data.FriendStatus> =
+        client.delete("/me/friends/" + LoyaltyApi.encode(friendId), com.tornenex.loyalty.data.FriendStatus.serializer())
+
+    suspend fun saveCard(token: String): ApiResult<com.tornenex.loyalty.data.SavedCardResponse> =
+        client.post("/me/cards/saved", com.tornenex.loyalty.data.SaveCardRequest(token.trim()), true,
+            com.tornenex.loyalty.data.SavedCardResponse.serializer(), com.tornenex.loyalty.data.SaveCardRequest.serializer())
+
+    suspend fun updateMyCard(body: com.tornenex.loyalty.data.BizCardBody): ApiResult<com.tornenex.loyalty.data.MyBizCard> =
+        client.put("/me/cards/mine", body, com.tornenex.loyalty.data.MyBizCard.serializer(), com.tornenex.loyalty.data.BizCardBody.serializer())
+
+    suspend fun fetchMyCard(): ApiResult<com.tornenex.loyalty.data.MyBizCard> =
+        client.get("/me/cards/mine", com.tornenex.loyalty.data.MyBizCard.serializer())
+
+    suspend fun fetchCardCategories(): ApiResult<List<com.tornenex.loyalty.data.CategoryEntry>> =
+        client.get("/me/cards/categories", kotlinx.serialization.builtins.ListSerializer(com.tornenex.loyalty.data.CategoryEntry.serializer()))
+
     companion object : AppRepositoryFactory {
         override fun createClient(app: Application): ApiClient = getInstance(app)
 

@@ -11,6 +11,11 @@ public final class CacheReset extends Resettable {
     public static final CacheReset instance = new CacheReset();
     public static volatile List items = EmptyList.O;
 
+    /** Empties the cached friends list. */
+    public static void clear() {
+        items = EmptyList.O;
+    }
+
     @Override
     public final void reset(Application application) {
         items = EmptyList.O;

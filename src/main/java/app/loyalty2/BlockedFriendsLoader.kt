@@ -3,6 +3,7 @@ package app.loyalty2
 import app.loyalty.ApiError
 import app.loyalty.ApiSuccess
 import com.tornenex.loyalty.data.BlockedList
+import kotlinx.coroutines.flow.update
 
 /** Loads the blocked list. */
 suspend fun FriendsViewModel.blockedFriendsLoader() {

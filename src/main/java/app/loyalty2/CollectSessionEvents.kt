@@ -2,7 +2,7 @@ package app.loyalty2
 
 import app.loyalty.SessionManager
 
-private suspend fun FriendsViewModel.collectSessionEvents() =
+private suspend fun FriendsViewModel.collectSessionEvents(): Unit =
     SessionManager.events.collect { ev ->
         when (ev) {
             is SessionEvent.SessionExpired -> {
@@ -12,3 +12,9 @@ private suspend fun FriendsViewModel.collectSessionEvents() =
             }
         }
     }
+
+/** FriendsViewModel's session watcher, launched from its constructor. */
+class CollectSessionEvents(private val vm: FriendsViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = vm.collectSessionEvents()
+}

@@ -4,6 +4,7 @@ import app.loyalty.ApiError
 import app.loyalty.ApiSuccess
 import app.loyalty.CacheReset
 import com.tornenex.loyalty.data.FriendInvite
+import kotlinx.coroutines.flow.update
 
 /** Creates a friend invite and stores it in the state. */
 suspend fun FriendsViewModel.friendInviteSender() {

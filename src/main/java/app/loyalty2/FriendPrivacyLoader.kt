@@ -3,6 +3,7 @@ package app.loyalty2
 import app.loyalty.ApiError
 import app.loyalty.ApiSuccess
 import com.tornenex.loyalty.data.FriendPrivacyResponse
+import kotlinx.coroutines.flow.update
 
 /** The caller's privacy switches. */
 suspend fun FriendsViewModel.friendPrivacyLoader() {

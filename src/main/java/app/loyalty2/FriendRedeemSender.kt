@@ -4,6 +4,7 @@ import app.loyalty.ApiError
 import app.loyalty.ApiSuccess
 import com.tornenex.loyalty.data.FriendRedeemBody
 import com.tornenex.loyalty.data.FriendStatus
+import kotlinx.coroutines.flow.update
 
 /** Redeems a friend code and reloads the friends list. */
 suspend fun FriendsViewModel.friendRedeemSender(code: String) {

@@ -1,5 +1,6 @@
 package app.loyalty2;
 
+import com.tornenex.loyalty.data.FriendCard;
 import com.tornenex.loyalty.data.FriendInvite;
 import com.tornenex.loyalty.data.FriendPrivacy;
 
@@ -17,12 +18,12 @@ import org.jetbrains.annotations.Nullable;
 public final class FriendsUiState {
     public final boolean loading;
     public final boolean loaded;
-    @NotNull public final List friends;
+    @NotNull public final List<FriendCard> friends;
     public final int count;
     public final int max;
     public final boolean blockedLoading;
     public final boolean blockedLoaded;
-    @NotNull public final List blocked;
+    @NotNull public final List<FriendCard> blocked;
     @Nullable public final FriendInvite invite;
     public final boolean inviting;
     public final boolean redeeming;
@@ -33,10 +34,21 @@ public final class FriendsUiState {
     @Nullable public final Integer error;
     @Nullable public final ErrorLevel notice;
 
+    // The same values under the names the view model and the screens read.
+    public final boolean privacySaving;
+    public final boolean privacyLoading;
+    @Nullable public final String busyFriendId;
+    public final boolean adding;
+    public final boolean scanLoading;
+    public final boolean inviteLoading;
+    @Nullable public final Integer errorRes;
+    /** A friend was just added (the scan screen closes on it). */
+    public final boolean friendAdded;
+
     public FriendsUiState() {
         this(false, false, kotlin.collections.CollectionsKt.emptyList(), 0, 0, false, false,
             kotlin.collections.CollectionsKt.emptyList(), null, false, false, null,
-            new FriendPrivacy(false, false, false, 7, null), false, false, null, null);
+            new FriendPrivacy(), false, false, null, null);
     }
 
     /** Copies {@code state}, taking each field whose bit is set in {@code mask} from {@code state}. */
@@ -141,5 +153,19 @@ public final class FriendsUiState {
         this.privacyLoaded = privacyLoaded;
         this.error = error;
         this.notice = notice;
+        this.privacySaving = privacyBusy;
+        this.privacyLoading = privacyBusy;
+        this.busyFriendId = busyId;
+        this.adding = redeeming;
+        this.scanLoading = redeeming;
+        this.inviteLoading = inviting;
+        this.errorRes = error;
+        this.friendAdded = notice == ErrorLevel.Added;
+    }
+
+    /** {@link #copy} under the name the Java callers use. */
+    @NotNull
+    public static FriendsUiState copy$default(FriendsUiState state, boolean loading, boolean loaded, List friends, int count, int max, boolean blockedLoading, boolean blockedLoaded, List blocked, FriendInvite invite, boolean inviting, boolean redeeming, String busyId, FriendPrivacy privacy, boolean privacyBusy, boolean privacyLoaded, Integer error, ErrorLevel notice, int mask) {
+        return copy(state, loading, loaded, friends, count, max, blockedLoading, blockedLoaded, blocked, invite, inviting, redeeming, busyId, privacy, privacyBusy, privacyLoaded, error, notice, mask);
     }
 }

@@ -27,6 +27,9 @@ public final class FriendsViewModel extends AndroidViewModel
 	public final MutableStateFlow<FriendsUiState> mutableState;
 	public final g5.y_2
 	state;
+	/** One-shot events for the screen (the session expired). */
+	public final kotlinx.coroutines.channels.Channel<FriendsEffect> _effects =
+	kotlinx.coroutines.channels.ChannelKt.Channel(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, null);
 
 	public FriendsViewModel(Application app, ApiClient
 	appRepo)
@@ -61,7 +64,7 @@ public final class FriendsViewModel extends AndroidViewModel
 			}
 			else
 			{
-				int status = error.status;
+				int status = error.code;
 				res = status == 429 ? 2131624381 : status == 404 ? 2131624377 : status != 409 && status != 422 ? 2131624382 : 2131624380;
 			}
 		}
@@ -115,7 +118,7 @@ public final class FriendsViewModel extends AndroidViewModel
 		}
 	}
 
-	public final void act(String friendId, FriendAction action, boolean flag, S4.c_2 onDone)
+	public final void act(String friendId, ErrorLevel action, boolean flag, S4.c_2 onDone)
 	{
 		if (!StringsKt.isBlank(friendId))
 		{
@@ -184,7 +187,7 @@ true, false, null, null, false, false, null, null, false, false, null, null, 982
 		{
 			return;
 		}
-		String code = FriendLinks.extractCode(raw);
+		String code = FriendLinks.extractSlug(raw);
 		FriendsUiState value;
 		if (code.length() == 0)
 		{
@@ -197,5 +200,129 @@ true, false, null, null, false, false, null, null, false, false, null, null, 982
 		FriendsUiState.copy$default(value, false, false, null, 0, 0, false, false, null, null, false, true, null, null, false,
 		false, null, null, 31743))) {}
 		CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), new AddFriendTask(this, code, null));
+	}
+
+	// What the friends screen calls.
+
+	/** The state, as the screen collects it. */
+	public final kotlinx.coroutines.flow.StateFlow<FriendsUiState> getUiState()
+	{
+		return mutableState;
+	}
+
+	/** First show of the friends screen. */
+	public final void load()
+	{
+		loadFriends(false);
+	}
+
+	/**
+	 * The friends screen moved to {@code screen} (its route: LIST, INVITE, SCAN, PRIVACY or BLOCKED): loads what
+	 * that page shows unless it is loaded; the scan page starts without the notice of an earlier scan.
+	 */
+	public final void onScreenChanged(Object screen)
+	{
+		switch (String.valueOf(screen))
+		{
+			case "LIST": loadFriends(false); break;
+			case "BLOCKED": loadBlocked(false); break;
+			case "PRIVACY": loadPrivacy(); break;
+			case "SCAN": clearNotice(); break;
+			default: break;
+		}
+	}
+
+	/** Loads the privacy switches once. */
+	public final void loadPrivacy()
+	{
+		MutableStateFlow<FriendsUiState> flow = mutableState;
+		if (flow.getValue().privacyBusy || flow.getValue().privacyLoaded)
+		{
+			return;
+		}
+		FriendsUiState value;
+		while (!flow.compareAndSet(value = flow.getValue(),
+		FriendsUiState.copy$default(value, false, false, null, 0, 0, false, false, null, null, false, false, null, null, true, false, null, null, 90111))) {}
+		CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), new FriendPrivacyLoader(this, null));
+	}
+
+	public final void unfriend(String friendId)
+	{
+		act(friendId, ErrorLevel.Removed, true, FriendRequestsKt.removeFriendCall(this, friendId));
+	}
+
+	public final void block(String friendId)
+	{
+		act(friendId, ErrorLevel.Blocked, true, FriendRequestsKt.blockFriendCall(this, friendId));
+	}
+
+	public final void unblock(String friendId)
+	{
+		act(friendId, ErrorLevel.Unblocked, true, FriendRequestsKt.unblockFriendCall(this, friendId));
+	}
+
+	/** Reports {@code friendId}; reason is one of ReportReasons, note is cut to 500 characters. */
+	public final void report(String friendId, String reason, String note)
+	{
+		act(friendId, ErrorLevel.Reported, false, FriendRequestsKt.reportFriendCall(this, friendId, reason, note));
+	}
+
+	/** Makes a new invite code (it replaces the live one). */
+	public final void createInvite()
+	{
+		MutableStateFlow<FriendsUiState> flow = mutableState;
+		if (flow.getValue().inviting)
+		{
+			return;
+		}
+		FriendsUiState value;
+		while (!flow.compareAndSet(value = flow.getValue(),
+		FriendsUiState.copy$default(value, false, false, null, 0, 0, false, false, null, null, true, false, null, null, false, false, null, null, 32255))) {}
+		CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), new FriendInviteSender(this, null));
+	}
+
+	/** Revokes the live invite code. */
+	public final void revokeInvite()
+	{
+		MutableStateFlow<FriendsUiState> flow = mutableState;
+		if (flow.getValue().inviting)
+		{
+			return;
+		}
+		FriendsUiState value;
+		while (!flow.compareAndSet(value = flow.getValue(),
+		FriendsUiState.copy$default(value, false, false, null, 0, 0, false, false, null, null, true, false, null, null, false, false, null, null, 97791))) {}
+		CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), new RevokeInviteTask(this, null));
+	}
+
+	public final void setFindable(boolean value)
+	{
+		updatePrivacy(this, value, null, null, 6);
+	}
+
+	public final void setShowPrizes(boolean value)
+	{
+		updatePrivacy(this, null, value, null, 5);
+	}
+
+	public final void setShowActivity(boolean value)
+	{
+		updatePrivacy(this, null, null, value, 3);
+	}
+
+	public final void clearError()
+	{
+		MutableStateFlow<FriendsUiState> flow = mutableState;
+		FriendsUiState value;
+		while (!flow.compareAndSet(value = flow.getValue(),
+		FriendsUiState.copy$default(value, false, false, null, 0, 0, false, false, null, null, false, false, null, null, false, false, null, null, 98303))) {}
+	}
+
+	public final void clearNotice()
+	{
+		MutableStateFlow<FriendsUiState> flow = mutableState;
+		FriendsUiState value;
+		while (!flow.compareAndSet(value = flow.getValue(),
+		FriendsUiState.copy$default(value, false, false, null, 0, 0, false, false, null, null, false, false, null, null, false, false, null, null, 65535))) {}
 	}
 }

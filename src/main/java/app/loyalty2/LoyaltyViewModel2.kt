@@ -9,14 +9,16 @@ import com.tornenex.loyalty.data.BizCard
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 
 class LoyaltyViewModel2(
     application: Application,
-    private val repository: LoyaltyRepository,
+    val repository: LoyaltyRepository,
 ) : androidx.lifecycle.AndroidViewModel(application) {
 
-    private val state = MutableStateFlow(BizCardsUiState(loading = true))
+    val state = MutableStateFlow(BizCardsUiState(loading = true))
     val stateFlow = state.asStateFlow()
 
     suspend fun loadSavedCards() {
@@ -36,6 +38,15 @@ class LoyaltyViewModel2(
                 )
             }
             is ApiError -> state.update { it -> it.copy(loading = false, error = r.message) }
+        }
+    }
+
+    companion object {
+        /** Java's way into [loadSavedCards] (ViewStateContinuation): starts the load in the view model's scope. */
+        @JvmStatic
+        fun loadSavedCards(vm: LoyaltyViewModel2, continuation: kotlin.coroutines.Continuation<*>): Any? {
+            vm.viewModelScope.launch { vm.loadSavedCards() }
+            return Unit
         }
     }
 }

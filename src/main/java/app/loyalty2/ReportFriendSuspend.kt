@@ -17,3 +17,23 @@ private suspend fun FriendsViewModel.reportFriendSuspend(
         authed = true, FriendStatus.serializer(), FriendReportBody.serializer()
     )
 }
+
+/** The report request, as FriendsViewModel.act runs it (`new ReportFriendSuspend(vm, id, reason, note, null)`). */
+class ReportFriendSuspend(
+    private val vm: FriendsViewModel,
+    private val friendId: String,
+    private val reason: String,
+    private val note: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> ApiResult<FriendStatus> {
+    override suspend fun invoke(): ApiResult<FriendStatus> = vm.reportFriendSuspend(friendId, reason, note)
+}
+
+/** The JSON POST with its auth flag named as above. */
+private suspend fun <B, T> com.tornenex.loyalty.data.LoyaltyApi.post(
+    path: String,
+    body: B,
+    authed: Boolean,
+    responseSerializer: kotlinx.serialization.KSerializer<T>,
+    bodySerializer: kotlinx.serialization.KSerializer<B>,
+): ApiResult<T> = post(path, body, authenticated = authed, responseSerializer, bodySerializer)

@@ -17,11 +17,11 @@ class RevokeFriendAction(
         )) {
             is ApiSuccess -> {
                 CacheReset.clear()
-                repository.state.update { s ->
+                repository.mutableState.update { s ->
                     s.copy(inviteLink = null, revokeBusy = false, inviteStatus = InviteStatus.Revoked)
                 }
             }
-            is ApiError -> repository.state.update { s ->
+            is ApiError -> repository.mutableState.update { s ->
                 s.copy(revokeBusy = false, error = repository.toFriendError(r))
             }
         }

@@ -20,10 +20,10 @@ class UpdateFriendPrivacyAction(
             "/me/friends/privacy", body,
             FriendPrivacyResponse.serializer(), FriendPrivacyBody.serializer(),
         )) {
-            is ApiSuccess -> repository.state.update { s ->
+            is ApiSuccess -> repository.mutableState.update { s ->
                 s.copy(privacy = r.data.privacy, privacyBusy = false, privacyLoaded = true)
             }
-            is ApiError -> repository.state.update { s ->
+            is ApiError -> repository.mutableState.update { s ->
                 s.copy(privacy = privacy, privacyBusy = false, error = repository.toFriendError(r))
             }
         }

@@ -4,10 +4,12 @@ import app.loyalty.ApiError
 import app.loyalty.ApiSuccess
 import com.tornenex.loyalty.data.BizCardBody
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Sends the edited body of the user's own business card and stores the
  *  returned card, or the error message when the request fails. */
-class CardBodyUpdater(private val repository: LoyaltyViewModel2, private val body: BizCardBody) {
+class CardBodyUpdater(private val repository: LoyaltyViewModel2, private val body: BizCardBody) : suspend (CoroutineScope) -> Unit {
 
     suspend fun run() {
         when (val res = repository.repository.updateMyCard(body)) {
@@ -22,4 +24,9 @@ class CardBodyUpdater(private val repository: LoyaltyViewModel2, private val bod
             else -> Unit
         }
     }
+
+    /** As Java launches it: `new CardBodyUpdater(vm, body, null)`. */
+    constructor(repository: LoyaltyViewModel2, body: BizCardBody, completion: Continuation<*>?) : this(repository, body)
+
+    override suspend fun invoke(p1: CoroutineScope) = run()
 }
