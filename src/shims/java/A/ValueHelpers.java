@@ -12,4 +12,9 @@ public final class ValueHelpers {
     public static int d(boolean value, int hash, int multiplier) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** (hash + Float.hashCode(value)) * multiplier (data-class hashCode step) */
+    public static int a(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -11,4 +11,7 @@ public final class m_2 {
     public static List H(Object element, List list) {
         return CollectionsKt.plus(list, element);
     }
+
+    @remap.Real("kotlin/collections/CollectionsKt.first") public static native Object t(List list);
+    @remap.Real("kotlin/collections/CollectionsKt.last") public static native Object C(List list);
 }

@@ -31,4 +31,9 @@ public final class k_2 {
     public static List<String> M(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** drop(n), R8's argument order */
+    public static String t(int n, String text) {
+        return StringsKt.drop(text, n);
+    }
 }

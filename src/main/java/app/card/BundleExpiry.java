@@ -8,8 +8,8 @@ public final class BundleExpiry extends T4.k_2 implements S4.c_2 {
    public final int mode;
 
    public BundleExpiry(int arity, int mode) {
-      this.mode = mode;
       super(arity);
+      this.mode = mode;
    }
 
    public final Object p(Object arg) {
