@@ -6,9 +6,9 @@ import java.util.List;
 public final class Band {
    public final String align;
    public final boolean bleed;
-   public final List children;
+   public final List<Band> children;
    public final String logo;
-   public final List overlay;
+   public final List<Band> overlay;
    public final String perRow;
    public final String scrim;
    public final String size;
