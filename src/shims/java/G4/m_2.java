@@ -14,4 +14,16 @@ public final class m_2 {
 
     @remap.Real("kotlin/collections/CollectionsKt.first") public static native Object t(List list);
     @remap.Real("kotlin/collections/CollectionsKt.last") public static native Object C(List list);
+    @remap.Real("kotlin/collections/CollectionsKt.plus(Ljava/util/Collection;Ljava/lang/Iterable;)Ljava/util/List;") public static native java.util.ArrayList I(java.util.Collection collection, Iterable elements);
+    @remap.Real("kotlin/collections/CollectionsKt.sortedWith") public static native List L(Iterable iterable, java.util.Comparator comparator);
+    @remap.Real("kotlin/collections/CollectionsKt.toList") public static native List P(Iterable iterable);
+    @remap.Real("kotlin/collections/CollectionsKt.toMutableList") public static native java.util.ArrayList Q(java.util.Collection collection);
+
+    /** joinToString$default as R8 outlined it: separator, prefix, postfix, transform and the defaults mask
+     *  (bit 0 separator, 1 prefix, 2 postfix, 3 limit, 4 truncated, 5 transform). */
+    @SuppressWarnings("unchecked")
+    public static String B(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
+    }
 }

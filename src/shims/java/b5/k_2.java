@@ -36,4 +36,15 @@ public final class k_2 {
     public static String t(int n, String text) {
         return StringsKt.drop(text, n);
     }
+    @Real("kotlin/text/StringsKt.substringAfter") public static native String P(String text, char delimiter, String missing);
+
+    /** trimEnd(c) */
+    public static String W(String text, char c) {
+        return StringsKt.trimEnd(text, new char[]{c});
+    }
+
+    /** take(n), R8's argument order */
+    public static String U(int n, String text) {
+        return StringsKt.take(text, n);
+    }
 }

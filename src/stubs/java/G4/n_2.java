@@ -6,4 +6,5 @@ import remap.Real;
 @Real("kotlin/collections/CollectionsKt")
 public final class n_2 {
     @Real("listOf") public static native List f(Object[] elements);
+    @Real("listOf") public static native List e(Object element);
 }

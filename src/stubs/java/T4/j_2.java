@@ -6,4 +6,6 @@ import remap.Real;
 public final class j_2 {
     @Real("areEqual") public static native boolean a(Object first, Object second);
     @Real("checkNotNullParameter") public static native void f(Object value, String name);
+    @Real("checkNotNullExpressionValue") public static native void e(Object value, String expression);
+    @Real("checkNotNull") public static native void c(Object value);
 }

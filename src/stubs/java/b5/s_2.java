@@ -7,4 +7,6 @@ public final class s_2 {
     @Real("startsWith") public static native boolean q(String text, String prefix, boolean ignoreCase);
     @Real("endsWith") public static native boolean i(String text, String suffix, boolean ignoreCase);
     @Real("isBlank") public static native boolean k(CharSequence text);
+    /** replace(old, new) */
+    @Real("remapshim/CardShims.replaceChar") public static native String n(String text, char oldChar, char newChar);
 }

@@ -11,4 +11,16 @@ object AmountFormatter {
 
     @JvmStatic
     fun localizedName(name: String, nameEn: String?, preferEn: Boolean): String = format(name, nameEn, preferEn)
+
+    /** The name in the wanted language (LoyaltyUtils' name for [localizedName]). */
+    @JvmStatic
+    fun localized(name: String, nameEn: String?, preferEn: Boolean): String = format(name, nameEn, preferEn)
+
+    /** A reward choice's title: its item name, then its option when it has one, each in the wanted language. */
+    @JvmStatic
+    fun choiceTitle(choice: com.tornenex.loyalty.data.RewardChoice, preferEn: Boolean): String {
+        val title = format(choice.name, choice.nameEn, preferEn)
+        val option = choice.option?.takeIf { it.isNotBlank() } ?: return title
+        return title + " \u00b7 " + format(option, choice.optionEn, preferEn)
+    }
 }

@@ -16,7 +16,7 @@ import com.tornenex.loyalty.data.Reward;
 import com.tornenex.loyalty.data.RewardChoice;
 import com.tornenex.loyalty.data.TillBundle;
 
-import app.loyalty.ui2.ActionHandler;
+// ActionHandler (the wash gradient draw block) is app.card.ActionHandler
 import common.UrlBuilder;
 
 import app.menu.ui.b6;
@@ -384,10 +384,10 @@ public abstract class LoyaltyUtils {
 
     public static final y0.o_2 applyWashBackground(y0.o_2 modifier2, Wash wash, String str, long j) {
         T4.j_2.f(modifier2, "$this$washBackground");
-        List list = wash != null ? wash.colors : null;
+        List list = wash != null ? wash.stops : null;
         if (list == null) {
             if (wash != null) {
-                E0.s_2 colorA = wash.color;
+                E0.s_2 colorA = wash.solid;
                 if (colorA != null) {
                     j = colorA.a;
                 }
@@ -554,9 +554,9 @@ public abstract class LoyaltyUtils {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             OrderRow orderRow = (OrderRow) it.next();
-            Integer num = (Integer) quantities.get(orderRow.key());
+            Integer num = (Integer) quantities.get(orderRow.compositeKey());
             int iIntValue = num != null ? num.intValue() : 0;
-            SettleLine settleLine = orderRow.enabled && iIntValue > 0 ? new SettleLine(orderRow.ref, orderRow.option, orderRow.name, iIntValue, orderRow.price) : null;
+            SettleLine settleLine = orderRow.available && iIntValue > 0 ? new SettleLine(orderRow.ref, orderRow.option, orderRow.title, iIntValue, orderRow.price) : null;
             if (settleLine != null) {
                 arrayList.add(settleLine);
             }
@@ -571,7 +571,7 @@ public abstract class LoyaltyUtils {
         T4.j_2.f(placeId, "placeId");
         ArrayList result = new ArrayList();
         for (SettleLine settleLine : (ArrayList<SettleLine>) lines) {
-            if (settleLine.quantity > 0) {
+            if (settleLine.qty > 0) {
                 String ref = settleLine.ref;
                 T4.j_2.f(ref, "ref");
                 ArrayList matchingBundles = new ArrayList();
@@ -621,10 +621,10 @@ public abstract class LoyaltyUtils {
                         }
                     }
                 }
-                S4.c_2[] selectors = {BundleSortKeys.PRIMARY, BundleSortKeys.SECONDARY};
+                S4.c_2[] selectors = {BundleExpiry.NO_EXPIRY, BundleExpiry.EXPIRY_TEXT};
                 List sortedBundles = G4.m_2.L(matchingBundles, new G.a_2(1, selectors));
                 if (!((Collection) sortedBundles).isEmpty()) {
-                    result.add(new RedemptionOption(RedemptionKind.BUNDLE, settleLine, sortedBundles, null, 8));
+                    result.add(new SettleOffer(OfferKind.BUNDLE, settleLine, sortedBundles, null, 8));
                 }
                 ArrayList matchingPrizes = new ArrayList();
                 for (Object obj : (Iterable) prizes) {
@@ -641,7 +641,7 @@ public abstract class LoyaltyUtils {
                     }
                 }
                 for (LoyaltyPrize prize : (ArrayList<LoyaltyPrize>) matchingPrizes) {
-                    result.add(new RedemptionOption(RedemptionKind.PRIZE, settleLine, null, prize, 4));
+                    result.add(new SettleOffer(OfferKind.PRIZE, settleLine, null, prize, 4));
                 }
             }
         }
@@ -691,7 +691,7 @@ public abstract class LoyaltyUtils {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (((OrderRow) next).enabled) {
+            if (((OrderRow) next).available) {
                 arrayList.add(next);
             }
         }
@@ -699,7 +699,7 @@ public abstract class LoyaltyUtils {
         double total = 0.0d;
         while (it2.hasNext()) {
             OrderRow orderRow = (OrderRow) it2.next();
-            Integer num = (Integer) quantities.get(orderRow.key());
+            Integer num = (Integer) quantities.get(orderRow.compositeKey());
             double count = num != null ? num.intValue() : 0;
             Double d = orderRow.price;
             total += count * (d != null ? d.doubleValue() : 0.0d);
@@ -715,14 +715,14 @@ public abstract class LoyaltyUtils {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (((OrderRow) next).enabled) {
+            if (((OrderRow) next).available) {
                 arrayList.add(next);
             }
         }
         Iterator it2 = arrayList.iterator();
         int i = 0;
         while (it2.hasNext()) {
-            Integer num = (Integer) quantities.get(((OrderRow) it2.next()).key());
+            Integer num = (Integer) quantities.get(((OrderRow) it2.next()).compositeKey());
             i += Math.max(0, num != null ? num.intValue() : 0);
         }
         return i;
@@ -1003,7 +1003,7 @@ public abstract class LoyaltyUtils {
             if (empty) {
                 String name = title == null ? "" : title;
                 String ref = offer.ref;
-                result.add(new RewardChoice(ref, ref, name, null, null, null, null, false, null, null, false, 2040, null));
+                result.add(new RewardChoice(ref, ref, name, null, null, null, null, true, null, null, true));
             } else {
                 for (String option : (ArrayList<String>) picked) {
                     Iterator it = ((Iterable) offer.options).iterator();
@@ -1022,7 +1022,7 @@ public abstract class LoyaltyUtils {
                         label = "";
                     }
                     String ref = offer.ref;
-                    result.add(new RewardChoice(ref, ref, name, null, null, null, null, false, option, label, false, 1272, null));
+                    result.add(new RewardChoice(ref, ref, name, null, null, null, null, true, option, label, true));
                 }
             }
         }

@@ -1,0 +1,5 @@
+package F4;
+
+@remap.Real("kotlin/Result$Failure")
+public final class l_2 {
+}

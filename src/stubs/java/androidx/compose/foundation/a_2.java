@@ -1,0 +1,8 @@
+package androidx.compose.foundation;
+
+import remap.Real;
+
+@Real("androidx/compose/foundation/BackgroundKt")
+public final class a_2 {
+    @Real("background-bw27NRU") public static native y0.o_2 b(y0.o_2 modifier, long color, androidx.compose.ui.graphics.Shape shape);
+}

@@ -1,0 +1,8 @@
+package androidx.compose.ui.draw;
+
+import remap.Real;
+
+@Real("androidx/compose/ui/draw/DrawModifierKt")
+public final class a_2 {
+    @Real("drawBehind") public static native y0.o_2 a(y0.o_2 modifier, kotlin.jvm.functions.Function1 onDraw);
+}
