@@ -21,6 +21,6 @@ object AmountFormatter {
     fun choiceTitle(choice: com.tornenex.loyalty.data.RewardChoice, preferEn: Boolean): String {
         val title = format(choice.name, choice.nameEn, preferEn)
         val option = choice.option?.takeIf { it.isNotBlank() } ?: return title
-        return title + " \u00b7 " + format(option, choice.optionEn, preferEn)
+        return title + " \u2014 " + format(option, choice.optionEn, preferEn)
     }
 }

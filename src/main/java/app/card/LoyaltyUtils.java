@@ -103,7 +103,7 @@ public abstract class LoyaltyUtils {
 
     public static String refWithOption(String ref, String str) {
         T4.j_2.f(ref, "ref");
-        return str != null && !b5.s_2.k(str) ? UrlBuilder.joinWith(ref, "", str) : ref;
+        return str != null && !b5.s_2.k(str) ? UrlBuilder.joinWith(ref, "\u001f", str) : ref;
     }
 
     // Picks a text color with a contrast ratio of at least 2.2 against the sampled background.
@@ -236,7 +236,7 @@ public abstract class LoyaltyUtils {
         float f;
         T4.j_2.f(fallback, "fallback");
         LinkedHashMap linkedHashMapParseCssDeclarations = parseCssDeclarations(str);
-        E0.s_2 cParseHexColor = parseHexColor((String) linkedHashMapParseCssDeclarations.get(""));
+        E0.s_2 cParseHexColor = parseHexColor((String) linkedHashMapParseCssDeclarations.get("bg"));
         long j = cParseHexColor != null ? cParseHexColor.a : fallback.base;
         E0.s_2 cParseHexColor2 = parseHexColor((String) linkedHashMapParseCssDeclarations.get("surface"));
         long j2 = cParseHexColor2 != null ? cParseHexColor2.a : fallback.surface;
@@ -257,7 +257,7 @@ public abstract class LoyaltyUtils {
             if (strV != null) {
                 String lower = strV.toLowerCase(Locale.ROOT);
                 T4.j_2.e(lower, "toLowerCase(...)");
-                Pattern pattern = Pattern.compile("");
+                Pattern pattern = Pattern.compile("[0-9]+(\\.[0-9]+)?");
                 T4.j_2.e(pattern, "compile(...)");
                 Matcher matcher = pattern.matcher(lower);
                 T4.j_2.e(matcher, "matcher(...)");
@@ -311,9 +311,9 @@ public abstract class LoyaltyUtils {
 
     public static LinkedHashMap parseCssDeclarations(String str) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        Pattern pattern = Pattern.compile("", 66);
+        Pattern pattern = Pattern.compile("^\\s*--([a-z0-9-]+)\\s*:\\s*(.*?)\\s*$", 66);
         T4.j_2.e(pattern, "compile(...)");
-        for (String declaration : (List<String>) b5.k_2.M(str == null ? "" : str, new char[]{})) {
+        for (String declaration : (List<String>) b5.k_2.M(str == null ? "" : str, new char[]{';'})) {
             T4.j_2.f(declaration, "input");
             Matcher matcher = pattern.matcher(declaration);
             T4.j_2.e(matcher, "matcher(...)");
@@ -364,8 +364,8 @@ public abstract class LoyaltyUtils {
             return "";
         }
         long jLongValue = lParseIsoTimestamp.longValue();
-        Locale locale = z ? new Locale("") : Locale.ENGLISH;
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(z ? "" : "", locale);
+        Locale locale = z ? new Locale("ar") : Locale.ENGLISH;
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(z ? "d MMMM yyyy\u060c h:mm a" : "d MMM yyyy, h:mm a", locale);
         simpleDateFormat.setTimeZone(TimeZone.getTimeZone("GMT+03:00"));
         String str = simpleDateFormat.format(new Date(jLongValue));
         T4.j_2.e(str, "format(...)");
@@ -414,7 +414,7 @@ public abstract class LoyaltyUtils {
         if (str == null) {
             str = "";
         }
-        Iterable iterable = (Iterable) b5.k_2.M(str, new char[0]);
+        Iterable iterable = (Iterable) b5.k_2.M(str, new char[]{' '});
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
@@ -487,14 +487,14 @@ public abstract class LoyaltyUtils {
         T4.j_2.e(strSubstring, "substring(...)");
         String strSubstring2 = strV.substring(19);
         T4.j_2.e(strSubstring2, "substring(...)");
-        Pattern patternCompile = Pattern.compile("");
+        Pattern patternCompile = Pattern.compile("^\\.[0-9]+");
         T4.j_2.e(patternCompile, "compile(...)");
         String strReplaceAll = patternCompile.matcher(strSubstring2).replaceAll("");
         T4.j_2.e(strReplaceAll, "replaceAll(...)");
-        if (strReplaceAll.length() == 0 || strReplaceAll.equals("")) {
+        if (strReplaceAll.length() == 0 || strReplaceAll.equals("Z")) {
             strReplaceAll = "+00:00";
         } else {
-            Pattern patternCompile2 = Pattern.compile("");
+            Pattern patternCompile2 = Pattern.compile("^[+-][0-9]{2}:[0-9]{2}$");
             T4.j_2.e(patternCompile2, "compile(...)");
             if (!patternCompile2.matcher(strReplaceAll).matches()) {
                 return null;
@@ -1059,7 +1059,7 @@ public abstract class LoyaltyUtils {
         } else {
             optionText = null;
         }
-        return optionText != null && !b5.s_2.k(optionText) ? UrlBuilder.joinWith(title, "", optionText) : title;
+        return optionText != null && !b5.s_2.k(optionText) ? UrlBuilder.joinWith(title, " \u2014 ", optionText) : title;
     }
 
     public static BundleDraft toTillBundleData(TillBundle tillBundle) {
@@ -1083,7 +1083,7 @@ public abstract class LoyaltyUtils {
             string = "";
         } else {
             long j = (long) priceSar;
-            string = priceSar == ((double) j) ? String.valueOf(j) : String.format("", Arrays.copyOf(new Object[]{Double.valueOf(priceSar)}, 1));
+            string = priceSar == ((double) j) ? String.valueOf(j) : String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(priceSar)}, 1));
         }
         String string2 = tillBundle.getQuantity() > 0 ? String.valueOf(tillBundle.getQuantity()) : "";
         String string3 = tillBundle.getValidDays() > 0 ? String.valueOf(tillBundle.getValidDays()) : "";
