@@ -58,7 +58,7 @@ public final class KeyFormat extends y_2 {
             "version_",
           };
           String info =
-              "";
+              "\u0000\u0002\u0000\u0000\u0002\u0003\u0002\u0000\u0000\u0000\u0002\u000b\u0003\u000b";
           return new d0_2(DEFAULT_INSTANCE, info, objects);
       }
       case 5: {
@@ -71,7 +71,7 @@ public final class KeyFormat extends y_2 {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new x_2();
+                  new x_2(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
