@@ -9,7 +9,7 @@ import app.menu.ui.CoroutineLauncher;
 
 import g5.Q_2;
 
-import app.loyalty2.LegalState;
+import app.loyalty2.LegalUiState;
 import app.loyalty2.RefreshLegalStatus;
 import app.loyalty2.LegalViewModel;
 
@@ -26,13 +26,13 @@ public final class LegalOnResumeObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         LegalViewModel viewModel = this.legalVm;
         if (event == Lifecycle.Event.ON_RESUME) {
-            Q_2 stateFlow = viewModel.mutableState;
-            if (!((LegalState) stateFlow.getValue()).checking) {
+            Q_2 stateFlow = (Q_2) viewModel.mutableState;
+            if (!((LegalUiState) stateFlow.getValue()).checking) {
                 // Mark the state as checking before starting the refresh
                 while (true) {
                     Object prevValue = stateFlow.getValue();
-                    LegalState it = (LegalState) prevValue;
-                    if (stateFlow.g(prevValue, LegalState.copy(it, false, null, null, null, true, false, null, false, 239))) {
+                    LegalUiState it = (LegalUiState) prevValue;
+                    if (stateFlow.g(prevValue, LegalUiState.copy$default(it, false, null, null, null, true, false, null, false, 239))) {
                         break;
                     }
                 }

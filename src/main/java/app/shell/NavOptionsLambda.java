@@ -20,6 +20,11 @@ public final class NavOptionsLambda extends Lambda implements Function1 {
     public static final NavOptionsLambda SINGLE_TOP_FOURTH = new NavOptionsLambda(1, 7);
     public static final NavOptionsLambda POP_UP_INCLUSIVE_FIFTH = new NavOptionsLambda(1, 8);
     public static final NavOptionsLambda IGNORE_FLAG = new NavOptionsLambda(1, 9);
+    // The names NavigateRouteLambda uses for its popUpTo(route) { inclusive = true } options.
+    public static final NavOptionsLambda BIZCARDS_POP = POP_UP_INCLUSIVE_FIRST;
+    public static final NavOptionsLambda WALLET_POP = POP_UP_INCLUSIVE_SECOND;
+    public static final NavOptionsLambda LISTED_POP = POP_UP_INCLUSIVE_THIRD;
+    public static final NavOptionsLambda PUSH_POP = POP_UP_INCLUSIVE_FOURTH;
     public final int variant;
 
     public NavOptionsLambda(int arity, int variant) {

@@ -1,0 +1,7 @@
+package androidx.lifecycle;
+
+/** ViewModelKt, left by R8 in its package under a short name. */
+@remap.Real("androidx/lifecycle/ViewModelKt")
+public final class T_2 {
+    @remap.Real("getViewModelScope") public static native kotlinx.coroutines.CoroutineScope l(ViewModel viewModel);
+}

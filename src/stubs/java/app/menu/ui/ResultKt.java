@@ -1,0 +1,7 @@
+package app.menu.ui;
+
+/** kotlin.ResultKt, repackaged by R8 into the app's package. */
+@remap.Real("kotlin/ResultKt")
+public final class ResultKt {
+    public static native void throwOnFailure(Object result);
+}

@@ -1,0 +1,4 @@
+package continuations;
+
+@remap.Real("kotlin/coroutines/Continuation")
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {}
