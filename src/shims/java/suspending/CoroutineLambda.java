@@ -1,6 +1,6 @@
 package suspending;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import L4.SuspendLambda;
 
 /**
  * SuspendLambda as the decompiled coroutine lambdas extend it: R8 swapped the parameters of
@@ -14,8 +14,7 @@ public abstract class CoroutineLambda extends SuspendLambda implements continuat
     public abstract continuations.Continuation create(continuations.Continuation completion, Object value);
 
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) create((continuations.Continuation) completion, value);
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return create((continuations.Continuation) completion, value);
     }
 }

@@ -1,0 +1,32 @@
+package L4;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * SuspendLambda under its R8 name. R8 renamed create to q with the completion first, and
+ * invokeSuspend to u; the real entry points hand on to them. A subclass overrides u or, where the
+ * decompiled code kept the name, invokeSuspend itself. Compiled against the stub SuspendLambda
+ * (see there); the remapper makes it extend the real one.
+ */
+public abstract class i extends SuspendLambda {
+    protected i(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract Continuation q(Continuation completion, Object value);
+
+    /** invokeSuspend as R8 named it. */
+    public Object u(Object result) {
+        return invokeSuspend(result);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return q(completion, value);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return u(result);
+    }
+}
