@@ -1,0 +1,12 @@
+package app.menu.ui;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
+/** SpacerKt.Spacer as R8 repackaged it: (composer, modifier). */
+public final class Spacer {
+    private Spacer() {}
+
+    public static void place(runtime.Composer composer, y0.o_2 modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+}

@@ -1,0 +1,12 @@
+package app.menu.ui;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/** stringResource as R8 repackaged it, without the constant $changed. */
+public final class StringResources {
+    private StringResources() {}
+
+    public static String load(int resId, runtime.Composer composer) {
+        return StringResources_androidKt.stringResource(resId, composer, 0);
+    }
+}

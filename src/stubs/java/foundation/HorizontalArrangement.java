@@ -1,0 +1,4 @@
+package foundation;
+
+@remap.Real("androidx/compose/foundation/layout/Arrangement$Horizontal")
+public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {}

@@ -1,0 +1,7 @@
+package lambdas;
+
+/** The concrete ComposableLambdaImpl (its invoke(Object, Composer, int) is 1:1). */
+@remap.Real("androidx/compose/runtime/internal/ComposableLambdaImpl")
+public abstract class ComposableLambdaWrapper {
+    public native Object invoke(Object p1, runtime.Composer composer, int changed);
+}

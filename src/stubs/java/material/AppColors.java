@@ -1,0 +1,12 @@
+package material;
+
+import remap.Real;
+
+/** ColorScheme: colour properties are Color (inline class) getters with mangled names. */
+@Real("androidx/compose/material3/ColorScheme")
+public final class AppColors {
+    @Real("getPrimary-0d7_KjU()") public long primary;
+    @Real("getSecondaryContainer-0d7_KjU()") public long secondaryContainer;
+    @Real("getOnSurfaceVariant-0d7_KjU()") public long onSurfaceVariant;
+    @Real("getError-0d7_KjU()") public long error;
+}

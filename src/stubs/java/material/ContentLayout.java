@@ -1,0 +1,17 @@
+package material;
+
+import remap.Real;
+
+/** Invented holder: MaterialTheme's colorScheme/typography getters and TextButton. */
+@Real("androidx/compose/material3/ButtonKt")
+public final class ContentLayout {
+    @Real("remapshim/UiShims.typography") public static native Typography typography(runtime.Composer composer);
+    @Real("remapshim/UiShims.colorScheme") public static native AppColors colors(runtime.Composer composer);
+
+    public static native void TextButton(kotlin.jvm.functions.Function0 onClick, y0.o_2 modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors,
+            androidx.compose.material3.ButtonElevation elevation, androidx.compose.foundation.BorderStroke border,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            u0.a_2 content, runtime.Composer composer, int changed, int defaults);
+}

@@ -1,0 +1,4 @@
+package runtime;
+
+@remap.Real("androidx/compose/runtime/Applier")
+public interface ApplierNode extends androidx.compose.runtime.Applier {}

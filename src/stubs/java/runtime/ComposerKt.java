@@ -1,0 +1,12 @@
+package runtime;
+
+import remap.Real;
+
+/** Invented holder for runtime facades that R8 merged (ComposablesKt, Updater, RecomposeScopeImplKt). */
+@Real("androidx/compose/runtime/ComposerKt")
+public final class ComposerKt {
+    @Real("androidx/compose/runtime/ComposablesKt.invalidApplier") public static native void invalidApplier();
+    /** Updater.set(composer, value, block) in R8's argument order: the m0.r_2 shim. */
+    @Real("m0/r_2.W") public static native void set(node.NodeUpdate block, Object value, Composer composer);
+    @Real("androidx/compose/runtime/RecomposeScopeImplKt.updateChangedFlags") public static native int updateChangedFlags(int flags);
+}

@@ -1,0 +1,4 @@
+package shapes;
+
+@remap.Real("androidx/compose/ui/graphics/Shape")
+public interface Shape extends androidx.compose.ui.graphics.Shape {}

@@ -1,0 +1,6 @@
+package strings;
+
+@remap.Real("kotlin/text/StringsKt")
+public final class StringChecks {
+    public static native boolean isBlank(CharSequence text);
+}
