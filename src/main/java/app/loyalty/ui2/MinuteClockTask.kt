@@ -13,3 +13,11 @@ private suspend fun CoroutineScope.MinuteClockTask(minuteOfDay: MutableIntState)
         delay(60_000L)
     }
 }
+
+/** The clock job AmbienceKt remembers and launches for timeOfDayTint: keeps the minute of the day. */
+class MinuteClockTask(
+    private val minuteOfDay: MutableIntState,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.MinuteClockTask(minuteOfDay)
+}

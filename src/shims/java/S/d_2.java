@@ -1,0 +1,18 @@
+package S;
+
+import androidx.compose.animation.core.AnimatableKt;
+import remap.Real;
+
+/** R8-merged animation-core facades (AnimatableKt, AnimationSpecKt, ...). */
+public final class d_2 {
+    private d_2() {}
+
+    /** Animatable(initialValue) with the default visibility threshold (Spring.DefaultDisplacementThreshold). */
+    public static c_2 a(float initialValue) {
+        return (c_2) (Object) AnimatableKt.Animatable(initialValue, 0.01f);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask. */
+    @Real("androidx/compose/animation/core/AnimationSpecKt.spring$default")
+    public static native T_2 r(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults);
+}

@@ -1,0 +1,11 @@
+package E0;
+
+import remap.Real;
+
+/** R8-merged graphics facades (ColorKt, ...); colours are Color values (long). */
+@Real("androidx/compose/ui/graphics/ColorKt")
+public final class J_2 {
+    /** Color(argb: Long). */
+    @Real("Color") public static native long c(long argb);
+    @Real("lerp-jxsXWHM") public static native long u(long start, long stop, float fraction);
+}

@@ -1,0 +1,17 @@
+package E0;
+
+import remap.Real;
+
+/** Color, a value class: `new s_2(value)` boxes, `.a` unboxes. */
+@Real("androidx/compose/ui/graphics/Color")
+public final class s_2 {
+    @Real("androidx/compose/ui/graphics/Color.Companion.getWhite-0d7_KjU()") public static long c;
+    /** An int R8 read and dropped (the Color class's initialisation): no value of its own. */
+    @Real("remapshim/UiShims.getColorClassInit()") public static int h;
+    @Real("unbox-impl()") public long a;
+
+    @Real("androidx/compose/ui/graphics/Color.box-impl") public s_2(long value) {}
+
+    @Real("equals-impl0") public static native boolean c(long first, long second);
+    @Real("toString-impl") public static native String i(long value);
+}

@@ -1,0 +1,5 @@
+package S;
+
+/** Animatable (a final class: the stub cannot extend it). */
+@remap.Real("androidx/compose/animation/core/Animatable")
+public final class c_2 {}

@@ -1,0 +1,9 @@
+package androidx.compose.ui.draw;
+
+import remap.Real;
+
+@Real("androidx/compose/ui/draw/DrawModifierKt")
+public final class a_2 {
+    @Real("drawBehind") public static native y0.o_2 a(y0.o_2 modifier, S4.c_2 onDraw);
+    @Real("drawWithCache") public static native y0.o_2 b(y0.o_2 modifier, S4.c_2 onBuildDrawCache);
+}

@@ -1,0 +1,4 @@
+package androidx.lifecycle;
+
+@remap.Real("androidx/lifecycle/LifecycleOwner")
+public interface t_2 extends LifecycleOwner {}

@@ -1,0 +1,7 @@
+package app.menu.ui;
+
+/** RangesKt, repackaged by R8 into the app's package. */
+@remap.Real("kotlin/ranges/RangesKt")
+public final class j6 {
+    @remap.Real("coerceIn") public static native double c(double value, double minimum, double maximum);
+}
