@@ -1,0 +1,13 @@
+package layout;
+
+import java.util.Objects;
+
+/** R8 outline helpers (no library counterpart), re-implemented. */
+public final class DataHelper {
+    private DataHelper() {}
+
+    /** The null check R8 puts before a call on a receiver: throws NullPointerException when value is null. */
+    public static void checkValue(Object value) {
+        Objects.requireNonNull(value);
+    }
+}
