@@ -1,26 +1,35 @@
 package X;
 
-/** R8 outlines of generated data-class hashCode and toString steps (no library counterpart), re-implemented. */
+/** R8 outline class (no library counterpart): merged fragments of data-class and composer code. */
 public final class O_2 {
     private O_2() {}
 
-    /** (hash + value.hashCode()) * multiplier */
-    public static int c(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-
-    /** (hash + value) * multiplier */
+    /** Data-class hashCode step for an Int property: (hash + value.hashCode()) * multiplier. */
     public static int s(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
-    /** builder + value + tail */
-    public static String k(StringBuilder builder, String value, String tail) {
-        return builder.append(value).append(tail).toString();
+    /** Data-class toString tail: append the last Boolean property and the closing text. */
+    public static String l(StringBuilder sb, boolean value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
     }
 
-    /** builder + value + tail */
-    public static String l(StringBuilder builder, boolean value, String tail) {
+    /** Ends the current group (isNode as given), starts the replaceable group key and reads the remembered value. */
+    public static Object f(m0.q_2 composer, boolean isNode, int key) {
+        composer.t(isNode);
+        composer.a0(key);
+        return composer.P();
+    }
+
+    /** Data-class hashCode step for a String property: (hash + value.hashCode()) * multiplier. */
+    public static int c(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Data-class toString tail: append the last String property and the closing text. */
+    public static String k(StringBuilder builder, String value, String tail) {
         return builder.append(value).append(tail).toString();
     }
 }
