@@ -6,6 +6,7 @@ import app.loyalty.ApiSuccess
 import com.tornenex.loyalty.data.SystemFlags
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Fetches /system/flags at most once a minute unless forced, and exposes the
@@ -29,4 +30,21 @@ object SystemFlagsSync {
             is ApiError -> Unit
         }
     }
+
+    // The names the screens and the shell read the flags by (Java reads them as static fields).
+
+    /** The latest flags (the shell and the member card collect it). */
+    @JvmField
+    val flagsFlow: Flow<Map<String, Boolean>> = state
+
+    /** The latest flags as a state flow (the card, till and app screens collect it). */
+    @JvmField
+    val flags: StateFlow<Map<String, Boolean>> = state
+
+    /** The latest flags as a state flow (read once by the business-card loader). */
+    @JvmField
+    val flagsState: StateFlow<Map<String, Boolean>> = state
+
+    /** [refresh] under the name the session check calls it by. */
+    suspend fun refreshFlags(client: ApiClient, force: Boolean) = refresh(client, force)
 }
