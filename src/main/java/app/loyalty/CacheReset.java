@@ -16,6 +16,11 @@ public final class CacheReset extends Resettable {
         items = EmptyList.O;
     }
 
+    /** Replaces the cached friends list (after a fresh load of /me/friends). */
+    public static void setFriendsCache(List friends) {
+        items = friends;
+    }
+
     @Override
     public final void reset(Application application) {
         items = EmptyList.O;

@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.delay
 
-private suspend fun DelayedSlideJob(pulse: Animatable<Float, *>) {
+suspend fun DelayedSlideJob(pulse: Animatable<Float, *>) {
     delay(180)
     pulse.animateTo(
         1f,

@@ -3,7 +3,7 @@ package app.loyalty.ui2
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.spring
 
-private suspend fun FadeInJob(pulse: Animatable<Float, *>) {
+suspend fun FadeInJob(pulse: Animatable<Float, *>) {
     pulse.animateTo(
         targetValue = 1f,
         animationSpec = spring(

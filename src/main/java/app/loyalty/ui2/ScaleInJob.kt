@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.spring
 import kotlinx.coroutines.delay
 
-private suspend fun ScaleInJob(pulse: Animatable<Float, *>) {
+suspend fun ScaleInJob(pulse: Animatable<Float, *>) {
     delay(280)
     pulse.animateTo(
         1f,
