@@ -13,9 +13,9 @@ public final class LayerAlphaBlock extends Lambda implements Function1 {
     public final Animatable progress;
 
     public LayerAlphaBlock(Animatable animatable, int i) {
+        super(1);
         this.mode = i;
         this.progress = animatable;
-        super(1);
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class ScaleBlock extends Lambda implements Function1 {
     public final float endValue;
 
     public ScaleBlock(float f, float f2, int i) {
+        super(1);
         this.mode = i;
         this.startValue = f;
         this.endValue = f2;
-        super(1);
     }
 
     @Override

@@ -1,0 +1,7 @@
+package app.graphics;
+
+/** Invented name for GraphicsLayerScope; density() is the Density it extends. */
+@remap.Real("androidx/compose/ui/graphics/GraphicsLayerScope")
+public interface GraphicsLayerScope extends androidx.compose.ui.graphics.GraphicsLayerScope {
+    @remap.Real("getDensity") float density();
+}

@@ -1,0 +1,8 @@
+package app.menu.ui;
+
+/** kotlin.ranges.RangesKt repackaged by R8 into the app's package (coerceIn, also called clamp). */
+@remap.Real("kotlin/ranges/RangesKt")
+public final class MathUtilsKt {
+    public static native float coerceIn(float value, float minimumValue, float maximumValue);
+    @remap.Real("coerceIn") public static native float clamp(float value, float minimumValue, float maximumValue);
+}
