@@ -7,5 +7,7 @@ import remap.Real;
 public final class J_2 {
     /** Color(argb: Long). */
     @Real("Color") public static native long c(long argb);
+    /** Path(): AndroidPath_androidKt.Path (an AndroidPath). */
+    @Real("androidx/compose/ui/graphics/AndroidPath_androidKt.Path") public static native h_2 g();
     @Real("lerp-jxsXWHM") public static native long u(long start, long stop, float fraction);
 }

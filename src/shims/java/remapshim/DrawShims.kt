@@ -1,0 +1,68 @@
+@file:JvmName("DrawShims")
+
+package remapshim
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
+
+// DrawScope's $default draw calls as R8 left them: the constant trailing arguments it dropped (alpha where
+// unused, colorFilter, blendMode) must be defaulted in the mask; the others follow the mask of the real call.
+
+private fun requireDefaults(defaults: Int, bits: Int, call: String) =
+    require(defaults and bits == bits) { "$call with explicit dropped arguments: $defaults" }
+
+private fun offsetOf(packed: Long) = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+private fun sizeOf(packed: Long) =
+    androidx.compose.ui.geometry.Size(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+/** drawCircle-VaOC9Bg$default(color, radius, center, alpha, style, colorFilter, blendMode; mask). */
+fun drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long, style: DrawStyle?, defaults: Int) {
+    requireDefaults(defaults, 8 or 32 or 64, "drawCircle")
+    scope.drawCircle(
+        color = Color(color.toULong()),
+        radius = if (defaults and 2 != 0) scope.size.minDimension / 2.0f else radius,
+        center = if (defaults and 4 != 0) scope.center else offsetOf(center),
+        style = if (defaults and 16 != 0) Fill else style!!,
+    )
+}
+
+/** drawPath-LG529CI$default(path, color, alpha, style, colorFilter, blendMode; mask). */
+fun drawPath(scope: DrawScope, path: Path, color: Long, style: DrawStyle?, defaults: Int) {
+    requireDefaults(defaults, 4 or 16 or 32, "drawPath")
+    scope.drawPath(path, Color(color.toULong()), style = if (defaults and 8 != 0) Fill else style!!)
+}
+
+/** drawRect-AsUm42w$default(brush, topLeft, size, alpha, style, colorFilter, blendMode; mask). */
+fun drawRectBrush(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, defaults: Int) {
+    requireDefaults(defaults, 32 or 64, "drawRect")
+    val origin = if (defaults and 2 != 0) Offset.Zero else offsetOf(topLeft)
+    scope.drawRect(
+        brush = brush,
+        topLeft = origin,
+        size = if (defaults and 4 != 0) (scope.size - origin) else sizeOf(size),
+        alpha = if (defaults and 8 != 0) 1.0f else alpha,
+        style = if (defaults and 16 != 0) Fill else style!!,
+    )
+}
+
+private operator fun androidx.compose.ui.geometry.Size.minus(offset: Offset) =
+    androidx.compose.ui.geometry.Size(width - offset.x, height - offset.y)
+
+/** Stroke(width, miter, cap, join, pathEffect) with its defaults mask (StrokeCap/StrokeJoin as their ints). */
+fun stroke(width: Float, miter: Float, cap: Int, join: Int, pathEffect: PathEffect?, defaults: Int): Stroke = Stroke(
+    width = if (defaults and 1 != 0) 0.0f else width,
+    miter = if (defaults and 2 != 0) Stroke.DefaultMiter else miter,
+    cap = if (defaults and 4 != 0) Stroke.DefaultCap else when (cap) { 0 -> StrokeCap.Butt; 1 -> StrokeCap.Round; else -> StrokeCap.Square },
+    join = if (defaults and 8 != 0) Stroke.DefaultJoin else when (join) { 0 -> StrokeJoin.Miter; 1 -> StrokeJoin.Round; else -> StrokeJoin.Bevel },
+    pathEffect = if (defaults and 16 != 0) null else pathEffect,
+)

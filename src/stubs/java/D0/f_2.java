@@ -1,0 +1,10 @@
+package D0;
+
+import remap.Real;
+
+/** Size, a value class (packed long): d = width, b = height. */
+@Real("androidx/compose/ui/geometry/Size")
+public final class f_2 {
+    @Real("getWidth-impl") public static native float d(long size);
+    @Real("getHeight-impl") public static native float b(long size);
+}

@@ -1,0 +1,26 @@
+package G0;
+
+import remap.Real;
+
+/**
+ * DrawScope (the receiver of Canvas / drawBehind / drawWithContent blocks). R8 dropped the constant trailing
+ * arguments of its $default draw calls (alpha where unused, colorFilter, blendMode): those calls go to
+ * remapshim.DrawShims, which fills the defaults the mask names.
+ */
+@Real("androidx/compose/ui/graphics/drawscope/DrawScope")
+public abstract class d_2 implements androidx.compose.ui.graphics.drawscope.DrawScope {
+    @Real("getSize-NH-jbRc") public native long h();
+    @Real("getDrawContext") public native A.v_2 d0();
+
+    /** drawCircle(color, radius, center, style) with the defaults mask of drawCircle-VaOC9Bg. */
+    @Real("remapshim/DrawShims.drawCircle")
+    public static native void b0(d_2 scope, long color, float radius, long center, androidx.compose.ui.graphics.drawscope.DrawStyle style, int defaults);
+
+    /** drawPath(path, color, style) with the defaults mask of drawPath-LG529CI. */
+    @Real("remapshim/DrawShims.drawPath")
+    public static native void I(d_2 scope, E0.h_2 path, long color, h_2 style, int defaults);
+
+    /** drawRect(brush, topLeft, size, alpha, style) with the defaults mask of drawRect-AsUm42w. */
+    @Real("remapshim/DrawShims.drawRectBrush")
+    public static native void q(d_2 scope, E0.o_2 brush, long topLeft, long size, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style, int defaults);
+}

@@ -1,0 +1,13 @@
+package T0;
+
+import remap.Real;
+
+/**
+ * LayoutNodeDrawScope, the ContentDrawScope of drawWithContent blocks (R8 cast to it: the one implementation).
+ * a(): drawContent; O: its CanvasDrawScope.
+ */
+@Real("androidx/compose/ui/node/LayoutNodeDrawScope")
+public abstract class F_2 extends G0.d_2 {
+    @Real("getCanvasDrawScope()") public G0.b_2 O;
+    @Real("drawContent") public native void a();
+}
