@@ -5,10 +5,12 @@ package remapshim
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.LinearGradient
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
@@ -66,3 +68,26 @@ fun stroke(width: Float, miter: Float, cap: Int, join: Int, pathEffect: PathEffe
     join = if (defaults and 8 != 0) Stroke.DefaultJoin else when (join) { 0 -> StrokeJoin.Miter; 1 -> StrokeJoin.Round; else -> StrokeJoin.Bevel },
     pathEffect = if (defaults and 16 != 0) null else pathEffect,
 )
+
+/** drawLine-NGM6Ib0$default(color, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode; mask). */
+fun drawLine(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, pathEffect: PathEffect?, defaults: Int) {
+    requireDefaults(defaults, 16 or 64 or 128 or 256, "drawLine")
+    scope.drawLine(
+        color = Color(color.toULong()),
+        start = offsetOf(start),
+        end = offsetOf(end),
+        strokeWidth = if (defaults and 8 != 0) Stroke.HairlineWidth else strokeWidth,
+        pathEffect = if (defaults and 32 != 0) null else pathEffect,
+    )
+}
+
+/** LinearGradient(colors, stops, start, end, tileMode) (its constructor is internal): Brush.linearGradient. */
+fun linearGradient(colors: List<Color>, stops: List<Float>?, start: Long, end: Long, tileMode: Int): LinearGradient {
+    val mode = when (tileMode) { 0 -> TileMode.Clamp; 1 -> TileMode.Repeated; 2 -> TileMode.Mirror; else -> TileMode.Decal }
+    val brush = if (stops == null) {
+        Brush.linearGradient(colors, offsetOf(start), offsetOf(end), mode)
+    } else {
+        Brush.linearGradient(*Array(colors.size) { stops[it] to colors[it] }, start = offsetOf(start), end = offsetOf(end), tileMode = mode)
+    }
+    return brush as LinearGradient
+}

@@ -20,10 +20,10 @@ public final class DrawBlock extends Lambda implements Function1 {
     public final long color;
 
     public DrawBlock(float f, long j, int i) {
+        super(1);
         this.mode = i;
         this.fraction = f;
         this.color = j;
-        super(1);
     }
 
     @Override

@@ -1,0 +1,9 @@
+package app.menu.ui;
+
+import remap.Real;
+
+/** Geometry facades R8 repackaged into the app's package: offsetOf = OffsetKt.Offset(x, y) (a packed long). */
+@Real("androidx/compose/ui/geometry/OffsetKt")
+public final class LineKindMappings {
+    @Real("Offset") public static native long offsetOf(float x, float y);
+}
