@@ -1,6 +1,7 @@
 package app.loyalty
 
 import android.app.Application
+import app.loyalty.ui2.StampMemoryClearer
 import app.loyalty2.SessionEvent
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -57,6 +58,6 @@ object SessionManager {
     fun reset(application: Application) {
         store?.clear()
         update(loggedIn = false)
-        listOf<Resettable>(AskStore.instance, CacheReset.instance).forEach { it.reset(application) }
+        listOf(AskStore.instance, CacheReset.instance, StampMemoryClearer.INSTANCE).forEach { it.reset(application) }
     }
 }
