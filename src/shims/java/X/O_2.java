@@ -22,4 +22,11 @@ public final class O_2 {
         composer.a0(key);
         return composer.P();
     }
+
+    /** Data-class toString tail: append the last String property and the closing text. */
+    public static String k(StringBuilder sb, String value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
 }

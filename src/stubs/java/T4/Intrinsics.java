@@ -8,4 +8,5 @@ public final class Intrinsics {
     @Real("checkNotNullParameter") public static native void f(Object value, String name);
     @Real("areEqual") public static native boolean a(Object first, Object second);
     public static native boolean areEqual(Object first, Object second);
+    public static native void checkNotNullParameter(Object value, String name);
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function7;
 /**
  * Synthetic lambda wrapper.
  */
-public final class CardSyncAction extends kotlin.jvm.internal.Lambda implements Function0<Unit> {
+public final class CardSyncAction extends kotlin.jvm.internal.Lambda<Unit> implements Function0<Unit> {
     public final Function6 submitter;
 
     public final Function7 errorHandler;

@@ -9,10 +9,10 @@ public final class KitchenOrderContent extends T4.Lambda implements S4.Function2
     public final KitchenOrder order;
     
     public KitchenOrderContent(final KitchenOrder order, final k0.j0_2 colors, final int index) {
+        super(2);
         this.index = index;
         this.order = order;
         this.colors = colors;
-        super(2);
     }
     
     @Override

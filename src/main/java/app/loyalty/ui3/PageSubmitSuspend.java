@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.loyalty2.TillViewModel;
 
-public final class PageSubmitSuspend extends SuspendLambda implements Function2 {
+public final class PageSubmitSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List pages;
     public final TillViewModel store;
 

@@ -11,9 +11,9 @@ public final class ScanStateLambda extends Lambda implements Function0 {
     public final LoyaltyViewModel this_MotionState;
 
     public ScanStateLambda(LoyaltyViewModel viewModel, int classId) {
+        super(0);
         this.$r8$classId = classId;
         this.this_MotionState = viewModel;
-        super(0);
     }
 
     @Override

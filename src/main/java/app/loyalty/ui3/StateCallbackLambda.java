@@ -13,10 +13,10 @@ public final class StateCallbackLambda extends Lambda implements Function1 {
     public final boolean $newValue;
 
     public StateCallbackLambda(LoyaltyViewModel viewModel, boolean newValue, int classId) {
+        super(1);
         this.$r8$classId = classId;
         this.this_applyBundleChoice = viewModel;
         this.$newValue = newValue;
-        super(1);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ToggleRefAction extends Lambda implements Function0<Unit> {
+public final class ToggleRefAction extends Lambda<Unit> implements Function0<Unit> {
     public final int variant;
     public final AvailabilityItem $availabilityItem;
     public final MutableState<String> $refState;
