@@ -1,0 +1,6 @@
+package S4;
+
+@remap.Real("kotlin/jvm/functions/Function1")
+public interface Function1 {
+    Object invoke(Object p1);
+}
