@@ -8,12 +8,21 @@ import kotlin.coroutines.Continuation;
  * decompiled code kept the name, invokeSuspend itself. Compiled against the stub SuspendLambda
  * (see there); the remapper makes it extend the real one.
  */
-public abstract class i extends SuspendLambda {
+public abstract class i extends SuspendLambda implements J4.d_2 {
     protected i(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract Continuation q(Continuation completion, Object value);
+    /** create as R8 named it (completion first); every subclass overrides it. */
+    public Continuation q(Continuation completion, Object value) {
+        throw new AbstractMethodError("q");
+    }
+
+    /**
+     * The same q as the files of R8's J4 dialect declare it (J4.d_2 is kotlin.coroutines.Continuation):
+     * for javac only; the remapper drops it, and their overrides become overrides of q above.
+     */
+    @remap.Real("q") public native J4.d_2 q(J4.d_2 completion, Object value);
 
     /** invokeSuspend as R8 named it. */
     public Object u(Object result) {

@@ -4,4 +4,5 @@ package app.menu.ui;
 @remap.Real("kotlin/ResultKt")
 public final class ResultKt {
     public static native void throwOnFailure(Object result);
+    @remap.Real("throwOnFailure") public static native void b(Object result);
 }
