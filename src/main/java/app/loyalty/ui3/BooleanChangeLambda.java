@@ -10,9 +10,9 @@ public final class BooleanChangeLambda extends Lambda implements Function1 {
     public final FriendsViewModel this_togglePrivacy;
 
     public BooleanChangeLambda(FriendsViewModel viewModel, int classId) {
+        super(1);
         this.$accountStatsLines = classId;
         this.this_togglePrivacy = viewModel;
-        super(1);
     }
 
     @Override
@@ -23,13 +23,13 @@ public final class BooleanChangeLambda extends Lambda implements Function1 {
         // The last argument marks which of the three settings are left at their defaults
         switch (classId) {
             case 0:
-                FriendsViewModel.updatePrivacy$default(this.this_togglePrivacy, flag, null, null, 6);
+                FriendsViewModel.updatePrivacy(this.this_togglePrivacy, flag, null, null, 6);
                 return Unit.INSTANCE;
             case 1:
-                FriendsViewModel.updatePrivacy$default(this.this_togglePrivacy, null, flag, null, 5);
+                FriendsViewModel.updatePrivacy(this.this_togglePrivacy, null, flag, null, 5);
                 return Unit.INSTANCE;
             default:
-                FriendsViewModel.updatePrivacy$default(this.this_togglePrivacy, null, null, flag, 3);
+                FriendsViewModel.updatePrivacy(this.this_togglePrivacy, null, null, flag, 3);
                 return Unit.INSTANCE;
         }
     }

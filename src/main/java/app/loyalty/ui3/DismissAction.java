@@ -19,10 +19,10 @@ public final class DismissAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.methodName.dismiss();
+                this.methodName.clearBanner();
                 return Unit.INSTANCE;
             default:
-                this.methodName.dismiss();
+                this.methodName.clearBanner();
                 return Unit.INSTANCE;
         }
     }
