@@ -33,4 +33,19 @@ public final class m_2 {
         }
         return result;
     }
+
+    /**
+     * joinToString with R8's merged shape (iterable, separator, prefix, postfix, transform, mask): the
+     * mask bits are those of joinToString$default (1 separator, 2 prefix, 4 postfix, 8 limit,
+     * 16 truncated, 32 transform); limit and truncated always keep their defaults.
+     */
+    public static String B(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Object transform, int mask) {
+        return CollectionsKt.joinToString(iterable,
+                (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix,
+                -1, "...",
+                (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
+    }
 }

@@ -31,4 +31,9 @@ public final class k_2 {
     public static List<String> M(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** take(text, n) with R8's argument order (n first). */
+    public static String U(int n, String text) {
+        return StringsKt.take(text, n);
+    }
 }

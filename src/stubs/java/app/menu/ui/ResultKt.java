@@ -5,4 +5,6 @@ package app.menu.ui;
 public final class ResultKt {
     public static native void throwOnFailure(Object result);
     @remap.Real("throwOnFailure") public static native void b(Object result);
+    /** runCatching's failure branch: Result.failure(e) built and dropped. */
+    @remap.Real("createFailure") public static native void handleFailure(Throwable exception);
 }
