@@ -26,4 +26,14 @@ public final class DataHelper {
     public static String closeWithBoolean(StringBuilder builder, boolean value, String tail) {
         return builder.append(value).append(tail).toString();
     }
+
+    /** The same step as addStringHash, under the name BundleItemPick uses. */
+    public static int hashStep(int hash, int multiplier, String value) {
+        return addStringHash(hash, multiplier, value);
+    }
+
+    /** The same as closeWithString, under the name BundleItemPick uses. */
+    public static String appendTail(StringBuilder builder, String value, String tail) {
+        return closeWithString(builder, value, tail);
+    }
 }

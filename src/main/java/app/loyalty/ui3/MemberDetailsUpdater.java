@@ -11,9 +11,9 @@ import T4.Lambda;
 
 public final class MemberDetailsUpdater extends Lambda implements Function1 {
     public final int id;
-    public final MemberDetails details;
+    public final BundleItemPick details;
 
-    public MemberDetailsUpdater(MemberDetails memberDetails, int id) {
+    public MemberDetailsUpdater(BundleItemPick memberDetails, int id) {
         super(1);
         this.id = id;
         this.details = memberDetails;
@@ -26,13 +26,13 @@ public final class MemberDetailsUpdater extends Lambda implements Function1 {
                 BundleDraft bundleDraft = (BundleDraft) value;
                 Intrinsics.checkNotNullParameter(bundleDraft, "it");
                 Collection collection = (Collection) bundleDraft.lines;
-                MemberDetails memberDetails = this.details;
+                BundleItemPick memberDetails = this.details;
                 return BundleDraft.copy(bundleDraft, null, null, null, null, null, null, false, null, null, G4.m_2.H(new DraftLine(memberDetails.ref, memberDetails.nameEn, 1, memberDetails.option, memberDetails.name, memberDetails.optionEn), collection), 255);
             }
             default: {
                 BundleDraft bundleDraft = (BundleDraft) value;
                 Intrinsics.checkNotNullParameter(bundleDraft, "it");
-                MemberDetails memberDetails = this.details;
+                BundleItemPick memberDetails = this.details;
                 return BundleDraft.copy(bundleDraft, null, null, memberDetails.display, null, null, null, false, memberDetails.ref, memberDetails.name, G4.v_2.O, 247);
             }
         }
