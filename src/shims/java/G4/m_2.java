@@ -26,4 +26,26 @@ public final class m_2 {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
     }
+
+    /** collection + element (CollectionsKt.plus(Collection, element)), as the ArrayList the outline returns. */
+    public static java.util.ArrayList H(Object element, java.util.Collection collection) {
+        java.util.ArrayList result = new java.util.ArrayList(collection.size() + 1);
+        result.addAll(collection);
+        result.add(element);
+        return result;
+    }
+
+    /** iterable - element (CollectionsKt.minus: drops the first occurrence), as the ArrayList the outline returns. */
+    public static java.util.ArrayList G(Iterable iterable, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        boolean removed = false;
+        for (Object item : iterable) {
+            if (!removed && java.util.Objects.equals(item, element)) {
+                removed = true;
+                continue;
+            }
+            result.add(item);
+        }
+        return result;
+    }
 }
