@@ -4,48 +4,16 @@ import com.tornenex.loyalty.data.AvailabilityItem
 import com.tornenex.loyalty.data.BasketLine
 import com.tornenex.loyalty.data.CardBundle
 
-// Kotlin forms of LoyaltyUtils.buildCatalogLines / mergeGrantedLines / lineIdsFor for the till
-// (LoyaltyUtils.java itself waits for its Compose and library names).
-
-/** A basket key: the item ref, or ref + '\u001f' + option for an item variant. */
-fun catalogLineId(ref: String, option: String?): String =
-    if (option.isNullOrBlank()) ref else ref + '\u001f' + option.trim()
-
-/** The basket keys of an item: its ref, then one per named variant. */
-fun catalogLineIds(item: AvailabilityItem): List<String> =
-    listOf(item.ref) + item.variants.mapNotNull { v -> v.name?.takeIf { it.isNotBlank() }?.let { catalogLineId(item.ref, it) } }
+// The till's names for LoyaltyUtils.buildCatalogLines / mergeGrantedLines.
 
 /** The basket (key -> quantity) as lines of the catalog's items, in catalog order. */
+@Suppress("UNCHECKED_CAST")
 fun buildCatalogLines(catalog: List<AvailabilityItem>, quantities: Map<String, Int>): List<BasketLine> =
-    catalog.flatMap { item ->
-        catalogLineIds(item).mapNotNull { lineId ->
-            val qty = quantities[lineId] ?: 0
-            if (qty <= 0) null
-            else BasketLine(item.ref, qty, lineId.substringAfter('\u001f', "").ifEmpty { null })
-        }
-    }
+    LoyaltyUtils.buildCatalogLines(catalog, quantities) as List<BasketLine>
 
 /** The lines still left in the member's bundles, summed per (ref, option). */
-fun mergeGrantedLines(grants: List<CardBundle>): List<LineChoice> {
-    val merged = LinkedHashMap<Pair<String, String>, LineChoice>()
-    for (grant in grants) {
-        if (grant.left <= 0) continue
-        for (line in grant.lines) {
-            if (line.left <= 0) continue
-            val ref = line.ref.trim()
-            if (ref.isEmpty()) continue
-            val option = line.option?.trim()?.takeIf { it.isNotEmpty() }
-            val key = ref to option.orEmpty()
-            val seen = merged[key]
-            merged[key] = if (seen == null) {
-                LineChoice(ref, option, line.left, line.name.ifBlank { line.ref }, line.nameEn, line.optionEn)
-            } else {
-                LineChoice(seen.ref, seen.option, seen.left + line.left, seen.name, seen.nameEn, seen.optionEn)
-            }
-        }
-    }
-    return merged.values.toList()
-}
+@Suppress("UNCHECKED_CAST")
+fun mergeGrantedLines(grants: List<CardBundle>): List<LineChoice> = LoyaltyUtils.mergeGrantedLines(grants) as List<LineChoice>
 
 private typealias JavaBundleSpendIntent = BundleSpendIntent
 
