@@ -469,7 +469,7 @@ public class Remap {
       for (MethodNode m : c.methods) { AnnotationNode a = realAnn(m.invisibleAnnotations); if (a != null) memberMaps.put(c.name + "." + m.name + m.desc, a); }
       for (FieldNode f : c.fields) { AnnotationNode a = realAnn(f.invisibleAnnotations); if (a != null) memberMaps.put(c.name + "." + f.name + f.desc, a); }
     }
-    classMap.forEach((stub, real) -> { if (real == null || cls(real) == null) errors.add("stub " + stub + " maps to missing class " + real); });
+    classMap.forEach((stub, real) -> { if (real == null || cls(real) == null && !app.containsKey(real)) errors.add("stub " + stub + " maps to missing class " + real); });
     Set<String> dropped = new TreeSet<>(classMap.keySet());
     app.keySet().stream().filter(n -> n.startsWith(ANN_PKG)).forEach(dropped::add);
     // mapped view of the kept app classes (for resolution and frame computation)

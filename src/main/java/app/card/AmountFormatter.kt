@@ -9,6 +9,10 @@ object AmountFormatter {
         return if (matchCard && english.isNotEmpty() || primary.isEmpty()) english else primary
     }
 
+    /** The item renamed to [name] (the availability editor's name field). */
+    @JvmStatic
+    fun format(item: com.tornenex.loyalty.data.AvailabilityItem, name: String) = item.copy(name = name)
+
     @JvmStatic
     fun localizedName(name: String, nameEn: String?, preferEn: Boolean): String = format(name, nameEn, preferEn)
 

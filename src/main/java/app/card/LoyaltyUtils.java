@@ -43,6 +43,15 @@ public abstract class LoyaltyUtils {
     public static final double[] dayPartHours = {0.0d, 4.0d, 7.0d, 10.0d, 13.0d, 16.0d, 19.0d, 22.0d};
     public static final double[] dayPartShadeLow = {0.04d, 0.04d, 0.045d, 0.03d, 0.015d, 0.03d, 0.045d, 0.04d};
     public static final double[] dayPartShadeHigh = {0.07d, 0.07d, 0.06d, 0.045d, 0.025d, 0.045d, 0.065d, 0.07d};
+    /** Tint (ARGB) of each day part of dayPartHours: night, late night, dawn, morning, noon, afternoon, sunset, evening. */
+    public static final long[] dayPartColors = {0xFF1B2A4AL, 0xFF2E3A66L, 0xFFF2A65AL, 0xFFFFD27FL, 0xFFFFF1C9L, 0xFFFFC46BL, 0xFFE8735AL, 0xFF3B3F7AL};
+
+    /** The 8-bit channel at bit [shift] of the colour between [from] and [to] at [t] (0..1). */
+    public static long interpolateChannel(long from, long to, double t, int shift) {
+        long a = (from >> shift) & 0xFF;
+        long b = (to >> shift) & 0xFF;
+        return Math.round(a + (b - a) * t) & 0xFF;
+    }
 
     // Sums the remaining quantities of all granted bundle lines, keyed by trimmed ref and option.
     public static List mergeGrantedLines(List grants) {

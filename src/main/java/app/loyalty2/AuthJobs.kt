@@ -89,3 +89,10 @@ class UpdateProfileCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = updateProfileCoroutine(vm, name, callback)
 }
+
+/** KioskScreen's name for requestRefresh. */
+fun BizCardsViewModel.refresh() = requestRefresh()
+
+/** The user's places with their roles (AuthUiState.tillPlaces). */
+@Suppress("UNCHECKED_CAST")
+val AuthUiState.places: List<TillPlace> get() = tillPlaces as List<TillPlace>

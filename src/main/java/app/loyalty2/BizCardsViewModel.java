@@ -53,4 +53,14 @@ public final class BizCardsViewModel extends AndroidViewModel {
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), new RequestOtpCoroutine(this, obj, null));
         }
     }
+
+    /** KioskScreen's names for the stages of AuthStep. */
+    public static final class AuthStage {
+        public static final AuthStep CHECKING = AuthStep.CHECKING;
+        public static final AuthStep PHONE = AuthStep.LOGIN;
+        public static final AuthStep EMAIL_2FA = AuthStep.OTP;
+        public static final AuthStep ONBOARDING = AuthStep.ONBOARDING;
+        public static final AuthStep READY = AuthStep.AUTHENTICATED;
+        public static final AuthStep ERROR = AuthStep.ERROR;
+    }
 }

@@ -6,6 +6,8 @@ import com.tornenex.loyalty.data.LegalStatus
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 /** The legal view model under the name StartupTask uses. */
 typealias LegalOwner = LegalViewModel
@@ -32,4 +34,11 @@ fun LegalViewModel.onSessionChanged(session: SessionState) {
 
 class StartupTask(private val owner: LegalOwner, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = owner.startupTask()
+}
+
+/** LegalGate's check on resume, as LegalOnResumeObserver does it: marked as checking, then RefreshLegalStatus. */
+fun LegalViewModel.refresh(arabic: Boolean) {
+    if (mutableState.value.checking) return
+    update { it.copy(checking = true) }
+    viewModelScope.launch { RefreshLegalStatus(this@refresh, arabic, null).invoke(this) }
 }

@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DrawerOpenAction extends FunctionReferenceImpl implements Function0 {
     public final int variant;
     public final CoroutineScope scope;
-    public final DrawerState drawerState;
+    public final k0.n1_2 drawerState;
 
-    public DrawerOpenAction(CoroutineScope coroutineScope, DrawerState drawerState, int variant) {
+    public DrawerOpenAction(CoroutineScope coroutineScope, k0.n1_2 drawerState, int variant) {
         super(0, T4.i.class, "openDrawer",
                 "MainShell$openDrawer(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/DrawerState;)V", 0);
         this.variant = variant;

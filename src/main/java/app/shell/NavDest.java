@@ -18,6 +18,16 @@ public final class NavDest {
         this.icon = icon;
     }
 
+    /** The label (labelRes) under the name the Kotlin rows read. */
+    public final int getTitle() {
+        return labelRes;
+    }
+
+    /** The blurb (blurbRes) under the name the Kotlin rows read. */
+    public final int getDescription() {
+        return blurbRes;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

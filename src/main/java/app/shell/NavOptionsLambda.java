@@ -25,6 +25,12 @@ public final class NavOptionsLambda extends Lambda implements Function1 {
     public static final NavOptionsLambda WALLET_POP = POP_UP_INCLUSIVE_SECOND;
     public static final NavOptionsLambda LISTED_POP = POP_UP_INCLUSIVE_THIRD;
     public static final NavOptionsLambda PUSH_POP = POP_UP_INCLUSIVE_FOURTH;
+    // The names the friends jobs use for their navigate { launchSingleTop = true } options.
+    public static final NavOptionsLambda FRIENDS_PUSH = SINGLE_TOP_FIRST;
+    public static final NavOptionsLambda FRIENDS_CODE = SINGLE_TOP_SECOND;
+    // ConfigUpdateLambda's popUpTo(route) { inclusive = true } option, typed for its Kotlin caller.
+    @SuppressWarnings("unchecked")
+    public static final Function1<androidx.navigation.PopUpToBuilder, kotlin.Unit> popUpToConfig = (Function1) POP_UP_INCLUSIVE_FIFTH;
     public final int variant;
 
     public NavOptionsLambda(int arity, int variant) {

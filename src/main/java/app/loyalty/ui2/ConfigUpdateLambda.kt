@@ -55,7 +55,7 @@ class ConfigUpdateLambda(private val rawValue: String, private val mode: Int) : 
 
             7 -> {
                 val draft = target as BundleDraft
-                draft.copy(qtyText = rawValue)
+                draft.copy(daysText = rawValue)
             }
 
             8 -> {
@@ -66,22 +66,22 @@ class ConfigUpdateLambda(private val rawValue: String, private val mode: Int) : 
                 } else {
                     value
                 }
-                config.copy(businessDescription = limited)
+                config.copy(terms = limited)
             }
 
             9 -> {
                 val config = target as ProgramConfig
-                config.copy(ownerDetails = rawValue)
+                config.copy(kind = rawValue)
             }
 
             10 -> {
                 val config = target as ProgramConfig
-                config.copy(customerStorageUri = rawValue)
+                config.copy(stampLogoUrl = rawValue)
             }
 
             11 -> {
                 val reward = target as Reward
-                reward.copy(titleHe = rawValue)
+                reward.copy(title = rawValue)
             }
 
             12 -> {

@@ -43,6 +43,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLayoutDirection
@@ -58,11 +59,21 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import app.card.FlagsHelper
-import app.shell.LanguagePrefsSaver
+import app.card.LoyaltyUtils as FlagsHelper
+import app.card.LangSettings as LanguagePrefsSaver
 import app.card.LocalLanguagePrefs
 import app.card.SystemFlagsSync
 import app.loyalty.Ask
+import app.loyalty.CardAsk
+import kotlinx.coroutines.flow.StateFlow
+import app.loyalty.FriendAsk
+import app.loyalty.JoinAsk
+import app.loyalty.PendingAsk
+import app.loyalty.id
+import app.loyalty2.places
+import app.loyalty2.refresh
+import app.shell.ResumeObserver
+import app.shell.runJob
 import app.loyalty.AskStore
 import app.loyalty2.AppViewModelFactory
 import app.loyalty2.BizCardsViewModel
@@ -78,7 +89,10 @@ import app.shell.NavigateBizcardsJob
 import app.shell.NavigateFriendsJob
 import app.shell.NavigateIfListedJob
 import app.shell.NavigateWalletJob
+import app.shell.ShellComposables
 import app.shell.WalletScreenContent
+import androidx.compose.runtime.currentComposer
+import navigation.Navigator
 import com.tornenex.loyalty.R
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
@@ -113,7 +127,7 @@ internal fun SelectableListRow(
             Modifier.size(40.dp).clip(RoundedCornerShape(12.dp)).background(checkBg),
             contentAlignment = Alignment.Center,
         ) {
-            Icon(item.icon, null, modifier = Modifier.size(20.dp), tint = leadC)
+            Icon(item.icon as ImageVector, null, modifier = Modifier.size(20.dp), tint = leadC)
         }
         Column(Modifier.padding(start = 12.dp).weight(1f)) {
             val labelC = if (selected) c.primary else c.onSurface
@@ -141,7 +155,7 @@ internal fun LegalGate(
     onOpenDoc: (String) -> Unit,
     accountContent: @Composable () -> Unit,
 ) {
-    val state by vm.state.collectAsState()
+    val state by vm.mutableState.collectAsState()
     val arabic = LocalLanguagePrefs.current.isArabic()
     val lifecycleOwner = LocalLifecycleOwner.current
     // Re-checks the legal status whenever the screen resumes
@@ -154,7 +168,7 @@ internal fun LegalGate(
     }
     when {
         state.status?.mustAccept == true -> {
-            PrearrivalDetails(vm, onOpenDoc)
+            LegalScreens.LegalScreen(vm, onOpenDoc)
         }
 
         else -> accountContent()
@@ -187,7 +201,7 @@ internal fun LocaleProvider() {
             LocalLayoutDirection provides direction,
             LocalContext provides ctx,
             LocalConfiguration provides config,
-            content = { KioskScreen() }
+            content = ShellComposables.lambda5 as @Composable () -> Unit
         )
     }
 }
@@ -230,12 +244,12 @@ internal fun HomeScreen(
     vm: BizCardsViewModel,
     onOpenDoc: (String) -> Unit,
 ) {
-    val state by vm.state.collectAsState()
-    val asks by AskStore.asks.collectAsState()
-    val claimAsk = asks.filterIsInstance<Ask.Claim>().firstOrNull()
-    val rewardAsk = asks.filterIsInstance<Ask.Reward>().firstOrNull()
-    val bizCardAsk = asks.filterIsInstance<Ask.BizCard>().firstOrNull()
-    val friendAsk = asks.filterIsInstance<Ask.Friend>().firstOrNull()
+    val state by vm.mutableState.collectAsState()
+    val asks by (AskStore.asks as StateFlow<List<Ask>>).collectAsState()
+    val claimAsk = asks.filterIsInstance<PendingAsk>().firstOrNull()
+    val rewardAsk = asks.filterIsInstance<JoinAsk>().firstOrNull()
+    val bizCardAsk = asks.filterIsInstance<CardAsk>().firstOrNull()
+    val friendAsk = asks.filterIsInstance<FriendAsk>().firstOrNull()
     PreferencesProvider()
     LaunchedEffect(Unit) { vm.refresh() }
 
@@ -252,9 +266,7 @@ internal fun HomeScreen(
     val flags = SystemFlagsSync.flags.collectAsState()
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner) {
-        val observer = LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_RESUME) coroutineScope.launch { vm.onResume(context) }
-        }
+        val observer = ResumeObserver(coroutineScope as scopes.ScopeImpl, jvm.BooleanHolder(), vm, context)
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }
@@ -293,7 +305,7 @@ internal fun HomeScreen(
                 "book",
                 R.string.nav_book,
                 R.string.nav_book_desc,
-                Icons.Filled.EventAvailable
+                Icons.Filled.EventAvailable as I0.f_2
             )
         )
         if (spotlightVm.canProgram.isNotEmpty()) add(
@@ -325,7 +337,7 @@ internal fun HomeScreen(
                 "insights",
                 R.string.nav_insights,
                 R.string.nav_insights_desc,
-                Icons.Filled.Insights
+                Icons.Filled.Insights as I0.f_2
             )
         )
         if (spotlightVm.canStaff.isNotEmpty()) add(
@@ -341,21 +353,21 @@ internal fun HomeScreen(
 
     val startRoute = if (spotlightVm.opensTill.isNotEmpty()) "till" else "wallet"
 
-    LaunchedEffect(rewardAsk?.id) { LoadWalletJob.run(rewardAsk, rewardsVm, navController, startRoute) }
-    LaunchedEffect(friendAsk?.id) { NavigateFriendsJob.run(friendAsk, friendsVm, navController) }
+    LaunchedEffect(rewardAsk?.id) { runJob(LoadWalletJob(rewardAsk, rewardsVm, navController as Navigator, startRoute, null)) }
+    LaunchedEffect(friendAsk?.id) { runJob(NavigateFriendsJob(friendAsk, friendsVm, navController as Navigator, null)) }
     LaunchedEffect(bizCardAsk?.id) {
-        NavigateBizcardsJob.run(bizCardAsk, cardsFinalEnabled, navController, startRoute)
+        runJob(NavigateBizcardsJob(bizCardAsk, cardsFinalEnabled, navController as Navigator, startRoute, null))
     }
 
     LaunchedEffect(cardsFinalEnabled, tab) {
-        NavigateWalletJob.run(cardsFinalEnabled, tab, navController, startRoute)
+        runJob(NavigateWalletJob(cardsFinalEnabled, tab, navController as Navigator, startRoute, null))
     }
 
     // Routes that only exist for users with a matching place role
     val ownerRoutes = setOf("till", "book", "program", "members", "owner-menu", "insights", "staff")
-    LaunchedEffect(tabs, tab) { NavigateIfListedJob.run(ownerRoutes, tab, tabs, navController, startRoute) }
+    LaunchedEffect(tabs, tab) { runJob(NavigateIfListedJob(ownerRoutes, tab, tabs as collections.BuiltList, navController as Navigator, startRoute, null)) }
     LaunchedEffect(claimAsk?.id) {
-        CardActionJob.run(claimAsk, rewardsVm, navController, coroutineScope, drawerState, startRoute)
+        runJob(CardActionJob(claimAsk, rewardsVm, navController as Navigator, coroutineScope as scopes.ScopeImpl, drawerState as material.RewardsUiState, startRoute, null))
     }
 
     ModalNavigationDrawer(
@@ -363,18 +375,18 @@ internal fun HomeScreen(
         drawerState = drawerState,
     ) {
         WalletScreenContent(
-            navController,
+            navController as Navigator,
             startRoute,
             rewardsVm,
-            coroutineScope,
-            drawerState,
+            coroutineScope as scopes.ScopeImpl,
+            drawerState as material.RewardsUiState,
             friendsVm,
-            spotlightVm,
+            spotlightVm as camera.dispatch.SnackbarHostState,
             factory,
             bizCardAsk,
             vm,
-            onOpenDoc
-        )
+            onOpenDoc as functions.Function1
+        ).invoke(currentComposer, 0)
     }
 }
 
@@ -388,7 +400,7 @@ internal fun KioskScreen() {
     val application = LocalContext.current.applicationContext as Application
     val factory = AppViewModelFactory(application)
     val vm = viewModel<BizCardsViewModel>(factory = factory)
-    val state by vm.state.collectAsState()
+    val state by vm.mutableState.collectAsState()
 
     val authVm = viewModel<LegalViewModel>(factory = factory)
 
@@ -408,9 +420,9 @@ internal fun KioskScreen() {
     when (state.stage) {
         BizCardsViewModel.AuthStage.ERROR -> ErrorBlock { vm.refresh() }
         BizCardsViewModel.AuthStage.EMAIL_2FA,
-        BizCardsViewModel.AuthStage.PHONE -> PhoneGate(
+        BizCardsViewModel.AuthStage.PHONE -> AuthScreens.AuthScreen(
             vm,
-            { phone = it }
+            { doc: String -> phone = doc } as functions.Function1, currentComposer as runtime.Composer, 0
         )
 
         BizCardsViewModel.AuthStage.CHECKING -> KioskGate(vm)
@@ -422,12 +434,13 @@ internal fun KioskScreen() {
             }
         }
 
+        BizCardsViewModel.AuthStage.ONBOARDING -> ProfileNameDialog(vm)
         else -> {}
     }
 
     phone?.let {
-        PhoneScreen(
-            title = it,
+        LegalScreens.LegalPage(
+            it,
             authVm
         ) { phone = null }
     }

@@ -6,4 +6,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class LegalStatus(
     val docs: List<LegalDocState> = emptyList(),
-)
+) {
+    /** A document must still be accepted. */
+    val mustAccept: Boolean get() = docs.any { it.mustAccept }
+}

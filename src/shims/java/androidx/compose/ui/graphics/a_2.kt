@@ -10,6 +10,10 @@ import remap.Real
 @Real("androidx/compose/ui/graphics/GraphicsLayerModifierKt.graphicsLayer")
 fun a(modifier: y0.o_2, block: S4.c_2): y0.o_2 = throw UnsupportedOperationException("stub")
 
+/** The same for layer blocks written in Kotlin (a Function1). */
+@Real("androidx/compose/ui/graphics/GraphicsLayerModifierKt.graphicsLayer")
+fun a(modifier: y0.o_2, block: Function1<*, *>): y0.o_2 = throw UnsupportedOperationException("stub")
+
 /**
  * graphicsLayer(scaleX, scaleY, alpha, ..., shape, clip, ...) with R8's shortened argument list; the
  * callers default all 17 properties (mask 0x1FFFF): a plain layer.
