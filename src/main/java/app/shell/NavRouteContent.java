@@ -39,10 +39,10 @@ public final class NavRouteContent extends Lambda implements Function4 {
     public final AppViewModelFactory rootVm;
     public final ScreenItems screens;
     public final CoroutineScope scope;
-    public final DrawerState drawerState;
+    public final k0.n1_2 drawerState;
 
     public NavRouteContent(AppViewModelFactory appViewModelFactory, ScreenItems screenItems, i5.e_2 coroutineScope,
-            DrawerState drawerState, int variant) {
+            k0.n1_2 drawerState, int variant) {
         super(4);
         this.variant = variant;
         this.rootVm = appViewModelFactory;
@@ -102,9 +102,9 @@ public final class NavRouteContent extends Lambda implements Function4 {
                                 .toString());
                     }
                     O_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : U1.a_2.P;
-                    ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(LoyaltyViewModel.class), owner, rootVm, extras, composer);
+                    ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(TillViewModel2.class), owner, rootVm, extras, composer);
                     composer.t(false);
-                    LoyaltyScreenKt.LoyaltyScreen((LoyaltyViewModel) viewModel, (ArrayList) screens.loyaltyItems, new DrawerOpenAction(scope, drawerState, 3), composer, 72);
+                    LoyaltyScreenKt.LoyaltyScreen((TillViewModel2) viewModel, (ArrayList) screens.loyaltyItems, new DrawerOpenAction(scope, drawerState, 3), composer, 72);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -118,9 +118,9 @@ public final class NavRouteContent extends Lambda implements Function4 {
                                 .toString());
                     }
                     O_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : U1.a_2.P;
-                    ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(TillViewModel2.class), owner, rootVm, extras, composer);
+                    ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(LoyaltyViewModel.class), owner, rootVm, extras, composer);
                     composer.t(false);
-                    SecondTillScreenKt.SecondTillScreen((TillViewModel2) viewModel, (ArrayList) screens.secondTillItems, new DrawerOpenAction(scope, drawerState, 7), composer, 72);
+                    SecondTillScreenKt.SecondTillScreen((LoyaltyViewModel) viewModel, (ArrayList) screens.secondTillItems, new DrawerOpenAction(scope, drawerState, 7), composer, 72);
                     return Unit.INSTANCE;
                 }
             case 4:
