@@ -12,6 +12,10 @@ public abstract class d_2 implements androidx.compose.ui.graphics.drawscope.Draw
     @Real("getSize-NH-jbRc") public native long h();
     @Real("getDrawContext") public native A.v_2 d0();
 
+    /** drawRect(color, topLeft, size, alpha) with the defaults mask of drawRect-n-J9OG0 (style, colorFilter, blendMode dropped). */
+    @Real("remapshim/ShellDrawShims.drawRect")
+    public static native void m0(d_2 scope, long color, long topLeft, long size, float alpha, int defaults);
+
     /** drawCircle(color, radius, center, style) with the defaults mask of drawCircle-VaOC9Bg. */
     @Real("remapshim/DrawShims.drawCircle")
     public static native void b0(d_2 scope, long color, float radius, long center, androidx.compose.ui.graphics.drawscope.DrawStyle style, int defaults);

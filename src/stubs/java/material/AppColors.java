@@ -9,4 +9,7 @@ public final class AppColors {
     @Real("getSecondaryContainer-0d7_KjU()") public long secondaryContainer;
     @Real("getOnSurfaceVariant-0d7_KjU()") public long onSurfaceVariant;
     @Real("getError-0d7_KjU()") public long error;
+    /** The divider colour (material3 dividers draw in outlineVariant). */
+    @Real("getOutlineVariant-0d7_KjU()") public long divider;
+    @Real("getOnSurfaceVariant-0d7_KjU()") public long secondaryText;
 }

@@ -6,6 +6,7 @@ import remap.Real;
 @Real("androidx/compose/ui/Alignment$Companion")
 public final class Alignments {
     @Real("androidx/compose/ui/Alignment.Companion.getStart()") public static y0.e_2 Start;
+    @Real("androidx/compose/ui/Alignment.Companion.getStart()") public static y0.e_2 start;
     @Real("androidx/compose/ui/Alignment.Companion.getTop()") public static androidx.compose.ui.Alignment.Vertical Top;
     @Real("androidx/compose/ui/Alignment.Companion.getTopStart()") public static HorizontalAlignment TopStart;
 }

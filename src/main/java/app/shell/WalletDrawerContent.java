@@ -101,7 +101,7 @@ public final class WalletDrawerContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(empty, 1.0f), WidgetKit.drawerColor(composer), null, 6);
+            UiModifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(empty, 1.0f), androidx.compose.material3.DrawerDefaults.INSTANCE.getModalContainerColor(composer, 6), null, 6);
             composer.startReplaceableGroup(-675090670);
             WeakHashMap holders = InsetsHolder.holders;
             InsetsHolder insets = InsetsHolders.current(composer);
@@ -135,12 +135,12 @@ public final class WalletDrawerContent extends Lambda implements Function3 {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.startContent(0, materialized, new NodeUpdater(composer), composer, 2058660585);
-            WidgetKit.logo(null, 48, 0L, 0L, composer, 48, 13);
+            WidgetKit.iconBadge(null, 48, 0L, 0L, composer, 48, 13);
             float spacing = 12;
             String appName = CompositionLocals.spaceThenString(empty, spacing, composer, 2131624045, composer);
             CompositionLocalKey typographyKey = LocalTypography.key;
             TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).title;
-            ColorTheme weight = ColorTheme.titleWeight;
+            androidx.compose.ui.text.font.FontWeight weight = ColorTheme.titleWeight;
             Text.render(appName, null, Palette.headline, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
             String subtitle = StringResources.stringResource(2131624754, composer);
             TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).body;
@@ -154,7 +154,7 @@ public final class WalletDrawerContent extends Lambda implements Function3 {
                 final ScopeImpl scopeImpl = (ScopeImpl) scope;
                 RewardsUiState drawerState = state;
                 String screenTitle = title;
-                AppScreens.SelectableListRow(dest, selected, new ScreenActionLambda(dest, scopeImpl, nav, drawerState, screenTitle, 6), composer, 0);
+                AppScreens.SelectableListRow(dest, selected, new ScreenActionLambda.SingleArgScreenAction(dest, scopeImpl, (androidx.navigation.NavController) (Object) nav, drawerState, screenTitle), composer, 0);
             }
             composer.end(false);
             Spacer.place(composer, column.weighted(true));

@@ -49,7 +49,7 @@ public final class ModifierLambda extends Lambda implements Function1 {
                 float f = stampLandPose != null ? stampLandPose.tokenScale : 1.0f;
                 graphicsLayerScope.e(f * scale);
                 graphicsLayerScope.f(f * scale);
-                graphicsLayerScope.t(graphicsLayerScope.f0.d() * (stampLandPose != null ? stampLandPose.tokenLiftDp : 0.0f));
+                graphicsLayerScope.t(graphicsLayerScope.d() * (stampLandPose != null ? stampLandPose.tokenLiftDp : 0.0f));
                 return Unit.INSTANCE;
 
             case 2:
@@ -80,7 +80,7 @@ public final class ModifierLambda extends Lambda implements Function1 {
                 anchorBuilder.p(anchorMapBuilder);
                 Map map = anchorMapBuilder.a;
                 B1_2 newAnchors = new B1_2(map);
-                int ordinal = ((SheetValue) ((Y2_2) target).c.h.getValue()).ordinal();
+                int ordinal = ((SheetValue) ((Y2_2) target).c.getTargetValue()).ordinal();
                 SheetValue sheetValue = SheetValue.Hidden;
                 if (ordinal != 0) {
                     if (ordinal != 1 && ordinal != 2) {

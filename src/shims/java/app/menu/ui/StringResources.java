@@ -9,4 +9,9 @@ public final class StringResources {
     public static String load(int resId, runtime.Composer composer) {
         return StringResources_androidKt.stringResource(resId, composer, 0);
     }
+
+    /** The same under the name the drawer (WalletDrawerContent) uses. */
+    public static String stringResource(int resId, runtime.Composer composer) {
+        return StringResources_androidKt.stringResource(resId, composer, 0);
+    }
 }

@@ -1,0 +1,10 @@
+package k0;
+
+import remap.Real;
+
+/** material3's SheetState: c = its anchoredDraggableState. */
+@Real("androidx/compose/material3/SheetState")
+public final class Y2_2 {
+    @Real("getAnchoredDraggableState$material3_release()") public k0.internal.AnchoredDraggableState c;
+    @Real("getSkipPartiallyExpanded$material3_release") public native boolean skipPartiallyExpanded();
+}

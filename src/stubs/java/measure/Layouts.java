@@ -1,0 +1,7 @@
+package measure;
+
+/** Invented name for LayoutKt. */
+@remap.Real("androidx/compose/ui/layout/LayoutKt")
+public final class Layouts {
+    @remap.Real("modifierMaterializerOf") public static native lambdas.ComposableContent materializerOf(y0.o_2 modifier);
+}

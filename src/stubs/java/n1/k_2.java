@@ -1,0 +1,10 @@
+package n1;
+
+import remap.Real;
+
+/** IntSize, a value class (packed long): .a unboxes. */
+@Real("androidx/compose/ui/unit/IntSize")
+public final class k_2 {
+    @Real("unbox-impl()") public long a;
+    @Real("getHeight-impl") public static native int height(long size);
+}

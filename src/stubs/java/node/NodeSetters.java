@@ -1,0 +1,12 @@
+package node;
+
+import remap.Real;
+
+/** Invented holder for the ComposeUiNode.Companion getters. */
+@Real("androidx/compose/ui/node/ComposeUiNode$Companion")
+public final class NodeSetters {
+    @Real("androidx/compose/ui/node/ComposeUiNode.Companion.getConstructor()") public static NodeFactory factory;
+    @Real("androidx/compose/ui/node/ComposeUiNode.Companion.getSetMeasurePolicy()") public static NodeSetter setMeasurePolicy;
+    @Real("androidx/compose/ui/node/ComposeUiNode.Companion.getSetResolvedCompositionLocals()") public static NodeSetter setLocalMap;
+    @Real("androidx/compose/ui/node/ComposeUiNode.Companion.getSetCompositeKeyHash()") public static NodeSetter setKeyHash;
+}

@@ -1,0 +1,7 @@
+package node;
+
+/** Invented name for ComposeUiNode (its Companion is read for class initialisation). */
+@remap.Real("androidx/compose/ui/node/ComposeUiNode")
+public abstract class UiNode {
+    public static Object Companion;
+}
