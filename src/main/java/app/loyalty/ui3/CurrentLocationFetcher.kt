@@ -19,7 +19,7 @@ import kotlin.coroutines.resume
  * or with null once every provider has reported none.
  */
 object CurrentLocationFetcher {
-    fun onLocationResult(
+    @JvmStatic fun onLocationResult(
         remaining: IntHolder,
         done: BooleanHolder,
         cont: CancellableContinuation<Pair<Double, Double>?>,
@@ -51,7 +51,7 @@ object CurrentLocationFetcher {
         if (cont.isActive) cont.resume(result)
     }
 
-    fun cancelRequests(
+    @JvmStatic fun cancelRequests(
         signals: ArrayList<CancellationSignal>, listeners: ArrayList<LocationListener>,
         manager: LocationManager,
     ) {

@@ -27,6 +27,6 @@ public final class LocationUpdateListener implements LocationListener {
     @Override
     public final void onLocationChanged(Location loc) {
         T4.Intrinsics.checkNotNullParameter(loc, "loc");
-        CurrentLocationFetcher.deliverLocation(this.resultRef, this.deliveredFlag, (d5.g_2) this.continuation, (ArrayList) this.listeners, (ArrayList) this.pendingTasks, this.locationManager, loc);
+        CurrentLocationFetcher.onLocationResult(this.resultRef, this.deliveredFlag, (d5.g_2) this.continuation, (ArrayList) this.listeners, (ArrayList) this.pendingTasks, this.locationManager, loc);
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("PrearrivalSectionsKt")
+
 package app.menu.ui
 
 import android.Manifest
