@@ -210,6 +210,12 @@ true, false, null, null, false, false, null, null, false, false, null, null, 982
 		return mutableState;
 	}
 
+	/** A friend code or link from outside the screen (a deep link): added as {@link #addFriend} adds it. */
+	public final void submitInput(String code)
+	{
+		addFriend(code);
+	}
+
 	/** First show of the friends screen. */
 	public final void load()
 	{

@@ -61,9 +61,9 @@ import app.loyalty.text.pluralForms
 import app.loyalty.text.stampsText
 import app.loyalty2.FriendsUiState
 import app.loyalty2.FriendsViewModel
-import app.loyalty.ui3.ComposableSingletons
-import app.loyalty.ui3.FriendCardAction
-import app.loyalty.ui3.ScreenRouter
+import app.menu.ui.FriendsLabels as ComposableSingletons
+import app.loyalty.ui3.FriendAction as FriendCardAction
+import app.loyalty.ui3.FriendsSection as ScreenRouter
 import com.tornenex.loyalty.data.FriendCard
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -93,12 +93,12 @@ fun FriendCardItem(
       Text(
         text = card.name,
         color = contentColor,
-        fontWeight = g1.k_2.X_3,
+        fontWeight = androidx.compose.ui.text.font.FontWeight.Medium,
         style = MaterialTheme.typography.titleSmall,
         maxLines = 1,
         overflow = TextOverflow.Ellipsis,
       )
-      val prizes = card.prizes?.takeIf { !it.isEmpty() }
+      val prizes = card.prizes?.takeIf { !it.isEmpty }
       if (prizes != null) {
         val count = prizes.count.takeIf { it > 0 }
         if (count != null) {
@@ -267,7 +267,7 @@ fun SettingRow(
 @Composable
 fun FriendsScreen(
   vm: FriendsViewModel,
-  navigator: X1.m_2,
+  navigator: (String) -> Unit,
 ) {
   val state by vm.uiState.collectAsState()
   var screen by remember { mutableStateOf(ScreenRouter.LIST) }
@@ -309,6 +309,7 @@ fun FriendsScreen(
           onReport = vm::report,
         )
       }
+      FriendsMessages(state, vm::clearError, vm::clearNotice)
     }
   }
 }

@@ -1,0 +1,95 @@
+package app.menu.ui
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.loyalty.ui3.FriendsSection
+import app.loyalty2.ErrorLevel
+import app.loyalty2.FriendsUiState
+import com.tornenex.loyalty.R
+import com.tornenex.loyalty.data.FriendInvite
+
+// Pieces the friends screen (FriendsComposables.kt) calls.
+
+/** The friends screen's top bar: the page's title; back goes to the list, or from the list to [navigator]("account"). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun FriendsTopBar(screen: FriendsSection, navigator: (String) -> Unit, onBack: () -> Unit) {
+  val title = when (screen) {
+    FriendsSection.LIST -> R.string.friends_title
+    FriendsSection.INVITE -> R.string.friends_invite_title
+    FriendsSection.SCAN -> R.string.friends_scan_title
+    FriendsSection.BLOCKED -> R.string.friends_blocked_title
+    FriendsSection.PRIVACY -> R.string.friends_privacy_title
+  }
+  TopAppBar(
+    title = { Text(text = stringResource(title)) },
+    navigationIcon = {
+      IconButton(onClick = { if (screen == FriendsSection.LIST) navigator("account") else onBack() }) {
+        Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+      }
+    },
+  )
+}
+
+/** The error of the last friend request and the notice of the last edit, each dismissed by a tap. */
+@Composable
+fun FriendsMessages(state: FriendsUiState, onClearError: () -> Unit, onClearNotice: () -> Unit) {
+  val error = state.errorRes
+  if (error != null) {
+    Spacer(modifier = Modifier.height(12.dp))
+    TextButton(onClick = onClearError) {
+      Text(text = stringResource(error), color = MaterialTheme.colorScheme.error)
+    }
+  }
+  val notice = state.notice
+  if (notice != null) {
+    Spacer(modifier = Modifier.height(12.dp))
+    TextButton(onClick = onClearNotice) {
+      Text(text = stringResource(noticeText(notice)))
+    }
+  }
+}
+
+private fun noticeText(notice: ErrorLevel): Int = when (notice) {
+  ErrorLevel.Added -> R.string.friends_notice_added
+  ErrorLevel.Revoked -> R.string.friends_notice_invite_revoked
+  ErrorLevel.Removed -> R.string.friends_notice_removed
+  ErrorLevel.Blocked -> R.string.friends_notice_blocked
+  ErrorLevel.Unblocked -> R.string.friends_notice_unblocked
+  ErrorLevel.Reported -> R.string.friends_notice_reported
+}
+
+/** Shares the invite's link (its QR payload) or, without one, its code. */
+fun shareInvite(ctx: Context, invite: FriendInvite) {
+  val link = invite.qrPayload.ifBlank { invite.code }
+  val send = Intent(Intent.ACTION_SEND)
+    .setType("text/plain")
+    .putExtra(Intent.EXTRA_TEXT, ctx.getString(R.string.friends_invite_share_text, link))
+  ctx.startActivity(
+    Intent.createChooser(send, ctx.getString(R.string.friends_invite_share_title)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+  )
+}
+
+/** The text-button labels of the friends screen. */
+object FriendsLabels {
+  val reportLabel: @Composable RowScope.() -> Unit = { Text(text = stringResource(R.string.friends_report_action)) }
+  val unblockLabel: @Composable RowScope.() -> Unit = { Text(text = stringResource(R.string.friends_unblock)) }
+  val closeScannerLabel: @Composable RowScope.() -> Unit = { Text(text = stringResource(R.string.close)) }
+  val revokeInviteLabel: @Composable RowScope.() -> Unit = { Text(text = stringResource(R.string.friends_invite_revoke)) }
+}
