@@ -21,6 +21,10 @@ class LoyaltyViewModel2(
     val state = MutableStateFlow(BizCardsUiState(loading = true))
     val stateFlow = state.asStateFlow()
 
+    /** [state] under the name and type the Java screen code reads it by (SubmitBizCardAction, SyncBizCardLambda, TillActionRef). */
+    @JvmField
+    val uiState: g5.Q_2 = state as g5.Q_2
+
     suspend fun loadSavedCards() {
         val category = state.value.filter.takeIf { it.isNotEmpty() }
         when (val r = repository.client.get(

@@ -11,3 +11,11 @@ internal suspend fun LoyaltyViewModel2.removeSavedCard(cardId: String) {
     )
     loadSavedCards()
 }
+
+/** The job Java launches to remove a saved card: `new RemoveSavedCard(vm, token, null)`. */
+class RemoveSavedCard(private val viewModel: LoyaltyViewModel2, private val cardId: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    constructor(viewModel: LoyaltyViewModel2, cardId: String, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, cardId)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.removeSavedCard(cardId)
+}
