@@ -12,5 +12,5 @@ public final class J_2 {
     @Real("lerp-jxsXWHM") public static native long u(long start, long stop, float fraction);
     @Real("luminance-8_81llA") public static native float v(long color);
     @Real("Color") public static native long a(float red, float green, float blue, float alpha, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace);
-    @Real("androidx/compose/ui/graphics/RectangleShapeKt.getRectangleShape()") public static androidx.compose.ui.graphics.Shape a;
+    @Real("androidx/compose/ui/graphics/RectangleShapeKt.getRectangleShape()") public static H_2 a;
 }

@@ -1,0 +1,12 @@
+package X;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+/** R8's outline of RowScope.weight(1f) (fill = true) on a modifier inside a Row. */
+public final class d0_2 {
+    private d0_2() {}
+
+    public static y0.o_2 a(y0.o_2 modifier) {
+        return (y0.o_2) RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
+    }
+}
