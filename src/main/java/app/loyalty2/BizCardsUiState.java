@@ -21,6 +21,12 @@ public final class BizCardsUiState {
     public final List saved;
     public final boolean saving;
     public final Set usedCategories;
+    /** The names the business-card screen reads (BizCardScreensKt): the saved cards, my card, the categories my
+     *  saved cards use, and the card just saved from a link (opened for a look). */
+    public final List<BizCard> cards;
+    public final MyBizCard myCard;
+    public final Set<String> categoryKeys;
+    public final BizCard openedCard;
 
     public BizCardsUiState(boolean loading, List saved, List categories, String filter, Set<String> usedCategories, MyBizCard mine, boolean saving, boolean savedOk, String error, BizCard justSaved) {
         Intrinsics.checkNotNullParameter(saved, "saved");
@@ -37,6 +43,14 @@ public final class BizCardsUiState {
         this.savedOk = savedOk;
         this.error = error;
         this.justSaved = justSaved;
+        this.cards = saved;
+        this.myCard = mine;
+        this.categoryKeys = usedCategories;
+        this.openedCard = justSaved;
+    }
+
+    public final boolean isSaving() {
+        return this.saving;
     }
 
     public static BizCardsUiState copy(BizCardsUiState bizCardsUiState, boolean z, List list, List list2, String str, Set set, MyBizCard myBizCard, boolean z2, boolean z3, String str2, BizCard bizCard, int i) {

@@ -50,12 +50,6 @@ fun BizCardsUiState.copy(
 @Suppress("UNCHECKED_CAST")
 val BizCardsUiState.mineCategoryNames: Set<String> get() = usedCategories as Set<String>
 
-/** The saved cards. */
-@Suppress("UNCHECKED_CAST")
-val BizCardsUiState.cards: List<BizCard> get() = saved as List<BizCard>
-
-val BizCardsUiState.myCard: MyBizCard? get() = mine
-
 val BizCardsUiState.isLoading: Boolean get() = loading
 
 val BizCardsUiState.isSaving: Boolean get() = saving
