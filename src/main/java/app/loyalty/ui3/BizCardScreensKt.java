@@ -48,7 +48,7 @@ public abstract class BizCardScreensKt {
 
     public static final void BizCardScreen(LoyaltyViewModel2 viewModel, DrawerOpenAction onOpenDrawer, m0.q_2 composer, int changed) {
         composer.b0(-1564433425);
-        m0.U_2 uiState = f3.z5_2.a(viewModel.state, composer);
+        m0.U_2 uiState = f3.z5_2.a(viewModel.uiState, composer);
         boolean isArabic = ((AmountFormatter) composer.m(AmountFormatterLocals.local)).isArabic();
         composer.a0(1691868057);
         Object remembered = composer.P();
@@ -73,7 +73,7 @@ public abstract class BizCardScreensKt {
         m0.U_2 editCard = (m0.U_2) remembered2;
         composer.t(false);
         F4.A_2 unit = F4.A_2.a;
-        m0.r_2.e(new LoadBizCardsEffect(viewModel, null), unit, composer);
+        m0.r_2.e(new RefreshCardLambda(viewModel, null), unit, composer);
         BizCard openedCard = ((BizCardsUiState) uiState.getValue()).openedCard;
         m0.r_2.e(new SyncBizCardLambda(uiState, viewModel, editCard, null), openedCard, composer);
         y0.l_2 modifier = y0.l_2.b;
@@ -160,7 +160,7 @@ public abstract class BizCardScreensKt {
         }
         A.e_2.p(0, innerContent, new m0.v0_2(composer), composer, 2058660585);
         composer.a0(811086268);
-        if (((BizCardsUiState) uiState.getValue()).saved) {
+        if (((BizCardsUiState) uiState.getValue()).savedOk) {
             k0.Z3_2.b(f3.b6.a(2131624229, composer), null, ((k0.j0_2) composer.m(k0.l0_2.a)).a, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((k0.o4_2) composer.m(k0.p4_2.a)).k, composer, 0, 0, 65530);
             app.menu.ui.K5.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
@@ -185,7 +185,7 @@ public abstract class BizCardScreensKt {
             }
             S4.a_2 onCreate = (S4.a_2) rememberedCreate;
             composer.t(false);
-            FilterFunctionReference setFilter = new FilterFunctionReference(1, viewModel, LoyaltyViewModel2.class, "setFilter", "setFilter(Ljava/lang/String;)V", 0, 0);
+            TillActionRef setFilter = new TillActionRef(1, viewModel, LoyaltyViewModel2.class, "setFilter", "setFilter(Ljava/lang/String;)V", 0, 0);
             composer.a0(811110247);
             Object rememberedEdit = composer.P();
             if (rememberedEdit == empty) {
@@ -238,7 +238,7 @@ public abstract class BizCardScreensKt {
         Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
         k0.j0_2 colors = (k0.j0_2) composer.m(k0.l0_2.a);
         long accent = ThemePalette.themeColor(card.getTheme(), card.getAccent());
-        M0.c_2.h(onDismiss, 0L, u0.f_2.b(composer, -415464865, new ThemedCardContent(accent, card, colors, onSave, categories, isArabic, context)), composer,
+        M0.c_2.h(onDismiss, 0L, u0.f_2.b(composer, -415464865, new BizCardSheet(accent, card, colors, onSave, categories, isArabic, context)), composer,
                 changed >> 12 & 0xe | 0x180, 2);
         m0.j0_2 scope = composer.x();
         if (scope != null) {
@@ -788,7 +788,7 @@ public abstract class BizCardScreensKt {
         composer.w();
         composer.w();
         app.menu.ui.K5.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, largeGap));
-        WidgetKit.primaryButton(f3.b6.a(2131624227, composer), new SaveCardAction(viewModel, nameState, titleState, companyState, categoryState, phoneState, whatsappState, emailState, webState, bioState, themeState, publishedState), null,
+        WidgetKit.primaryButton(f3.b6.a(2131624227, composer), new SubmitBizCardAction(viewModel, nameState, titleState, companyState, categoryState, phoneState, whatsappState, emailState, webState, bioState, themeState, publishedState), null,
                 !b5.s_2.k((String) nameState.getValue()) && !uiState.isSaving(), false, null, composer, 0, 52);
         if (myCard != null && myCard.getExists() && !b5.s_2.k(myCard.getUrl())) {
             String shareTitle = m0.m_2.c(modifier, 16, composer, 2131624225, composer);
@@ -832,7 +832,7 @@ public abstract class BizCardScreensKt {
                     0L, 0, false, 0, 0, null, urlLabelStyle, composer, 48, 0, 65016);
             app.menu.ui.K5.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, mediumGap));
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
-            WidgetKit.outlinedButton(f3.b6.a(2131624233, composer), new ActionLabelTarget(myCard, context), null, false, false, null, null, null, null, composer, 0,
+            WidgetKit.outlinedButton(f3.b6.a(2131624233, composer), new ShareAction(myCard, context), null, false, false, null, null, null, null, composer, 0,
                     508);
         }
         m0.j0_2 scope = composer.x();
@@ -925,11 +925,11 @@ public abstract class BizCardScreensKt {
         }
         m0.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ChipRecompose(text, selected, onClick, changed, 0);
+            scope.d = new ComposableCallWrapper(text, selected, onClick, changed, 0);
         }
     }
 
-    public static final void CategoryList(BizCardsUiState uiState, boolean isArabic, S4.a_2 onCreate, FilterFunctionReference onFilter, S4.c_2 onEdit, m0.q_2 composer, int changed) {
+    public static final void CategoryList(BizCardsUiState uiState, boolean isArabic, S4.a_2 onCreate, TillActionRef onFilter, S4.c_2 onEdit, m0.q_2 composer, int changed) {
         composer.b0(-302670304);
         k0.j0_2 colors = (k0.j0_2) composer.m(k0.l0_2.a);
         WidgetKit.primaryButton(f3.b6.a(2131624231, composer), onCreate, null, false, false, null, composer, changed >> 3 & 0x70, 60);
@@ -1125,7 +1125,7 @@ public abstract class BizCardScreensKt {
         k0.j0_2 colors = (k0.j0_2) composer.m(k0.l0_2.a);
         long accent = ThemePalette.themeColor(card.getTheme(), card.getAccent());
         WidgetKit.card(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(y0.l_2.b, 1.0F), false,
-                null, onTap, 7), u0.f_2.b(composer, 1899387875, new BizCardItemContent(accent, categories, card, colors, isArabic)), composer, 48, 0);
+                null, onTap, 7), u0.f_2.b(composer, 1899387875, new BizCardItem(accent, categories, card, colors, isArabic)), composer, 48, 0);
         m0.j0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new BizCardItemRecompose(card, isArabic, categories, onTap, changed, 0);
@@ -1172,6 +1172,11 @@ public abstract class BizCardScreensKt {
         } catch (Throwable e) {
             f3.r4_2.a(e);
         }
+    }
+
+    /** openUrl under the name BizCardContactAction calls it by (call, WhatsApp, SMS, e-mail, web). */
+    public static final void onObjectPickerNotFound(Context context, String url) {
+        openUrl(context, url);
     }
 
     public static final void ActionLabel(String text, S4.a_2 onClick, m0.q_2 composer, int changed) {

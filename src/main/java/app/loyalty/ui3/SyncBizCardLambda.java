@@ -42,11 +42,11 @@ public final class SyncBizCardLambda extends L4.i implements S4.e_2 {
         BizCard bizCard = ((BizCardsUiState) this.state.getValue()).justSaved;
         if (bizCard != null) {
             this.cardState.setValue(bizCard);
-            g5.Q_2 stateFlow = this.viewModel.state;
+            g5.Q_2 stateFlow = this.viewModel.uiState;
             Object current;
             // clears the saved card from the state, retrying until the update is applied
             while (!stateFlow.g(current = stateFlow.getValue(),
-                    BizCardsUiState.copy$default((BizCardsUiState) current, false, null, null, null, null, null, false, false, null, null, 511))) {}
+                    BizCardsUiState.copy((BizCardsUiState) current, false, null, null, null, null, null, false, false, null, null, 511))) {}
         }
         return F4.A_2.a;
     }

@@ -5,4 +5,6 @@ import remap.Real;
 @Real("androidx/compose/foundation/BackgroundKt")
 public final class a_2 {
     @Real("background-bw27NRU") public static native y0.o_2 b(y0.o_2 modifier, long color, androidx.compose.ui.graphics.Shape shape);
+    /** clickable(enabled, role, onClick) through R8's $default outline without the onClickLabel argument. */
+    @Real("remapshim/CardShims.clickable") public static native y0.o_2 f(y0.o_2 modifier, boolean enabled, Z0.h_2 role, S4.a_2 onClick, int mask);
 }
