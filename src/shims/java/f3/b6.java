@@ -1,0 +1,12 @@
+package f3;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/** stringResource as R8 outlined it into f3 (without the $changed argument), the same as app.menu.ui.b6. */
+public final class b6 {
+    private b6() {}
+
+    public static String a(int id, m0.q_2 composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+}
