@@ -47,4 +47,5 @@ public final class k_2 {
     public static String U(int n, String text) {
         return StringsKt.take(text, n);
     }
+    @Real("kotlin/text/StringsKt.removePrefix") public static native String I(String text, CharSequence prefix);
 }
