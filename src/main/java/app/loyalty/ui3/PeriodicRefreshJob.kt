@@ -5,7 +5,7 @@ import app.loyalty2.LoyaltyViewModel
 import app.loyalty2.TillUiState
 import kotlinx.coroutines.delay
 
-private suspend fun periodicRefreshJob(source: LoyaltyViewModel, stateHolder: State<TillUiState>) {
+internal suspend fun periodicRefreshJob(source: LoyaltyViewModel, stateHolder: State<TillUiState>) {
     if (stateHolder.value.place == null) return
     while (true) {
         source.refreshPrearrival()
