@@ -32,7 +32,7 @@ class LoyaltyViewModel(
 ) : AndroidViewModel(app) {
 
     internal val _uiState = MutableStateFlow(LoyaltyUiState())
-    val uiState = _uiState
+    @JvmField val uiState = _uiState
     /**
      * Проверить токен посетителя.
      */

@@ -221,6 +221,11 @@ public final class TillUiState {
     /** Copies {@code state}, taking each field whose bit is set in {@code mask} (or, for the last two
      *  fields, {@code mask2}) from {@code state}. {@code notFound} is otherwise reset to false. */
     @NotNull
+    /** R8's name of {@link #innerCopy}, as the till's Java actions call it. */
+    public static TillUiState copy$default(TillUiState state, ArrayList places, TillPlace place, ScanState mode, boolean loading, String error, String token, String phone, String newName, String amount, MemberCard member, List bundles, SaleEntry bundleNote, PendingRedeem pendingRedeem, PendingVisit pendingVisit, PendingOrder pendingOrder, boolean amountRequired, String tillMode, List catalog, boolean catalogLoading, String catalogError, Map basket, LinkedHashSet availabilityBusy, List stripOrders, boolean adhocOpen, Map adhocBasket, boolean adhocGift, String adhocPhone, String adhocMessage, String adhocSender, boolean adhocSending, AdhocSold adhocDone, boolean adhocGifted, String adhocError, int mask, int mask2) {
+        return innerCopy(state, places, place, mode, loading, error, token, phone, newName, amount, member, bundles, bundleNote, pendingRedeem, pendingVisit, pendingOrder, amountRequired, tillMode, catalog, catalogLoading, catalogError, basket, availabilityBusy, stripOrders, adhocOpen, adhocBasket, adhocGift, adhocPhone, adhocMessage, adhocSender, adhocSending, adhocDone, adhocGifted, adhocError, mask, mask2);
+    }
+
     public static TillUiState innerCopy(TillUiState state, ArrayList places, TillPlace place, ScanState mode, boolean loading, String error, String token, String phone, String newName, String amount, MemberCard member, List bundles, SaleEntry bundleNote, PendingRedeem pendingRedeem, PendingVisit pendingVisit, PendingOrder pendingOrder, boolean amountRequired, String tillMode, List catalog, boolean catalogLoading, String catalogError, Map basket, LinkedHashSet availabilityBusy, List stripOrders, boolean adhocOpen, Map adhocBasket, boolean adhocGift, String adhocPhone, String adhocMessage, String adhocSender, boolean adhocSending, AdhocSold adhocDone, boolean adhocGifted, String adhocError, int mask, int mask2) {
         List places1 = (mask & 1) != 0 ? state.places : places;
         TillPlace place1 = (mask & 2) != 0 ? state.place : place;

@@ -1,6 +1,6 @@
 package app.loyalty.ui3;
 
-import app.loyalty2.LoyaltyUiState;
+import app.loyalty2.TillUiState;
 import app.loyalty2.LoyaltyViewModel;
 import com.tornenex.loyalty.data.TillPlace;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class SelectTillPlaceJob extends SuspendLambda implements Function2 {
+public final class SelectTillPlaceJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoyaltyViewModel viewModel;
     public final List places;
 
@@ -44,15 +44,15 @@ public final class SelectTillPlaceJob extends SuspendLambda implements Function2
         Intrinsics.checkNotNullParameter(list, "places");
         MutableStateFlow mutableStateFlow;
         Object value;
-        LoyaltyUiState loyaltyUiState;
+        TillUiState loyaltyUiState;
         TillPlace tillPlace;
         boolean zVisitAmountRequired;
         String tillMode;
         do {
             mutableStateFlow = loyaltyViewModel.uiState;
             value = mutableStateFlow.getValue();
-            loyaltyUiState = (LoyaltyUiState) value;
-            tillPlace = loyaltyUiState.selectedPlace;
+            loyaltyUiState = (TillUiState) value;
+            tillPlace = loyaltyUiState.place;
             if (tillPlace != null) {
                 // keep the selected place, refreshed from the new list when it is still there
                 Iterator it = list.iterator();
@@ -75,7 +75,7 @@ public final class SelectTillPlaceJob extends SuspendLambda implements Function2
             if (tillPlace == null || (tillMode = tillPlace.getNormalizedTillMode()) == null) {
                 tillMode = "amount";
             }
-        } while (!mutableStateFlow.compareAndSet(value, LoyaltyUiState.copy$default(loyaltyUiState, (ArrayList) list, tillPlace, null, false, null, null, null, null, null, null, null, null, null, null, null, zVisitAmountRequired, tillMode, null, false, null, null, null, null, false, null, false, null, null, null, false, null, false, null, -196612, 3)));
+        } while (!mutableStateFlow.compareAndSet(value, TillUiState.copy$default(loyaltyUiState, (ArrayList) list, tillPlace, null, false, null, null, null, null, null, null, null, null, null, null, null, zVisitAmountRequired, tillMode, null, false, null, null, null, null, false, null, false, null, null, null, false, null, false, null, -196612, 3)));
         loyaltyViewModel.openPlace();
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class SubmitOrderAction extends Lambda implements Function0 {
                     LoyaltyViewModel loyaltyViewModel = this.viewModel;
                     KitchenOrder order = this.order;
                     Intrinsics.checkNotNullParameter(order, "order");
-                    g5.Q_2 mutableStateFlow = loyaltyViewModel.uiState;
+                    g5.Q_2 mutableStateFlow = (g5.Q_2) loyaltyViewModel.uiState;
                     TillPlace place = ((TillUiState) mutableStateFlow.getValue()).place;
                     if (place != null) {
                         Object objValue;
@@ -51,7 +51,7 @@ public final class SubmitOrderAction extends Lambda implements Function0 {
                     LoyaltyViewModel loyaltyViewModel2 = this.viewModel;
                     KitchenOrder order2 = this.order;
                     Intrinsics.checkNotNullParameter(order2, "order");
-                    g5.Q_2 mutableStateFlow2 = loyaltyViewModel2.uiState;
+                    g5.Q_2 mutableStateFlow2 = (g5.Q_2) loyaltyViewModel2.uiState;
                     TillPlace place2 = ((TillUiState) mutableStateFlow2.getValue()).place;
                     if (place2 != null) {
                         Object objValue2;
