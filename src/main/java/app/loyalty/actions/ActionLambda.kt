@@ -102,7 +102,7 @@ internal class ActionLambda(
                 (target as (String) -> Unit).invoke(kind)
             }
             11 -> {
-                (target as TillViewModel).updateProgramConfig(ref as Member)
+                (target as TillViewModel).selectMember(ref as Member)
             }
             12 -> {
                 val uriHandler = target as AndroidUriHandler

@@ -2,7 +2,7 @@ package app.loyalty.ui3;
 
 import S4.Function2;
 import F4.Unit;
-import J4.Continuation;
+import kotlin.coroutines.Continuation;
 import K4.CoroutineSingletons;
 import d5.CoroutineScope;
 import app.loyalty2.OwnerDashboardLoader;
@@ -39,7 +39,7 @@ implements Function2 {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         f3.r4_2.b(object);
         TillViewModel tillViewModel = this.viewModel;
-        g5.Q_2 uiState = tillViewModel.uiState;
+        g5.Q_2 uiState = (g5.Q_2) tillViewModel.uiState;
         TillPlace place = ((ProgramUiState)uiState.getValue()).place;
         if (place != null) {
             // Updates the state atomically, then loads the dashboard for the current place.

@@ -1,0 +1,4 @@
+package d5;
+
+@remap.Real("kotlinx/coroutines/CoroutineScope")
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {}
