@@ -108,7 +108,11 @@ fun TillListScreen(vm: TillViewModel, items: List<TillPlace>, onMenu: () -> Unit
                     Column(Modifier.padding(12.dp)) {
                         OutlinedTextField(r.title, { t -> vm.updateRewardAt(i) { (it as Reward).copy(title = t) } },
                             Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.program_reward_name)) })
+                        OutlinedTextField(r.titleEn.orEmpty(), { t -> vm.updateRewardAt(i) { (it as Reward).copy(titleEn = t) } },
+                            Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.program_reward_name_en)) })
                         IntField(R.string.program_stamps_needed, r.cost) { v -> vm.updateRewardAt(i) { (it as Reward).copy(cost = v) } }
+                        Row { Text(stringResource(R.string.program_bundle_active), Modifier.weight(1f))
+                            Switch(r.active, { on -> vm.updateRewardAt(i) { (it as Reward).copy(active = on) } }) }
                         TextButton(onClick = { vm.uiState.update { st -> st.copy(rewards = st.rewards.filterIndexed { j, _ -> j != i }) } }) {
                             Text(stringResource(R.string.program_remove))
                         }
