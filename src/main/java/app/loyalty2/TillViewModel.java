@@ -192,6 +192,21 @@ public final class TillViewModel extends AndroidViewModel {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PlaceProgramLoader(this, tillPlace, null), 3);
     }
 
+    /** Another place chosen (actions/ActionLambda case 18): a fresh editor state for it, then its program. */
+    public final void selectPlace(final TillPlace place) {
+        Checks.checkParam(place, "place");
+        StateHolder uiState;
+        Object value;
+        ProgramUiState copy;
+        do {
+            uiState = this.uiState;
+            value = uiState.getValue();
+            final ProgramUiState current = (ProgramUiState) value;
+            copy = new ProgramUiState(current.places, place, false, false, null, false, null, new ProgramConfig(), EmptyItems.INSTANCE, current.icons, EmptyItems.INSTANCE, "", null, EmptyItems.INSTANCE, null, EmptyItems.INSTANCE, null, false, null, false, false, false, null, null, false);
+        } while (!uiState.compareAndSet(value, copy));
+        this.loadPlace(place);
+    }
+
     public final void selectMember(final Member activeMember) {
         Object value;
         ProgramUiState copy;

@@ -73,7 +73,7 @@ fun TillListScreen(vm: TillViewModel, items: List<TillPlace>, onMenu: () -> Unit
     }) { pad ->
         Column(Modifier.padding(pad).fillMaxWidth().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            TillPlaceChips(s.places, s.place) { vm.selectTillPlace(it) }
+            TillPlaceChips(s.places, s.place) { vm.selectPlace(it) }
             Text(stringResource(R.string.program_settings), style = MaterialTheme.typography.titleMedium)
             Row { Text(stringResource(R.string.program_title_label), Modifier.weight(1f)); Switch(f.enabled, { on -> vm.form { copy(enabled = on) } }) }
             Text(stringResource(R.string.program_kind_hint))

@@ -30,8 +30,6 @@ import com.tornenex.loyalty.R
 import com.tornenex.loyalty.data.OwnerScan
 import com.tornenex.loyalty.data.TillPlace
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.update
-import app.loyalty2.copy
 
 // Insights (route "insights"): the 30-day dashboard and the latest scans of the selected place, the content of
 // ui3/DashboardLambda case 1 -> LoyaltyActionLambda case 3 -> DashboardContentLambda cases 0, 1, 3 and
@@ -56,7 +54,7 @@ fun TillScreen(vm: TillViewModel, items: List<TillPlace>, onMenu: () -> Unit) {
     }) { pad ->
         LazyColumn(Modifier.padding(pad).fillMaxWidth(), contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            item { TillPlaceChips(s.places, s.place) { vm.selectTillPlace(it) } }
+            item { TillPlaceChips(s.places, s.place) { vm.selectPlace(it) } }
             s.error?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
             s.dashboard?.let { d ->
                 item {
@@ -121,13 +119,4 @@ internal fun TillPlaceChips(places: List<*>, selected: TillPlace?, onSelect: (Ti
                 label = { Text(p.placeName.ifBlank { p.placeId }) })
         }
     }
-}
-
-/** Another place chosen (ActionLambda case 18): its program, members, bundles and dashboard are loaded afresh. */
-internal fun TillViewModel.selectTillPlace(place: TillPlace) {
-    uiState.update {
-        it.copy(place = place, program = null, members = emptyList<Any>(), openMember = null, history = emptyList<Any>(),
-            dashboard = null, scans = emptyList<Any>(), bundleDrafts = null, menuItems = null, error = null, saved = false)
-    }
-    loadPlace(place)
 }
