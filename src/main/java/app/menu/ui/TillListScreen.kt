@@ -92,10 +92,13 @@ fun TillListScreen(vm: TillViewModel, items: List<TillPlace>, onMenu: () -> Unit
             IntField(R.string.program_expiry_days, f.expiryDays) { v -> vm.form { copy(expiryDays = v) } }
             IntField(R.string.program_min_spend, f.minSpendSar) { v -> vm.form { copy(minSpendSar = v) } }
             IntField(R.string.program_max_per_day, f.maxPerDay) { v -> vm.form { copy(maxPerDay = v) } }
-            if (f.kind != "points") {
+            if (f.kind == "stamps") {
                 Text(stringResource(R.string.program_stamp_icon))
                 FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    s.icons.filterIsInstance<StampIcon>().forEach { icon ->
+                    if (f.stampImageOff != null && f.stampImageOn != null) {
+                        FilterChip(f.stampIcon == "custom", { vm.form { copy(stampIcon = "custom") } }, { Text(stringResource(R.string.program_stamp_custom)) })
+                    }
+                    s.icons.filterIsInstance<StampIcon>().filter { it.key != "custom" }.forEach { icon ->
                         FilterChip(f.stampIcon == icon.key, { vm.form { copy(stampIcon = icon.key) } },
                             { Text(icon.labelEn.ifBlank { icon.key }) })
                     }
