@@ -1869,9 +1869,11 @@ def appt_list(r):
             today = local_dt().date()
             vc = sum(1 for e in DB['ledger'] if e['member_id'] == m['id'] and e['kind'] == 'visit'
                      and local_dt(e['at']).date() == today)
-            out.append(dict(member_id=m['id'], name=u['name'] or '', user_name=u['name'] or '', phone=u['phone'],
-                            at=a['at'], date=a['date'], note=a['note'], status=a['status'], slot=a['time'],
-                            reschedule=a['reschedule'] or '', visit_count=vc, total_visits=m['visits'], diety=''))
+            asked = a['reschedule'].split(' ', 1) if a['reschedule'] else None
+            out.append(dict(member_id=m['id'], place_id=m['place_id'], name=u['name'] or '', user_name=u['name'] or '',
+                            phone=u['phone'], at=a['at'], date=a['date'], note=a['note'], status=a['status'], slot=a['time'],
+                            reschedule=[dict(date=asked[0], slot=asked[1])] if asked else [],
+                            visit_count=vc, total_visits=m['visits'], diety=''))
     return sorted(out, key=lambda x: x['at'])
 
 

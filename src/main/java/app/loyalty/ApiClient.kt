@@ -314,6 +314,22 @@ class ApiClient(
     suspend fun fetchCardCategories(): ApiResult<List<com.tornenex.loyalty.data.CategoryEntry>> =
         client.get("/me/cards/categories", kotlinx.serialization.builtins.ListSerializer(com.tornenex.loyalty.data.CategoryEntry.serializer()))
 
+    // Appointments book (AppointmentScreens.PlaceSelectionScreen, BookAppointmentContinuation)
+    /** The place's booked appointments, earliest first. */
+    suspend fun appointments(placeId: String): ApiResult<List<com.tornenex.loyalty.data.ApptRow>> =
+        client.get("/owner/places/" + LoyaltyApi.encode(placeId) + "/appointments",
+            kotlinx.serialization.builtins.ListSerializer(com.tornenex.loyalty.data.ApptRow.serializer()))
+
+    /** Moves the appointment to the new date and time the customer asked for. */
+    suspend fun acceptReschedule(appt: com.tornenex.loyalty.data.ApptRow): ApiResult<OkResponse> =
+        client.post("/owner/places/" + LoyaltyApi.encode(appt.placeId) + "/appointments/" + LoyaltyApi.encode(appt.memberId) + "/accept-reschedule",
+            OkResponse.serializer())
+
+    /** Changes the member's appointment to [date] (YYYY-MM-DD) and [time] (HH:MM). */
+    suspend fun updateAppointment(placeId: String, memberId: String, date: String, time: String): ApiResult<OkResponse> =
+        client.put("/owner/places/" + LoyaltyApi.encode(placeId) + "/appointments/" + LoyaltyApi.encode(memberId),
+            com.tornenex.loyalty.data.AppointmentBody(date, time), OkResponse.serializer(), com.tornenex.loyalty.data.AppointmentBody.serializer())
+
     companion object : AppRepositoryFactory {
         override fun createClient(app: Application): ApiClient = getInstance(app)
 

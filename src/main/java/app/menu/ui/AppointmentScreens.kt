@@ -1,3 +1,5 @@
+@file:JvmName("AppointmentScreens")
+
 package app.menu.ui
 
 import android.app.Application
@@ -53,7 +55,7 @@ import app.loyalty.ApiClient
 import app.loyalty.ApiError
 import app.loyalty.ApiSuccess
 import app.navigation.AppNavigator
-import app.shell.DrawerOpenAction
+import app.menu.ui.DrawerOpenAction
 import com.tornenex.loyalty.R
 import com.tornenex.loyalty.data.ApptRow
 import com.tornenex.loyalty.data.TillPlace

@@ -7,6 +7,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ApptRow(
     @SerialName("member_id") val memberId: String = "",
+    @SerialName("place_id") val placeId: String = "",
     val name: String = "",
     val phone: String = "",
     val at: String = "",
