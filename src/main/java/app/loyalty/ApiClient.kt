@@ -325,10 +325,17 @@ class ApiClient(
         client.post("/owner/places/" + LoyaltyApi.encode(appt.placeId) + "/appointments/" + LoyaltyApi.encode(appt.memberId) + "/accept-reschedule",
             OkResponse.serializer())
 
-    /** Changes the member's appointment to [date] (YYYY-MM-DD) and [time] (HH:MM). */
-    suspend fun updateAppointment(placeId: String, memberId: String, date: String, time: String): ApiResult<OkResponse> =
+    /**
+     * Changes the member's appointment to [date] (YYYY-MM-DD) and/or [time] (HH:MM); with neither (as
+     * BookAppointmentContinuation calls it) the appointment is marked started.
+     */
+    suspend fun updateAppointment(placeId: String, memberId: String, date: String? = null, time: String? = null): ApiResult<OkResponse> =
         client.put("/owner/places/" + LoyaltyApi.encode(placeId) + "/appointments/" + LoyaltyApi.encode(memberId),
-            com.tornenex.loyalty.data.AppointmentBody(date, time), OkResponse.serializer(), com.tornenex.loyalty.data.AppointmentBody.serializer())
+            kotlinx.serialization.json.buildJsonObject {
+                if (!date.isNullOrBlank()) put("date", kotlinx.serialization.json.JsonPrimitive(date))
+                if (!time.isNullOrBlank()) put("time", kotlinx.serialization.json.JsonPrimitive(time))
+            },
+            OkResponse.serializer(), kotlinx.serialization.json.JsonObject.serializer())
 
     companion object : AppRepositoryFactory {
         override fun createClient(app: Application): ApiClient = getInstance(app)
