@@ -13,6 +13,7 @@ public final class m_2 {
     }
 
     @remap.Real("kotlin/collections/CollectionsKt.first") public static native Object t(List list);
+    @remap.Real("kotlin/collections/CollectionsKt.firstOrNull(Ljava/util/List;)Ljava/lang/Object;") public static native Object v(List list);
     @remap.Real("kotlin/collections/CollectionsKt.last") public static native Object C(List list);
     @remap.Real("kotlin/collections/CollectionsKt.plus(Ljava/util/Collection;Ljava/lang/Iterable;)Ljava/util/List;") public static native java.util.ArrayList I(java.util.Collection collection, Iterable elements);
     @remap.Real("kotlin/collections/CollectionsKt.sortedWith") public static native List L(Iterable iterable, java.util.Comparator comparator);

@@ -10,4 +10,5 @@ import remap.Real;
 @Real("kotlinx/coroutines/BuildersKt")
 public final class CoroutineLauncher {
     @Real("launch$default") public static native LaunchedJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask);
+    @Real("launch$default") public static native LaunchedJob launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask);
 }

@@ -6,4 +6,5 @@ import remap.Real;
 @Real("kotlin/text/StringsKt")
 public final class StringChecks {
     public static native boolean isBlank(CharSequence text);
+    @Real("text/NumberUtils.replaceChar") public static native String replaceChar(String text, char oldChar, char newChar);
 }

@@ -314,6 +314,18 @@ class ApiClient(
     suspend fun fetchCardCategories(): ApiResult<List<com.tornenex.loyalty.data.CategoryEntry>> =
         client.get("/me/cards/categories", kotlinx.serialization.builtins.ListSerializer(com.tornenex.loyalty.data.CategoryEntry.serializer()))
 
+    // Owner menu and displays (PlaceCardsScreen) and kiosk mode (KioskHome)
+    suspend fun claimKiosk(body: com.tornenex.loyalty.data.KioskClaimRequest): ApiResult<com.tornenex.loyalty.data.DisplayRow> =
+        client.post("/owner/kiosk/claim", body, true, com.tornenex.loyalty.data.DisplayRow.serializer(),
+            com.tornenex.loyalty.data.KioskClaimRequest.serializer())
+
+    suspend fun pairKiosk(body: com.tornenex.loyalty.data.KioskPairRequest): ApiResult<com.tornenex.loyalty.data.KioskPairResponse> =
+        client.post("/kiosk/pair", body, false, com.tornenex.loyalty.data.KioskPairResponse.serializer(),
+            com.tornenex.loyalty.data.KioskPairRequest.serializer())
+
+    suspend fun kioskStatus(kioskId: String): ApiResult<com.tornenex.loyalty.data.KioskStatus> =
+        client.get("/kiosk/" + LoyaltyApi.encode(kioskId), com.tornenex.loyalty.data.KioskStatus.serializer())
+
     companion object : AppRepositoryFactory {
         override fun createClient(app: Application): ApiClient = getInstance(app)
 

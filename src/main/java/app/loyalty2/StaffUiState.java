@@ -60,6 +60,17 @@ public final class StaffUiState {
         this.busyIds = busyIds;
     }
 
+    /** copy$default under the name the staff lambdas call (StaffRosterRowAction, SelectPlaceContinuation): any List and Set. */
+    public static StaffUiState copy$default(final StaffUiState staffUiState, final List newPlaces, final TillPlace newPlace,
+        final PermCatalog newCatalog, final List newRoster, final boolean newLoading, final String newError,
+        final String newInviteName, final String newInvitePhone, final List newInvitePicked, final boolean newSending,
+        final StaffInviteResponse newLastInvite, final String newEditingId, final List newEditPicked,
+        final boolean newSavingEdit, final java.util.Set newBusyIds, final int flags) {
+        return copy(staffUiState, newPlaces == null ? null : new ArrayList(newPlaces), newPlace, newCatalog, newRoster,
+            newLoading, newError, newInviteName, newInvitePhone, newInvitePicked, newSending, newLastInvite, newEditingId,
+            newEditPicked, newSavingEdit, newBusyIds == null ? null : new LinkedHashSet(newBusyIds), flags);
+    }
+
     // Each set bit in flags keeps the matching field from the source state.
     public static StaffUiState copy(final StaffUiState staffUiState, final ArrayList newPlaces,
         final TillPlace newPlace, final PermCatalog newCatalog, final List newRoster,

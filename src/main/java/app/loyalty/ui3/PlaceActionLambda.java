@@ -21,7 +21,7 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-public final class PlaceActionLambda extends Lambda implements Function0<Object> {
+public final class PlaceActionLambda extends Lambda implements Function0 {
     public final int classId;
     public final PlaceCardsViewModel viewModel;
     public final MutableState placeIdState;
@@ -51,7 +51,7 @@ public final class PlaceActionLambda extends Lambda implements Function0<Object>
                 for (JsonObject row : (Iterable<JsonObject>) items) {
                     Intrinsics.checkNotNullParameter(row, "row");
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
-                    for (Map.Entry entry : (Set<Map.Entry>) row.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) (Set) row.entrySet()) {
                         String str2 = (String) entry.getKey();
                         JsonElement jsonElement = (JsonElement) entry.getValue();
                         if (!Intrinsics.areEqual(str2, "i18n")) {

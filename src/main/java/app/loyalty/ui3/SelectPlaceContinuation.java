@@ -46,7 +46,7 @@ public final class SelectPlaceContinuation extends L4.i implements Function2 {
         viewModel.getClass();
         List places = this.places;
         Intrinsics.checkNotNullParameter(places, "places");
-        g5.Q_2 mutableStateFlow = viewModel.state;
+        g5.Q_2 mutableStateFlow = (g5.Q_2) viewModel.state;
         while (true) {
             Object value = mutableStateFlow.getValue();
             StaffUiState staffUiState = (StaffUiState) value;

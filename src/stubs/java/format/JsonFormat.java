@@ -1,0 +1,6 @@
+package format;
+
+/** Invented name for kotlinx.serialization.json.Json. */
+@remap.Real("kotlinx/serialization/json/Json")
+public abstract class JsonFormat {
+}
