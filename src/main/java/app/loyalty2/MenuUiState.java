@@ -42,6 +42,16 @@ public final class MenuUiState {
 
     public final TranslateMissingResponse translateResult;
 
+    // The same data under the names ui3/PlacesPanelContent reads: ownerMenu = owner, success = saved,
+    // loadingAll = saving (its save button), translateMissing = translateResult.
+    public final OwnerMenuResponse ownerMenu;
+
+    public final boolean success;
+
+    public final boolean loadingAll;
+
+    public final TranslateMissingResponse translateMissing;
+
     public MenuUiState(boolean loading, String error, PublicMenu menu, OwnerMenuResponse owner, List items, boolean saving, boolean saved, boolean claimingKiosk, List displays, String displaysPlaceId, boolean displaysLoading, Integer displaysErrorCode, String displaysErrorSaid, String revokingDisplay, boolean translating, TranslateMissingResponse translateResult) {
         super();
         this.loading = loading;
@@ -60,6 +70,10 @@ public final class MenuUiState {
         this.revokingDisplay = revokingDisplay;
         this.translating = translating;
         this.translateResult = translateResult;
+        this.ownerMenu = owner;
+        this.success = saved;
+        this.loadingAll = saving;
+        this.translateMissing = translateResult;
     }
 
     /** copy$default under the name PlaceCardsViewModel calls. */

@@ -5,13 +5,13 @@ import F4.Unit;
 import T4.Intrinsics;
 import T4.Lambda;
 import S4.Function1;
-import domain.CardSource;
-import domain.RedeemSource;
+import app.card.TextContent;
+import app.card.ParsedRef;
 import app.card.RefResult;
 import app.card.RefAccepted;
 import app.card.RefRejected;
 import app.card.ShareLinkParser;
-import domain.TokenSource;
+import app.card.LegalState;
 
 public final class CodeInputHandler extends Lambda implements Function1 {
     public final int $r8$classId;
@@ -77,15 +77,15 @@ public final class CodeInputHandler extends Lambda implements Function1 {
                 boolean z = refResultA instanceof RefAccepted;
                 m0.U_2 mutableState = this.inputError;
                 if (z) {
-                    RedeemSource source = ((RefAccepted) refResultA).ref;
+                    ParsedRef source = ((RefAccepted) refResultA).ref;
                     String value;
-                    if (source instanceof CardSource) {
-                        value = ((CardSource) source).value;
+                    if (source instanceof TextContent) {
+                        value = ((TextContent) source).value;
                     } else {
-                        if (!(source instanceof TokenSource)) {
+                        if (!(source instanceof LegalState)) {
                             throw new A1.j_2();
                         }
-                        value = ((TokenSource) source).value;
+                        value = ((LegalState) source).value;
                     }
                     this.ref.setValue(value);
                     mutableState.setValue(null);

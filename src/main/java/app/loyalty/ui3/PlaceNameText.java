@@ -27,7 +27,7 @@ public final class PlaceNameText extends Lambda implements Function2 {
             case 0: composer = (Composer) obj;
             integerValue = ((Number) obj2).intValue();
             if ((integerValue & 11) != 2 || !composer.getSkipping()) {
-                Text.render(place.getPlaceName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Text.render(place.getPlaceName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.ui.text.TextStyle) null, composer, 0, 0, 131070);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -35,7 +35,7 @@ public final class PlaceNameText extends Lambda implements Function2 {
             case 1: composer = (Composer) obj;
             integerValue = ((Number) obj2).intValue();
             if ((integerValue & 11) != 2 || !composer.getSkipping()) {
-                Text.render(place.getPlaceName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Text.render(place.getPlaceName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.ui.text.TextStyle) null, composer, 0, 0, 131070);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -43,7 +43,7 @@ public final class PlaceNameText extends Lambda implements Function2 {
             case 2: composer = (Composer) obj;
             integerValue = ((Number) obj2).intValue();
             if ((integerValue & 11) != 2 || !composer.getSkipping()) {
-                Text.render(place.getPlaceName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Text.render(place.getPlaceName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.ui.text.TextStyle) null, composer, 0, 0, 131070);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -51,7 +51,7 @@ public final class PlaceNameText extends Lambda implements Function2 {
             default: composer = (Composer) obj;
             integerValue = ((Number) obj2).intValue();
             if ((integerValue & 11) != 2 || !composer.getSkipping()) {
-                Text.render(place.getPlaceName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Text.render(place.getPlaceName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.ui.text.TextStyle) null, composer, 0, 0, 131070);
             } else {
                 composer.skipToGroupEnd();
             }
