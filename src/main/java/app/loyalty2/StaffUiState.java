@@ -30,6 +30,15 @@ public final class StaffUiState {
     public final boolean savingEdit;
     public final Set busyIds;
 
+    // The same data under the names ui3/StaffInviteScreen reads: permCatalog = catalog, selectedPlace = place,
+    // staff = roster, staffLoading = loading, inviteOptions = invitePicked, inviting = sending.
+    public final PermCatalog permCatalog;
+    public final TillPlace selectedPlace;
+    public final List staff;
+    public final boolean staffLoading;
+    public final List<String> inviteOptions;
+    public final boolean inviting;
+
     public StaffUiState(final List places, final TillPlace tillPlace, final PermCatalog catalog,
         final List roster, final boolean loading, final String error,
         final String inviteName, final String invitePhone, final List invitePicked,
@@ -58,6 +67,17 @@ public final class StaffUiState {
         this.editPicked = editPicked;
         this.savingEdit = savingEdit;
         this.busyIds = busyIds;
+        this.permCatalog = catalog;
+        this.selectedPlace = tillPlace;
+        this.staff = roster;
+        this.staffLoading = loading;
+        this.inviteOptions = invitePicked;
+        this.inviting = sending;
+    }
+
+    /** getGrantedPermissions under the name ui3/StaffInviteScreen calls: what this user may grant (null: all). */
+    public final Set pickedPermissions() {
+        return getGrantedPermissions();
     }
 
     /** copy$default under the name the staff lambdas call (StaffRosterRowAction, SelectPlaceContinuation): any List and Set. */

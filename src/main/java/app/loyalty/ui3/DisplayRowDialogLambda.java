@@ -2,7 +2,7 @@ package app.loyalty.ui3;
 
 import app.loyalty.actions.RowStateLambda;
 import app.loyalty.callbacks.RowSelectLambda;
-import app.loyalty.screens.KioskRows;
+import app.menu.ui.PlaceRowComposables;
 
 import com.tornenex.loyalty.data.DisplayRow;
 import com.tornenex.loyalty.data.TillPlace;
@@ -74,7 +74,7 @@ public final class DisplayRowDialogLambda extends T4.k_2 implements S4.f_2 {
                 }
                 S4.a_2 rowClickAction = (S4.a_2) clickAction;
                 composer.t(false);
-                KioskRows.rowDetail(displayRow2, hasKiosk, rowStateAction, rowClickAction, composer, 384);
+                PlaceRowComposables.rowDetails(displayRow2, hasKiosk, rowStateAction, rowClickAction, composer, 384);
                 composer.t(false);
             } else {
                 composer.t(false);
@@ -118,7 +118,7 @@ public final class DisplayRowDialogLambda extends T4.k_2 implements S4.f_2 {
                     Iterator it = list2.iterator();
                     while (it.hasNext()) {
                         TillPlace place = (TillPlace) it.next();
-                        k0.i0.a(T4.j_2.a(place.getPlaceId(), (String) mutableState3.getValue()), new PlaceSelectLambda(place, mutableState3, 1), u0.f_2.b(composer, -1673704606, new PlaceLabelContent(place, 1)), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        k0.i0.a(T4.j_2.a(place.getPlaceId(), (String) mutableState3.getValue()), new PlaceSelectLambda(place, mutableState3, 1), u0.f_2.b(composer, -1673704606, new PlaceNameText(place, 1)), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                     A.e_2.t(composer, false, false, true, false);
                     composer.t(false);
@@ -236,7 +236,7 @@ public final class DisplayRowDialogLambda extends T4.k_2 implements S4.f_2 {
                         }
                         S4.a_2 onRowClick = (S4.a_2) rowAction;
                         composer.t(false);
-                        KioskRows.rowEntry(row, isSelected, noneSelected, onRowClick, composer, 0);
+                        PlaceRowComposables.pairedRowItem(row, isSelected, noneSelected, onRowClick, composer, 0);
                         app.menu.ui.K5.a(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 8));
                     }
                     A.e_2.t(composer, false, false, true, false);

@@ -120,7 +120,7 @@ public final class PlacesPanelContent extends T4.k_2 implements S4.f_2 {
                 for (TillPlace place : list) {
                     boolean selected = T4.j_2.a(place.getPlaceId(), (String) selectedPlaceId.getValue());
                     PlaceClickAction onClick = new PlaceClickAction(place, selectedPlaceId, 2);
-                    u0.a_2 label = u0.f_2.b(composer, 361690535, new PlaceLabelContent(place, 2));
+                    u0.a_2 label = u0.f_2.b(composer, 361690535, new PlaceNameText(place, 2));
                     k0.i0.a(selected, onClick, label, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 }
                 A.e_2.t(composer, false, false, true, false);
@@ -174,7 +174,7 @@ public final class PlacesPanelContent extends T4.k_2 implements S4.f_2 {
             composer.t(false);
             WidgetKit.ActionButton(searchLabel, onSearch, X.d0_2.a(modifier), false, false, null, null, null, null, composer, 48, 504);
             PlaceCardsViewModel placeCardsViewModel = this.$termsState;
-            WidgetKit.ActionButton(StringResources.stringResource(2131624311, composer), new PlaceCardsAction(placeCardsViewModel, this.$onTermsChange, 1), X.d0_2.a(modifier), false, false, null, null, null,
+            WidgetKit.ActionButton(StringResources.stringResource(2131624311, composer), new PlaceActionLambda(placeCardsViewModel, this.$onTermsChange, 1), X.d0_2.a(modifier), false, false, null, null, null,
                     null, composer, 0, 504);
             A.e_2.t(composer, false, true, false, false);
             Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
@@ -208,7 +208,7 @@ public final class PlacesPanelContent extends T4.k_2 implements S4.f_2 {
             boolean translateEnabled = !((MenuUiState) state.getValue()).translating && !b5.s_2.k((String) selectedPlaceId.getValue());
             I0.f_2 icon = g3.d4_2.a();
             y0.o_2 translateModifier = X.d0_2.a(modifier);
-            WidgetKit.ActionButton(translateLabel, new PlaceCardsAction(placeCardsViewModel, selectedPlaceId, 2), translateModifier, translateEnabled, false, icon, null, null, null, composer, 0, 464);
+            WidgetKit.ActionButton(translateLabel, new PlaceActionLambda(placeCardsViewModel, selectedPlaceId, 2), translateModifier, translateEnabled, false, icon, null, null, null, composer, 0, 464);
             composer.a0(917001055);
             if (((MenuUiState) state.getValue()).translating) {
                 Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.n(modifier, 10));
@@ -422,7 +422,7 @@ public final class PlacesPanelContent extends T4.k_2 implements S4.f_2 {
                     boolean enabled = !((MenuUiState) state.getValue()).loadingAll;
                     y0.o_2 loadAllModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0F), listPadding);
-                    WidgetKit.LoadingButton(loadAllLabel, new PlaceCardsAction(placeCardsViewModel, selectedPlaceId, 0), loadAllModifier, enabled, loadingAll, null, composer, 384, 32);
+                    WidgetKit.LoadingButton(loadAllLabel, new PlaceActionLambda(placeCardsViewModel, selectedPlaceId, 0), loadAllModifier, enabled, loadingAll, null, composer, 384, 32);
                 }
                 composer.t(false);
             }

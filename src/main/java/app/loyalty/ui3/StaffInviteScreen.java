@@ -1,7 +1,8 @@
 package app.loyalty.ui3;
 
-import actions.ViewModelAction;
+import app.loyalty.actions.ActionLambda;
 import app.loyalty2.StaffUiState;
+import com.tornenex.loyalty.R;
 import app.loyalty2.TillViewModel2;
 import app.menu.ui.Scrolling;
 import app.menu.ui.Spacers;
@@ -84,18 +85,18 @@ public final class StaffInviteScreen extends Lambda implements Function3 {
                         Groups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Groups.setContent(0, content, new m0.v0_2(composer), composer, 2058660585);
-                    Widgets.TextField(((StaffUiState) this.viewModel.getValue()).inviteName, new MethodRef(1, this.selectable, TillViewModel2.class, "onInviteName", "onInviteName(Ljava/lang/String;)V", 0, 9), androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), ComposableSingletons4.nameLabel, null, null, false, true, false, null, composer, 12586368, 880);
+                    Widgets.TextField(((StaffUiState) this.viewModel.getValue()).inviteName, new TillActionRef(1, this.selectable, TillViewModel2.class, "onInviteName", "onInviteName(Ljava/lang/String;)V", 0, 9), androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), ComposableSingletons4.nameLabel, null, null, false, true, false, null, composer, 12586368, 880);
                     Spacers.Gap(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
-                    Widgets.PhoneField(((StaffUiState) this.viewModel.getValue()).invitePhone, new MethodRef(1, this.selectable, TillViewModel2.class, "onInvitePhone", "onInvitePhone(Ljava/lang/String;)V", 0, 10), androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), ComposableSingletons4.phoneLabel, null, null, false, composer, 3456, 112);
+                    Widgets.PhoneField(((StaffUiState) this.viewModel.getValue()).invitePhone, new TillActionRef(1, this.selectable, TillViewModel2.class, "onInvitePhone", "onInvitePhone(Ljava/lang/String;)V", 0, 10), androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), ComposableSingletons4.phoneLabel, null, null, false, composer, 3456, 112);
                     PermCatalog permCatalog = ((StaffUiState) this.viewModel.getValue()).permCatalog;
                     composer.a0(260039064);
                     if (permCatalog != null) {
                         Spacers.Gap(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
-                        StaffWidgets.PermissionPicker(permCatalog, ((StaffUiState) this.viewModel.getValue()).inviteOptions, ((StaffUiState) this.viewModel.getValue()).pickedPermissions(), this.state, new MethodRef(1, this.selectable, TillViewModel2.class, "setInvitePicked", "setInvitePicked(Ljava/util/Collection;)V", 0, 11), composer, 584);
+                        StaffWidgets.PermissionPicker(permCatalog, ((StaffUiState) this.viewModel.getValue()).inviteOptions, ((StaffUiState) this.viewModel.getValue()).pickedPermissions(), this.state, new TillActionRef(1, this.selectable, TillViewModel2.class, "setInvitePicked", "setInvitePicked(Ljava/util/Collection;)V", 0, 11), composer, 584);
                     }
                     composer.t(false);
                     String inviteLabel = m0.m_2.c(modifier, 12, composer, R.string.staff_invite_button, composer);
-                    ActionLambda action = new ActionLambda(0, this.selectable, TillViewModel2.class, "invite", "invite()V", 0, 17);
+                    LoyaltyActions action = new LoyaltyActions(0, this.selectable, TillViewModel2.class, "invite", "invite()V", 0, 17);
                     boolean canInvite = (((StaffUiState) this.viewModel.getValue()).inviting || b5.s_2.k(((StaffUiState) this.viewModel.getValue()).inviteName) || b5.s_2.k(((StaffUiState) this.viewModel.getValue()).invitePhone)) ? false : true;
                     boolean inviting = ((StaffUiState) this.viewModel.getValue()).inviting;
                     Widgets.PrimaryButton(inviteLabel, action, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), canInvite, inviting, null, composer, 384, 32);
@@ -121,7 +122,7 @@ public final class StaffInviteScreen extends Lambda implements Function3 {
                             Widgets.LinkText(staffInviteResponse.getLink(), null, ((k0.o4_2) composer.m(typographyLocal)).l, ((k0.j0_2) composer.m(k0.l0_2.a)).s, composer, 0);
                         }
                         composer.t(false);
-                        k0.g1_2.k(new ActionLambda(0, this.selectable, TillViewModel2.class, "clearLastInvite", "clearLastInvite()V", 0, 18), null, false, null, null, null, null, null, null, ComposableSingletons4.clearLabel, composer, 805306368, 510);
+                        k0.g1_2.k(new LoyaltyActions(0, this.selectable, TillViewModel2.class, "clearLastInvite", "clearLastInvite()V", 0, 18), null, false, null, null, null, null, null, null, ComposableSingletons4.clearLabel, composer, 805306368, 510);
                     }
                     Groups.endGroups(composer, false, false, true, false);
                     composer.t(false);
@@ -223,7 +224,7 @@ public final class StaffInviteScreen extends Lambda implements Function3 {
                         for (TillPlace place : (List<TillPlace>) ((StaffUiState) this.viewModel.getValue()).places) {
                             String placeId = place.getPlaceId();
                             TillPlace selectedPlace = ((StaffUiState) this.viewModel.getValue()).selectedPlace;
-                            k0.i0.a(T4.j_2.a(placeId, selectedPlace != null ? selectedPlace.getPlaceId() : null), new ViewModelAction(this.selectable, 20, place), u0.f_2.b(composer, 1361146350, new ItemContent(place, 3)), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                            k0.i0.a(T4.j_2.a(placeId, selectedPlace != null ? selectedPlace.getPlaceId() : null), new ActionLambda(this.selectable, 20, place), u0.f_2.b(composer, 1361146350, new PlaceNameText(place, 3)), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
                         Groups.endGroups(composer, false, false, true, false);
                         composer.t(false);
