@@ -52,6 +52,9 @@ public final class MenuUiState {
 
     public final TranslateMissingResponse translateMissing;
 
+    /** claimingKiosk under the name BookingSubmitLambda reads. */
+    public final boolean submitting;
+
     public MenuUiState(boolean loading, String error, PublicMenu menu, OwnerMenuResponse owner, List items, boolean saving, boolean saved, boolean claimingKiosk, List displays, String displaysPlaceId, boolean displaysLoading, Integer displaysErrorCode, String displaysErrorSaid, String revokingDisplay, boolean translating, TranslateMissingResponse translateResult) {
         super();
         this.loading = loading;
@@ -74,6 +77,7 @@ public final class MenuUiState {
         this.success = saved;
         this.loadingAll = saving;
         this.translateMissing = translateResult;
+        this.submitting = claimingKiosk;
     }
 
     /** copy$default under the name PlaceCardsViewModel calls. */
