@@ -4,9 +4,10 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-// The staff screen's view-model methods under the names its references give (StaffInviteScreen's
-// `onInviteName(Ljava/lang/String;)V`, `invite()V`, ...): the bodies of TillActionRef cases 9-12 and
-// LoyaltyActions cases 17-20, where R8 inlined them.
+// The staff screen's view-model methods under the names its function references give (StaffInviteScreen's
+// `onInviteName(Ljava/lang/String;)V`, `invite()V`, ...). R8 inlined their bodies into the first-commit reference
+// classes TillActionRef (cases 9-12) and LoyaltyActions (cases 17-20); these copies stand in for them until those
+// two classes build (claimed by /tmp/s5, not yet in its build), and then give way to calls of those cases.
 
 /** TillActionRef case 9: the invite form's name, at most 80 characters. */
 fun TillViewModel2.onInviteName(text: String) = state.update { it.copy(inviteName = text.take(80)) }
@@ -45,10 +46,4 @@ fun TillViewModel2.saveEdit() {
     if (s.savingEdit) return
     state.update { it.copy(savingEdit = true) }
     viewModelScope.launch { PlaceRosterSaver(this@saveEdit, place, editingId, s, null).invoke(this) }
-}
-
-/** ActionLambda case (TillViewModel2): shows the staff of [place] (ViewModelAction 20 on the place chips). */
-fun TillViewModel2.selectPlace(place: com.tornenex.loyalty.data.TillPlace) {
-    state.update { it.copy(place = place, roster = emptyList<Any>(), editingId = null) }
-    beginTill()
 }

@@ -56,4 +56,16 @@ public final class TillViewModel2 extends AndroidViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new BeginTillCoroutine(this, place, null));
     }
+
+    /** Shows the staff of place (actions/ActionLambda case 20, the staff screen's place chips): a new place with an
+     *  empty roster and no member in the editor, then loads it (beginTill). */
+    public final void selectPlace(TillPlace place) {
+        MutableStateFlow<StaffUiState> stateFlow = this.state;
+        StaffUiState it;
+        do {
+            it = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(it, StaffUiState.copy(it, null, place, null, CollectionsKt.emptyList(), false, null,
+                null, null, null, false, null, null, null, false, null, 30709)));
+        beginTill();
+    }
 }

@@ -1,16 +1,27 @@
 package app.menu.ui
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
@@ -24,13 +35,16 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.loyalty.ui3.PlaceNameText
 import app.loyalty.ui3.SelectPlaceContinuation
 import app.loyalty.ui3.StaffRosterRowAction
+import app.loyalty2.StaffUiState
 import app.loyalty2.TillViewModel2
 import app.loyalty2.cancelEdit
 import app.loyalty2.clearLastInvite
@@ -38,7 +52,6 @@ import app.loyalty2.invite
 import app.loyalty2.onInviteName
 import app.loyalty2.onInvitePhone
 import app.loyalty2.saveEdit
-import app.loyalty2.selectPlace
 import app.loyalty2.setEditPicked
 import app.loyalty2.setInvitePicked
 import com.tornenex.loyalty.R
@@ -48,17 +61,21 @@ import com.tornenex.loyalty.data.TillPlace
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The `staff` route (NavRouteContent variant 2): the roster of the chosen place, the invite card and the
- * permission editor, in the order ui3/StaffInviteScreen lays them out; the places come in as [items].
+ * The `staff` route (NavRouteContent variant 2): the body of ui3/StaffInviteScreen (kind 1: place chips, error,
+ * the invite card of kind 0, the roster) and the permission editor dialog of ScreenContentLambda3 case 3, over
+ * SelectPlaceContinuation, StaffRosterRowAction 0/1, PlaceNameText 3 and TillViewModel2's methods.
+ * StaffInviteScreen, StaffRosterDetail (a roster row) and ScreenContentLambda3 wait for WidgetKit and their
+ * library names.
  */
-@OptIn(ExperimentalMaterial3Api::class)
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
 @Composable
 fun LoyaltyScreen(vm: TillViewModel2, items: List<TillPlace>, onMenu: () -> Unit) {
-    val state by vm.uiState.collectAsState()
+    val s by vm.uiState.collectAsState()
     LaunchedEffect(items) {
         @Suppress("UNCHECKED_CAST")
         (SelectPlaceContinuation(vm, ArrayList(items), null) as suspend (CoroutineScope) -> Any?).invoke(this)
     }
+    val canManage = s.selectedPlace?.can("staff") == true
     Scaffold(topBar = {
         TopAppBar(
             title = { Text(stringResource(R.string.staff_title)) },
@@ -67,51 +84,117 @@ fun LoyaltyScreen(vm: TillViewModel2, items: List<TillPlace>, onMenu: () -> Unit
     }) { pad ->
         Column(Modifier.padding(pad).fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
             @Suppress("UNCHECKED_CAST")
-            val places = state.places as List<TillPlace>
+            val places = s.places as List<TillPlace>
             if (places.size > 1) {
-                Row {
+                FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     places.forEach { place ->
                         FilterChip(
-                            selected = place.placeId == state.place?.placeId,
+                            selected = place.placeId == s.selectedPlace?.placeId,
                             onClick = { vm.selectPlace(place) },
-                            label = { Text(place.placeName) },
-                            modifier = Modifier.padding(end = 8.dp),
+                            label = { PlaceNameText(place, 3).invoke(currentComposer, 0) },
                         )
                     }
                 }
+                Spacer(Modifier.height(12.dp))
             }
-            state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            Text(stringResource(R.string.staff_invite), style = MaterialTheme.typography.titleMedium)
-            OutlinedTextField(state.inviteName, vm::onInviteName, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.staff_name)) })
-            OutlinedTextField(state.invitePhone, vm::onInvitePhone, Modifier.fillMaxWidth(), label = { Text("Phone") })
-            state.catalog?.let { catalog -> PermissionPicker(catalog, state.invitePicked, vm::setInvitePicked) }
-            Button(
-                onClick = vm::invite,
-                enabled = !state.sending && state.inviteName.isNotBlank() && state.invitePhone.isNotBlank(),
-                modifier = Modifier.fillMaxWidth(),
-            ) { Text(stringResource(R.string.staff_invite_button)) }
-            state.lastInvite?.let { sent ->
-                Text(
-                    stringResource(if (sent.sent) R.string.staff_invite_sent else R.string.staff_invite_email_failed),
-                    color = if (sent.sent) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error,
-                )
-                if (sent.link.isNotBlank()) Text(sent.link)
-                TextButton(onClick = vm::clearLastInvite) { Text(stringResource(R.string.ok)) }
+            s.error?.let {
+                Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
+                Spacer(Modifier.height(8.dp))
             }
-            Text(stringResource(R.string.staff_heading), style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 16.dp))
+            Text(stringResource(R.string.store_picker_heading), style = MaterialTheme.typography.titleMedium)
+            Card(Modifier.fillMaxWidth()) { InviteCard(vm, s, canManage) }
+            Spacer(Modifier.height(16.dp))
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(R.string.staff_heading), style = MaterialTheme.typography.titleMedium)
+                if (s.staffLoading) {
+                    Spacer(Modifier.width(8.dp))
+                    CircularProgressIndicator(Modifier.size(14.dp), strokeWidth = 2.dp)
+                }
+            }
             @Suppress("UNCHECKED_CAST")
-            val roster = state.roster as List<StaffRosterRow>
-            if (roster.isEmpty() && !state.loading) Text(stringResource(R.string.staff_list_empty))
-            roster.forEach { row ->
-                StaffRow(vm, row, state.catalog, row.id in state.busyIds)
-                if (state.editingId == row.id) {
-                    state.catalog?.let { catalog ->
-                        @Suppress("UNCHECKED_CAST")
-                        PermissionPicker(catalog, state.editPicked as List<String>, vm::setEditPicked)
-                    }
-                    Row {
-                        Button(onClick = vm::saveEdit, enabled = !state.savingEdit) { Text(stringResource(R.string.staff_save_changes)) }
-                        TextButton(onClick = vm::cancelEdit) { Text(stringResource(R.string.cancel)) }
+            val staff = s.staff as List<StaffRosterRow>
+            if (staff.isEmpty() && !s.staffLoading) {
+                Box(Modifier.fillMaxWidth().height(220.dp), contentAlignment = Alignment.Center) {
+                    Text(stringResource(R.string.staff_list_empty), color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+            } else {
+                staff.forEach { row ->
+                    StaffRow(row, s.permCatalog, canManage, row.id in s.busyIds, StaffRosterRowAction(vm, row, 0)::invoke, StaffRosterRowAction(vm, row, 1)::invoke)
+                    Spacer(Modifier.height(8.dp))
+                }
+            }
+            Spacer(Modifier.height(48.dp))
+        }
+    }
+    val catalog = s.permCatalog
+    if (s.editingId != null && catalog != null) {
+        AlertDialog(
+            onDismissRequest = vm::cancelEdit,
+            text = {
+                Column(Modifier.verticalScroll(rememberScrollState())) {
+                    @Suppress("UNCHECKED_CAST")
+                    PermissionPicker(catalog, s.editPicked as List<String>, s.pickedPermissions() as Set<String>?, canManage, vm::setEditPicked)
+                }
+            },
+            confirmButton = {
+                Button(onClick = vm::saveEdit, enabled = !s.savingEdit) { Text(stringResource(R.string.staff_save_changes)) }
+            },
+            dismissButton = { TextButton(onClick = vm::cancelEdit) { Text(stringResource(R.string.cancel)) } },
+        )
+    }
+}
+
+/** StaffInviteScreen kind 0: name, phone, the permissions to grant, Send invite, and the last invite's result. */
+@Composable
+private fun InviteCard(vm: TillViewModel2, s: StaffUiState, canManage: Boolean) {
+    Column(Modifier.padding(14.dp)) {
+        OutlinedTextField(s.inviteName, vm::onInviteName, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.staff_name)) }, singleLine = true)
+        Spacer(Modifier.height(8.dp))
+        OutlinedTextField(s.invitePhone, vm::onInvitePhone, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.cards_field_phone)) }, singleLine = true)
+        s.permCatalog?.let { catalog ->
+            Spacer(Modifier.height(12.dp))
+            @Suppress("UNCHECKED_CAST")
+            PermissionPicker(catalog, s.inviteOptions, s.pickedPermissions() as Set<String>?, canManage, vm::setInvitePicked)
+        }
+        Spacer(Modifier.height(12.dp))
+        Button(
+            onClick = vm::invite,
+            enabled = !s.inviting && s.inviteName.isNotBlank() && s.invitePhone.isNotBlank(),
+            modifier = Modifier.fillMaxWidth(),
+        ) {
+            if (s.inviting) CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
+            else Text(stringResource(R.string.staff_invite_button))
+        }
+        s.lastInvite?.let { sent ->
+            Spacer(Modifier.height(10.dp))
+            Text(
+                stringResource(if (sent.sent) R.string.staff_invite_sent else R.string.staff_invite_email_failed),
+                color = if (sent.sent) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error,
+                style = MaterialTheme.typography.bodyMedium,
+            )
+            if (sent.link.isNotBlank()) Text(sent.link, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
+            TextButton(onClick = vm::clearLastInvite) { Text(stringResource(R.string.ok)) }
+        }
+    }
+}
+
+/**
+ * A roster row as StaffRosterDetail lays it out: name (or the phone when the name is blank), phone, status,
+ * the permission count, then edit (only with a catalog) and remove; [locked] (busy) disables both.
+ */
+@Composable
+private fun StaffRow(row: StaffRosterRow, catalog: PermCatalog?, canManage: Boolean, locked: Boolean, onEdit: () -> Unit, onRemove: () -> Unit) {
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(14.dp)) {
+            Text(row.name.ifBlank { row.phone }, style = MaterialTheme.typography.titleSmall)
+            Text(row.phone, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
+            Text(stringResource(if (row.accepted) R.string.staff_status_active else R.string.staff_status_pending))
+            Text(stringResource(R.string.staff_permissions_count, row.permissions.size))
+            if (canManage) {
+                Row {
+                    if (catalog != null) TextButton(onClick = onEdit, enabled = !locked) { Text(stringResource(R.string.booking_edit)) }
+                    TextButton(onClick = onRemove, enabled = !locked) {
+                        Text(stringResource(R.string.staff_remove_back_office), color = MaterialTheme.colorScheme.error)
                     }
                 }
             }
@@ -119,31 +202,20 @@ fun LoyaltyScreen(vm: TillViewModel2, items: List<TillPlace>, onMenu: () -> Unit
     }
 }
 
-/** One roster row: name (or phone), phone, status, permission count; edit and remove run StaffRosterRowAction 0 and 1. */
+/**
+ * The catalog's presets as chips and each permission as a check box ([grantable]: what this user may grant,
+ * null for all); [onPicked] gets the new selection.
+ */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
-private fun StaffRow(vm: TillViewModel2, row: StaffRosterRow, catalog: PermCatalog?, busy: Boolean) {
-    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        Text(row.name.ifBlank { row.phone }, style = MaterialTheme.typography.titleSmall)
-        Text(row.phone)
-        Text(stringResource(if (row.accepted) R.string.staff_status_active else R.string.staff_status_pending))
-        Text(stringResource(R.string.staff_permissions_count, row.permissions.size))
-        Row {
-            TextButton(onClick = { StaffRosterRowAction(vm, row, 0).invoke() }, enabled = !busy && catalog != null) { Text("Edit") }
-            TextButton(onClick = { StaffRosterRowAction(vm, row, 1).invoke() }, enabled = !busy) { Text(stringResource(R.string.remove)) }
-        }
-    }
-}
-
-/** The catalog's presets as chips and each permission as a check box; [onPicked] gets the new selection. */
-@Composable
-private fun PermissionPicker(catalog: PermCatalog, picked: List<String>, onPicked: (Collection<String>) -> Unit) {
-    Row {
+private fun PermissionPicker(catalog: PermCatalog, picked: List<String>, grantable: Set<String>?, enabled: Boolean, onPicked: (Collection<String>) -> Unit) {
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         catalog.presets.forEach { preset ->
             FilterChip(
                 selected = picked.toSet() == preset.permissions.toSet(),
-                onClick = { onPicked(preset.permissions) },
+                onClick = { onPicked(preset.permissions.filter { grantable == null || it in grantable }) },
                 label = { Text(preset.en.ifBlank { preset.key }) },
-                modifier = Modifier.padding(end = 8.dp),
+                enabled = enabled,
             )
         }
     }
@@ -152,6 +224,7 @@ private fun PermissionPicker(catalog: PermCatalog, picked: List<String>, onPicke
             Checkbox(
                 checked = perm.key in picked,
                 onCheckedChange = { on -> onPicked(if (on) picked + perm.key else picked - perm.key) },
+                enabled = enabled && (grantable == null || perm.key in grantable),
             )
             Text(perm.en.ifBlank { perm.key })
         }
