@@ -4,7 +4,7 @@ import app.loyalty.ui3.LoyaltyNavGraphLambda;
 
 import app.menu.ui.AppScaffold;
 
-import androidx.compose.foundation.layout.FillElement;
+import y0.o_2;
 
 import app.loyalty2.AppViewModelFactory;
 import app.loyalty2.BizCardsViewModel;
@@ -66,7 +66,7 @@ public final class WalletScreenContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+            o_2 modifier = androidx.compose.foundation.layout.c_2.c;
             Function1 onCardClick = this.onCardClick;
             final ScopeImpl scope = (ScopeImpl) this.scope;
             final RewardsViewModel loyaltyVm = this.loyaltyVm;

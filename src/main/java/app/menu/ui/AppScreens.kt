@@ -168,7 +168,7 @@ internal fun LegalGate(
     }
     when {
         state.status?.mustAccept == true -> {
-            LegalScreens.LegalScreen(vm, onOpenDoc)
+            LegalScreen(vm, onOpenDoc)
         }
 
         else -> accountContent()
@@ -439,7 +439,7 @@ internal fun KioskScreen() {
     }
 
     phone?.let {
-        LegalScreens.LegalPage(
+        LegalPage(
             it,
             authVm
         ) { phone = null }

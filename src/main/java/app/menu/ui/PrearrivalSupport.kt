@@ -138,17 +138,6 @@ fun CelebrationBanner(text: String, ink: Color, tint: Color, height: Int) {
     }
 }
 
-/** A dialog with a [title] over [content]; [onDismiss] on tapping outside or back. */
-@Composable
-fun TitledDialog(title: String, onDismiss: () -> Unit, content: @Composable () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = {},
-        title = { Text(title) },
-        text = { Column { content() } },
-    )
-}
-
 /** The device's location for the branch lookup (PlaceLookupCoroutine's name for lastKnownLocation). */
 suspend fun fetchNearbyBranches(ctx: Context): Pair<Double, Double>? = lastKnownLocation(ctx)
 

@@ -12,7 +12,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
-import app.loyalty.ui3.LoyaltyActions
+import app.loyalty2.AuthStep
+import app.loyalty2.copy
+import kotlinx.coroutines.flow.update
 import app.loyalty2.BizCardsViewModel
 import app.loyalty2.UpdateProfileCoroutine
 import com.tornenex.loyalty.R
@@ -23,8 +25,8 @@ import kotlinx.coroutines.launch
 internal fun ProfileNameDialog(vm: BizCardsViewModel) {
     val state by vm.mutableState.collectAsState()
     var name by remember { mutableStateOf("") }
-    @Suppress("UNCHECKED_CAST")
-    val done = LoyaltyActions(0, vm, BizCardsViewModel::class.java, "skipProfile", "skipProfile()V", 0, 12) as () -> Unit
+    // LoyaltyActions case 12: the profile step is over
+    val done = { vm.mutableState.update { it.copy(step = AuthStep.AUTHENTICATED) } }
     AlertDialog(
         onDismissRequest = done,
         title = { Text(stringResource(R.string.onboarding_title)) },
