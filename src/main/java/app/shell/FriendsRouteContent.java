@@ -26,10 +26,10 @@ public final class FriendsRouteContent extends Lambda implements Function4 {
     public final Function1 callback;
     public final X1.z_2 navController;
     public final CoroutineScope scope;
-    public final DrawerState drawerState;
+    public final k0.n1_2 drawerState;
 
     public FriendsRouteContent(BizCardsViewModel bizCardsViewModel, RewardsViewModel rewardsViewModel, Function1 callback,
-            X1.z_2 navController, i5.e_2 coroutineScope, DrawerState drawerState) {
+            X1.z_2 navController, i5.e_2 coroutineScope, k0.n1_2 drawerState) {
         super(4);
         this.loginState = bizCardsViewModel;
         this.rewardsVm = rewardsViewModel;

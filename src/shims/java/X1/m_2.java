@@ -1,0 +1,33 @@
+package X1;
+
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** The screens' navigation actions with a route (R8 placed this app lambda in the navigation package). */
+public final class m_2 implements Function1<Object, Unit> {
+    private final NavHostController nav;
+    private final int kind;
+
+    public m_2(z_2 nav, int kind) {
+        this.nav = (NavHostController) (Object) nav;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Object route) {
+        switch (kind) {
+            case 2: // the account screen's friends entry
+                nav.navigate("friends", NO_OPTIONS);
+                break;
+            case 3: // the account screen's business-cards entry
+                nav.navigate("bizcards", NO_OPTIONS);
+                break;
+            default: // friends, a card page, a public menu: to the route they name
+                nav.navigate((String) route, NO_OPTIONS);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Function1<androidx.navigation.NavOptionsBuilder, Unit> NO_OPTIONS = builder -> Unit.INSTANCE;
+}
