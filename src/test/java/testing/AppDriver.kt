@@ -1,0 +1,72 @@
+package testing
+
+import android.content.Context
+import androidx.compose.ui.test.SemanticsNodeInteractionsProvider
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Drives the stand-in server directly (test set-up and checks) and waits on the app's screens. */
+object AppDriver {
+    fun http(method: String, path: String, token: String?, body: String? = null): JsonElement {
+        val c = URL(StandInServer.baseUrl + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        if (token != null) c.setRequestProperty("Authorization", "Bearer $token")
+        if (body != null) {
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(body.toByteArray()) }
+        }
+        val code = c.responseCode
+        val text = (if (code < 400) c.inputStream else c.errorStream).bufferedReader().readText()
+        check(code < 400) { "$method $path -> $code $text" }
+        return Json.parseToJsonElement(text)
+    }
+
+    /** Signs [phone] in at the server (with [name]), accepts the legal documents, and returns the token. */
+    fun signIn(phone: String, name: String? = "Test", acceptLegal: Boolean = true): String {
+        val otp = http("POST", "/auth/request-otp", null, """{"phone":"$phone"}""").jsonObject
+        val code = otp["dev_code"]!!.jsonPrimitive.content
+        val token = http("POST", "/auth/verify-otp", null, """{"phone":"$phone","code":"$code"}""").jsonObject["token"]!!.jsonPrimitive.content
+        if (name != null) http("POST", "/auth/profile", token, """{"name":"$name"}""")
+        if (acceptLegal) {
+            for (doc in (http("GET", "/legal/status", token) as JsonObject)["docs"]!!.jsonArray) {
+                val d = doc.jsonObject
+                http("POST", "/legal/accept", token,
+                    """{"kind":"${d["kind"]!!.jsonPrimitive.content}","version":${d["version"]!!.jsonPrimitive.content}}""")
+            }
+        }
+        return token
+    }
+
+    /** Stores [token] as the app's session, as a sign-in would have (the next start is signed in). */
+    fun storeSession(token: String, phone: String) {
+        StandInServer.baseUrl
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("aloke_session", Context.MODE_PRIVATE)
+            .edit().putString("token", token).putString("phone", phone).putString("name", "Test").commit()
+    }
+
+    /** Waits (up to 10 s) until a node with [text] shows. */
+    fun ComposeTestRule.waitForText(text: String, substring: Boolean = false) {
+        waitUntil(10_000) { onAllNodes(hasText(text, substring = substring)).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** Opens the drawer and picks the destination labelled [label]. */
+    fun ComposeTestRule.openDestination(label: String) {
+        onNodeWithContentDescription("menu", substring = true, ignoreCase = true).performClick()
+        waitForText(label)
+        onAllNodes(hasText(label)).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+        waitForIdle()
+    }
+}
