@@ -21,7 +21,7 @@ class RewardsViewModel(app: Application, val repository: LoyaltyRepository) : An
     /** Bumped on every balance reload so an older response can tell it was superseded. */
     var requestId = 0
 
-    val state = MutableStateFlow(RewardsUiState())
+    @JvmField val state = MutableStateFlow(RewardsUiState())
     val uiState: MutableStateFlow<RewardsUiState> = state
 
     init {
@@ -165,6 +165,14 @@ class RewardsViewModel(app: Application, val repository: LoyaltyRepository) : An
     fun requestToken(placeId: String) {
         state.update { it.copy(message = null, token = null, tokenLoading = true) }
         CoroutineLauncher.launch(viewModelScope) { fetchToken(placeId) }
+    }
+
+    /** Selecting a card mints its visit code (the UI calls it dismissPlace). */
+    fun dismissPlace(placeId: String) = requestToken(placeId)
+
+    /** Answers an appointment invitation (the UI's function reference calls it submitRequest). */
+    fun submitRequest(branchId: String, answer: String) {
+        CoroutineLauncher.launch(viewModelScope) { answerAppointment(branchId, answer) }
     }
 
     fun redeemPrize(prizeId: String) {

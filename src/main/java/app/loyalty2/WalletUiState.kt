@@ -11,7 +11,7 @@ data class WalletUiState(
     val cards: List<LoyaltyCard> = emptyList(),
     val error: String? = null,
     /** The live peer code shown to cashiers. null when there is none. */
-    val code: MintedCode? = null,
+    @JvmField val code: MintedCode? = null,
     val codeLoading: Boolean = false,
     /** The place with a request in flight. */
     val busyPlaceId: String? = null,
