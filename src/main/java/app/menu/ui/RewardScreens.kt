@@ -165,6 +165,10 @@ fun LoyaltyCardItem(
                 if (celebration != null) Text(celebration.kind.toString())
                 TextButton(onClick = { if (code != null) onRefreshCode() else onShowCode() }) { Text("Show code") }
             }
+            if (card.appointment != null) Row {
+                TextButton(onClick = { onAnswerAppointment(card.placeId, "accept") }) { Text("Accept") }
+                TextButton(onClick = { onAnswerAppointment(card.placeId, "decline") }) { Text("Decline") }
+            }
             Row {
                 if (card.slug != null) TextButton(onClick = { onOpenMenu() }) { Text(stringResource(R.string.menu_default_title)) }
                 TextButton(onClick = { onOpenCard() }) { Text(stringResource(R.string.details_toggle)) }
