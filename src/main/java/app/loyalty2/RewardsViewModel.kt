@@ -170,6 +170,9 @@ class RewardsViewModel(app: Application, val repository: LoyaltyRepository) : An
     /** Selecting a card mints its visit code (the UI calls it dismissPlace). */
     fun dismissPlace(placeId: String) = requestToken(placeId)
 
+    /** The code-status check PollingContinuation runs every 2 s while a code is shown (celebration when used). */
+    fun refreshState() = checkTokenStatus()
+
     /** Answers an appointment invitation (the UI's function reference calls it submitRequest). */
     fun submitRequest(branchId: String, answer: String) {
         CoroutineLauncher.launch(viewModelScope) { answerAppointment(branchId, answer) }

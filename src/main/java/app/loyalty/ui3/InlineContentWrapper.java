@@ -16,11 +16,11 @@ implements Function2 {
     public final int changed;
 
     public InlineContentWrapper(RewardsViewModel viewModel, boolean enabled, int changed, int variant) {
+        super(2);
         this.variant = variant;
         this.viewModel = viewModel;
         this.enabled = enabled;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.loyalty.ui3
 
 import kotlinx.coroutines.delay
 import app.loyalty2.RewardsViewModel
+import app.loyalty2.loadSession
 
 /** Refreshes the rewards state every 2 seconds for up to 300 seconds while a token is set. */
 object PollingContinuation {

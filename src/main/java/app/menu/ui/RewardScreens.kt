@@ -40,6 +40,10 @@ import app.loyalty.ui3.CardSelectionEffect
 import app.loyalty.ui3.CardStoreAction
 import app.loyalty.ui3.ForwardCardIdentifier
 import app.loyalty.ui3.PlaceClickAction
+import app.loyalty.ui3.PollingContinuation
+import app.ui.qr.QrCode
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ModalBottomSheet
 import app.loyalty.ui3.RewardSelectionHandler
 import app.loyalty.ui3.ViewModelFunctionReference
 import app.loyalty2.CodeCelebration
@@ -62,6 +66,8 @@ import com.tornenex.loyalty.data.Reward
 fun WalletContent(vm: RewardsViewModel, onOpenMenu: Any, onOpenCard: Any, onMenu: () -> Unit) {
     val state = vm.state.collectAsState()
     LaunchedEffect(Unit) { vm.refresh() }
+    val token = state.value.code?.token
+    LaunchedEffect(token) { PollingContinuation.run(token, vm) }
     val scope = rememberCoroutineScope()
     val listState = rememberLazyListState()
     val selectedMemberId = remember { mutableStateOf<String?>(null) }
@@ -100,6 +106,25 @@ fun WalletContent(vm: RewardsViewModel, onOpenMenu: Any, onOpenCard: Any, onMenu
                     ViewModelFunctionReference(2, vm, RewardsViewModel::class.java, "answerAppointment", "answerAppointment(Ljava/lang/String;Ljava/lang/String;)V", 0, 5) as (String, String) -> Any?,
                     { reward -> vm.chooseReward(card.placeId, reward.key) }, position = 0,
                 )
+            }
+        }
+        showRewardChoices(vm, true)
+    }
+}
+
+/** The variants of the reward being chosen (RewardsViewModel.chooseReward); picking one redeems it with that choice. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun showRewardChoices(vm: RewardsViewModel, enabled: Boolean) {
+    val wallet = vm.state.collectAsState().value
+    val key = wallet.choosingKey ?: return
+    val placeId = wallet.choosingPlaceId ?: return
+    ModalBottomSheet(onDismissRequest = { vm.clearDialog() }) {
+        val choices = wallet.choiceDetails?.choices
+        if (choices == null) CircularProgressIndicator(Modifier.padding(24.dp))
+        for (choice in choices.orEmpty()) {
+            TextButton(enabled = enabled, onClick = { vm.clearDialog(); vm.redeemReward(placeId, key, choice.ref, choice.option) }) {
+                Text(listOfNotNull(choice.name, choice.option).joinToString(" · "))
             }
         }
     }
@@ -159,7 +184,10 @@ fun LoyaltyCardItem(
             }
             if (selected) {
                 when {
-                    code != null -> Text(code.token, style = MaterialTheme.typography.headlineSmall)
+                    code != null -> {
+                        QrCode(code.token, 200)
+                        Text(code.token, style = MaterialTheme.typography.headlineSmall)
+                    }
                     codeLoading -> Text("…")
                 }
                 if (celebration != null) Text(celebration.kind.toString())
