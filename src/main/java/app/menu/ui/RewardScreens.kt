@@ -42,6 +42,11 @@ import app.loyalty.ui3.ForwardCardIdentifier
 import app.loyalty.ui3.PlaceClickAction
 import app.loyalty.ui3.PollingContinuation
 import app.ui.qr.QrCode
+import app.loyalty2.ProfileLoader
+import androidx.lifecycle.viewModelScope
+import com.tornenex.loyalty.data.WaitingGift
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ModalBottomSheet
 import app.loyalty.ui3.RewardSelectionHandler
@@ -88,6 +93,16 @@ fun WalletContent(vm: RewardsViewModel, onOpenMenu: Any, onOpenCard: Any, onMenu
     }) { padding ->
         val cards = state.value.cards
         LazyColumn(Modifier.fillMaxSize().padding(padding), state = listState) {
+            // The places I'm waiting at come before the cards (CardLazyListContent's order); KioskActionLambda case 2 joins one.
+            itemsIndexed(state.value.waiting) { _, gift ->
+                renderWaitingGift(gift, false, state.value.waitingJoining == gift.placeId) {
+                    val key = gift.placeId.trim()
+                    if (key.isNotEmpty() && vm.state.value.waitingJoining == null) {
+                        vm.state.update { it.copy(waitingJoining = key) }
+                        vm.viewModelScope.launch { ProfileLoader(null, key, vm).invoke(this) }
+                    }
+                }
+            }
             itemsIndexed(cards, key = { _, card -> card.memberId }) { _, card ->
                 // What LoyaltyCardContent (the first commit's item lambda) hands LoyaltyCardItem.
                 val wallet = state.value
@@ -126,6 +141,17 @@ fun showRewardChoices(vm: RewardsViewModel, enabled: Boolean) {
             TextButton(enabled = enabled, onClick = { vm.clearDialog(); vm.redeemReward(placeId, key, choice.ref, choice.option) }) {
                 Text(listOfNotNull(choice.name, choice.option).joinToString(" · "))
             }
+        }
+    }
+}
+
+/** A place holding gifts or bundles for me where I have no card yet, with its join button. */
+@Composable
+fun renderWaitingGift(gift: WaitingGift, inside: Boolean, joining: Boolean, onJoin: () -> Any?) {
+    Card(Modifier.fillMaxWidth().padding(12.dp, 6.dp)) {
+        Column(Modifier.padding(16.dp)) {
+            for (line in gift.lines) Text("${line.name} × ${line.qty}")
+            TextButton(enabled = !joining, onClick = { onJoin() }) { Text(stringResource(R.string.join)) }
         }
     }
 }
