@@ -43,6 +43,10 @@ import app.loyalty.ui3.PlaceClickAction
 import app.loyalty.ui3.PollingContinuation
 import app.ui.qr.QrCode
 import app.loyalty2.ProfileLoader
+import app.loyalty2.MarkGiftsSeenCoroutine
+import app.loyalty2.sendThanks
+import androidx.compose.material3.AlertDialog
+import com.tornenex.loyalty.data.PendingGift
 import androidx.lifecycle.viewModelScope
 import com.tornenex.loyalty.data.WaitingGift
 import kotlinx.coroutines.flow.update
@@ -124,6 +128,7 @@ fun WalletContent(vm: RewardsViewModel, onOpenMenu: Any, onOpenCard: Any, onMenu
             }
         }
         showRewardChoices(vm, true)
+        state.value.pendingGifts.firstOrNull()?.let { gift -> PendingGiftDialog(vm, gift, state.value.thankEmojis, state.value.thanking) }
     }
 }
 
@@ -154,6 +159,30 @@ fun renderWaitingGift(gift: WaitingGift, inside: Boolean, joining: Boolean, onJo
             TextButton(enabled = !joining, onClick = { onJoin() }) { Text(stringResource(R.string.join)) }
         }
     }
+}
+
+/**
+ * A gift someone sent me (GET /me/loyalty/gifts/pending): thanking its sender (sendThanks) or closing it
+ * marks it seen (KioskActionLambda cases 0/1 drop it from the list; MarkGiftsSeenCoroutine tells the server).
+ */
+@Composable
+fun PendingGiftDialog(vm: RewardsViewModel, gift: PendingGift, thankEmojis: List<String>, thanking: Boolean) {
+    val seen = {
+        vm.state.update { st -> st.copy(pendingGifts = st.pendingGifts.filter { it.prizeId != gift.prizeId }) }
+        vm.viewModelScope.launch { MarkGiftsSeenCoroutine(null, gift.prizeId, vm).invoke(this) }
+    }
+    AlertDialog(
+        onDismissRequest = { seen() },
+        title = { Text(stringResource(R.string.claim_gift_from, gift.from, gift.title)) },
+        text = {
+            Column {
+                Text(stringResource(R.string.claim_gift_store, gift.shopName))
+                if (gift.message.isNotBlank()) Text(stringResource(R.string.claim_gift_message, gift.message))
+                Row { for (emoji in thankEmojis) TextButton(enabled = !thanking, onClick = { vm.sendThanks(gift.prizeId, emoji) { seen() } }) { Text(emoji) } }
+            }
+        },
+        confirmButton = { TextButton(onClick = { seen() }) { Text(stringResource(R.string.claim_gift_open)) } },
+    )
 }
 
 /** One program card in the wallet: balance, rewards, bundles and prizes, and its visit code when selected. */
