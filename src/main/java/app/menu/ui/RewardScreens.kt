@@ -55,6 +55,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ModalBottomSheet
 import app.loyalty.ui3.RewardSelectionHandler
 import app.loyalty.ui3.ViewModelFunctionReference
+import app.loyalty2.CelebrationKind
 import app.loyalty2.CodeCelebration
 import app.loyalty2.MintedCode
 import app.loyalty2.RewardsViewModel
@@ -245,7 +246,9 @@ fun LoyaltyCardItem(
                     }
                     codeLoading -> Text("…")
                 }
-                if (celebration != null) Text(celebration.kind.toString())
+                if (celebration != null) {
+                    Text(stringResource(if (celebration.kind == CelebrationKind.VISIT) R.string.qr_status_visit else R.string.qr_status_redeemed))
+                } else if (code != null) Text(stringResource(R.string.qr_status_waiting))
                 TextButton(onClick = { if (code != null) onRefreshCode() else onShowCode() }) { Text("Show code") }
             }
             if (card.appointment != null) Row {
