@@ -3,15 +3,30 @@ package X1;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-/** The screens' navigation actions without an argument (R8 placed this app lambda in the navigation package). */
-public final class l_2 implements Function0<Unit> {
+/** The screens' navigation actions by a slug or id, or back (R8 placed this app lambda in the navigation package). */
+public final class l_2 implements Function0<Unit>, Function1<Object, Unit> {
     private final NavHostController nav;
     private final int kind;
 
     public l_2(z_2 nav, int kind) {
         this.nav = (NavHostController) (Object) nav;
         this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Object id) {
+        switch (kind) {
+            case 2: // a card's public menu
+                nav.navigate("menu/" + id, m_2.NO_OPTIONS);
+                return Unit.INSTANCE;
+            case 3: // a card's own page
+                nav.navigate("card/" + id, m_2.NO_OPTIONS);
+                return Unit.INSTANCE;
+            default:
+                return invoke();
+        }
     }
 
     @Override

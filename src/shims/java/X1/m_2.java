@@ -29,5 +29,5 @@ public final class m_2 implements Function1<Object, Unit> {
         return Unit.INSTANCE;
     }
 
-    private static final Function1<androidx.navigation.NavOptionsBuilder, Unit> NO_OPTIONS = builder -> Unit.INSTANCE;
+    static final Function1<androidx.navigation.NavOptionsBuilder, Unit> NO_OPTIONS = builder -> Unit.INSTANCE;
 }
