@@ -17,13 +17,12 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import app.menu.ui.CoroutineLauncher;
 import app.menu.ui.ResultKt;
 
-import firebase.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 
 import tasks.CompletionSource;
 import tasks.DefaultExecutors;
 import tasks.TaskImpl;
 
-import app.adapter.MultiAdapter;
 
 import continuations.Continuation;
 
@@ -69,7 +68,7 @@ public final class RegisterPushTokenJob extends CoroutineLambda implements Funct
         SessionState session = SessionManager.current();
         // Fetch the push token and hand it to the view model once the task completes.
         try {
-            MultiAdapter adapter = FirebaseMessaging.k;
+            // MultiAdapter adapter = FirebaseMessaging.k;  (unused read of an R8 static of firebase-messaging; not on the stand-in)
             FirebaseMessaging messaging;
             synchronized (FirebaseMessaging.class) {
                 messaging = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
@@ -77,7 +76,7 @@ public final class RegisterPushTokenJob extends CoroutineLambda implements Funct
             messaging.getClass();
             CompletionSource completionSource = new CompletionSource();
             TaskRunnable runnable = new TaskRunnable(messaging, 16, completionSource);
-            messaging.f.execute(runnable);
+            messaging.initExecutor.execute(runnable);
             TaskImpl task = completionSource.task;
             ComponentLambda onToken = new ComponentLambda(session, 0, viewModel);
             ConsumerAdapter listener = new ConsumerAdapter(onToken, 1);

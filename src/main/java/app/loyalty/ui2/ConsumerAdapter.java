@@ -2,7 +2,7 @@ package app.loyalty.ui2;
 
 import callbacks.Consumer2;
 import functions.Function1;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ConsumerAdapter implements Consumer2 {
     public final int variant;

@@ -7,4 +7,6 @@ public final class ResultKt {
     @remap.Real("throwOnFailure") public static native void b(Object result);
     /** runCatching's failure branch: Result.failure(e) built and dropped. */
     @remap.Real("createFailure") public static native void handleFailure(Throwable exception);
+    /** Result.failure(e)'s value (runCatching's failure branch, result dropped). */
+    public static native Object createFailure(Throwable exception);
 }
