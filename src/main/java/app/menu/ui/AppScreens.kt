@@ -72,6 +72,7 @@ import app.loyalty.PendingAsk
 import app.loyalty.id
 import app.loyalty2.places
 import app.loyalty2.refresh
+import app.shell.RegisterPushTokenJob
 import app.shell.ResumeObserver
 import app.shell.runJob
 import app.loyalty.AskStore
@@ -252,6 +253,7 @@ internal fun HomeScreen(
     val friendAsk = asks.filterIsInstance<FriendAsk>().firstOrNull()
     PreferencesProvider()
     LaunchedEffect(Unit) { vm.refresh() }
+    LaunchedEffect(Unit) { runJob(RegisterPushTokenJob(vm, null)) }
 
     val rewardsVm = viewModel<RewardsViewModel>(factory = factory)
     val friendsVm = viewModel<FriendsViewModel>(factory = factory)
