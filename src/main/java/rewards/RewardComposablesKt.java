@@ -2,16 +2,16 @@ package rewards;
 
 import A.i0;
 
-import app.loyalty.ui2.ActionLambda;
-import app.loyalty.ui2.ButtonLambda;
-import app.loyalty.ui2.ComposeDispatch;
-import app.loyalty.ui2.ComposeScreenLambda;
-import app.loyalty.ui2.ContentLambda;
+import components.ActionLambda;
+import components.ButtonLambda;
+import components.ComposeDispatch;
+import components.ComposeScreenLambda;
+import components.ContentLambda;
 import components.DialogRestartLambda;
 import components.FriendStatus2;
 import components.LanguageButtonContent;
-import app.loyalty.ui2.MenuContent;
-import app.loyalty.ui2.MenuItemContent;
+import components.MenuContent;
+import components.MenuItemContent;
 import components.ModifierEffects;
 import app.loyalty.ui2.ResetStateAction;
 import app.loyalty.ui2.RewardChoiceContent;
@@ -42,8 +42,8 @@ import X.i;
 
 import android.view.KeyEvent;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import y0.o_2;
+import U0.AndroidCompositionLocals_androidKt;
 
 import b1.C_2;
 
@@ -138,7 +138,7 @@ public abstract class RewardComposablesKt {
             click = null;
          }
 
-         d0.d_2 cardShape = d0.e_2.b(14);
+         androidx.compose.ui.graphics.Shape cardShape = d0.e_2.b(14);
          l_2 companion = l_2.b;
          o_2 clipped = f0_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), cardShape);
          H_2 rectangle = J_2.a;
@@ -315,7 +315,7 @@ public abstract class RewardComposablesKt {
             highlighted = false;
          }
 
-         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+         o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
          g_2 center = y0.b_2.S;
          composer.a0(733328855);
          R0.H_2 boxPolicy = X.n_2.c(center, false, composer);
@@ -409,7 +409,7 @@ public abstract class RewardComposablesKt {
                   A.e_2.t(composer, false, true, false, false);
                   K5.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 16));
                   C_2 textStyle = ((o4_2) composer.m(p4_2.a)).j;
-                  Z3_2.b(message, null, ((k0.j0_2) composer.m(localColors)).q, 0L, null, null, null, 0L, null, new m1.i(3), 0L, 0, false, 0, 0, null, textStyle, composer, $dirtyWithDefaults >> 3 & 14, 0, 65018);
+                  Z3_2.b(message, null, ((k0.j0_2) composer.m(localColors)).q, 0L, null, null, null, 0L, null, m1.i.a(3), 0L, 0, false, 0, 0, null, textStyle, composer, $dirtyWithDefaults >> 3 & 14, 0, 65018);
                   composer.a0(91072075);
                   composer.t(false);
                   composer.t(false);
@@ -548,7 +548,7 @@ public abstract class RewardComposablesKt {
                A.e_2.t(composer, false, true, false, false);
                float spacing = 16;
                K5.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
-               Z3_2.b(message, null, ((k0.j0_2) composer.m(localColors)).q, 0L, null, null, null, 0L, null, new m1.i(3), 0L, 0, false, 0, 0, null, ((o4_2) composer.m(p4_2.a)).j, composer, $dirty & 14, 0, 65018);
+               Z3_2.b(message, null, ((k0.j0_2) composer.m(localColors)).q, 0L, null, null, null, 0L, null, m1.i.a(3), 0L, 0, false, 0, 0, null, ((o4_2) composer.m(p4_2.a)).j, composer, $dirty & 14, 0, 65018);
                composer.a0(-1588950611);
                if (onRetry != null) {
                   W_2.j(m0.m_2.c(companion, spacing, composer, 2131624917, composer), onRetry, null, false, false, null, null, null, null, composer, $dirty & 112, 508);
@@ -570,7 +570,7 @@ public abstract class RewardComposablesKt {
    public static final void LoadingIndicator(int $changed, q_2 composer) {
       composer.b0(-1954006876);
       if ($changed != 0 || !composer.G()) {
-         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+         o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
          g_2 center = y0.b_2.S;
          composer.a0(733328855);
          R0.H_2 boxPolicy = X.n_2.c(center, false, composer);

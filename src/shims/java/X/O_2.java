@@ -32,4 +32,9 @@ public final class O_2 {
     public static String k(StringBuilder builder, String value, String tail) {
         return builder.append(value).append(tail).toString();
     }
+
+    /** prefix + value (R8's string-concatenation outline). */
+    public static String h(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -18,5 +18,6 @@ fun longOrNull(radix: Int, text: String): Long? = text.toLongOrNull(radix)
 fun replaceChar(text: String, oldChar: Char, newChar: Char): String = text.replace(oldChar, newChar)
 
 /** Modifier.clickable(enabled, role = role, onClick) as R8's $default outline calls it: the mask's bit 0 keeps enabled = true, bit 2 keeps role = null (bit 1, onClickLabel, is always the default). */
+@JvmName("clickable")
 fun clickable(modifier: androidx.compose.ui.Modifier, enabled: Boolean, role: androidx.compose.ui.semantics.Role?, onClick: () -> Unit, mask: Int): androidx.compose.ui.Modifier =
     modifier.clickable(enabled = (mask and 1) != 0 || enabled, role = if ((mask and 4) != 0) null else role, onClick = onClick)

@@ -27,4 +27,16 @@ object AmountFormatter {
         val option = choice.option?.takeIf { it.isNotBlank() } ?: return title
         return title + " \u2014 " + format(option, choice.optionEn, preferEn)
     }
+
+    /** The app's language setting as the reward composables read it (LocalLanguagePrefs; m0.h0 is its minified type). */
+    @JvmField
+    val LocalLanguageProvider: m0.h0 = LocalLanguagePrefs as Any as m0.h0
+
+    /** The languages the app offers, each under its own name. */
+    @JvmField
+    val languages: List<AppLanguage> = listOf(AppLanguage("ar", "\u0627\u0644\u0639\u0631\u0628\u064a\u0629"), AppLanguage("en", "English"))
+
+    /** RewardComposablesKt's name for [choiceTitle]. */
+    @JvmStatic
+    fun displayName(choice: com.tornenex.loyalty.data.RewardChoice, preferEn: Boolean): String = choiceTitle(choice, preferEn)
 }

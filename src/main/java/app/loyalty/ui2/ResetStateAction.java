@@ -4,7 +4,7 @@ import lang.Lambda;
 import functions.Function0;
 import composition.MutableState;
 import core.Unit;
-import app.loyalty.ui3.BizCardScreensKt;
+import remapstub.BizCardScreensKt;
 import app.loyalty.ui3.DirectoryMode;
 
 import java.util.List;
@@ -16,9 +16,9 @@ implements Function0 {
     public final MutableState state;
 
     public ResetStateAction(MutableState mutableState, int n) {
+        super(0);
         this.variant = n;
         this.state = mutableState;
-        super(0);
     }
 
     @Override

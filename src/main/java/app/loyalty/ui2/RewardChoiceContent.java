@@ -32,7 +32,7 @@ public final class RewardChoiceContent extends T4.Lambda implements S4.Function2
     public final Object invoke(Object composerArg, Object changed) {
         m0.q_2 composer = (m0.q_2) composerArg;
         ((Number) changed).intValue();
-        RewardComposablesKt.RewardChoiceCard(this.choice, this.$enabled, this.backgroundColor, this.contentColor, this.accentColor, this.$selected, this.onClick, composer, m0.r_2.Y(this.flags | 1), this.defaultFlags);
+        RewardComposablesKt.RewardChoiceRow(this.choice, this.$enabled, this.backgroundColor, this.contentColor, this.accentColor, this.$selected, this.onClick, composer, m0.r_2.Y(this.flags | 1), this.defaultFlags);
         return F4.Unit.INSTANCE;
     }
 }
