@@ -1,0 +1,9 @@
+package Y;
+
+import remap.Real;
+
+/** LazyListState; h() is firstVisibleItemIndex. */
+@Real("androidx/compose/foundation/lazy/LazyListState")
+public final class y_2 {
+    @Real("getFirstVisibleItemIndex") public native int h();
+}
