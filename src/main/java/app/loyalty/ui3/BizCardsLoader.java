@@ -49,8 +49,8 @@ public final class BizCardsLoader extends L4.i implements Function2<CoroutineSco
             // biz cards turned off: update the UI state until the swap succeeds
             WalletUiState value;
             do {
-                value = rewardsViewModel.getState().getValue();
-            } while (! (( rewardsViewModel.getState())).compareAndSet(((WalletUiState)value),WalletUiState.copy$default(((WalletUiState)value), false, null, null, null, false, null, null, null, false, false, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, 0, null, false, -4194305, 63)));
+                value = rewardsViewModel.state.getValue();
+            } while (! (( rewardsViewModel.state)).compareAndSet(((WalletUiState)value),WalletUiState.copy$default(((WalletUiState)value), false, null, null, null, false, null, null, null, false, false, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, 0, null, false, -4194305, 63)));
         } else {
             CoroutineLauncher.launch( ViewModelKt.getViewModelScope(rewardsViewModel), ( new LoadMyBizCard(rewardsViewModel, null)));
         }
