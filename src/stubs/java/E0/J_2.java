@@ -13,4 +13,8 @@ public final class J_2 {
     @Real("luminance-8_81llA") public static native float v(long color);
     @Real("Color") public static native long a(float red, float green, float blue, float alpha, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace);
     @Real("androidx/compose/ui/graphics/RectangleShapeKt.getRectangleShape()") public static H_2 a;
+    /** Color.toArgb(). */
+    @Real("toArgb-8_81llA") public static native int C(long color);
+    /** BlendMode.toPorterDuffMode(). */
+    @Real("androidx/compose/ui/graphics/AndroidBlendMode_androidKt.toPorterDuffMode-s9anfk8") public static native android.graphics.PorterDuff.Mode E(int blendMode);
 }

@@ -16,4 +16,8 @@ public final class s_2 {
     @Real("toString-impl") public static native String i(long value);
     /** color.copy(alpha = alpha), R8's argument order */
     @Real("remapshim/CardShims.colorWithAlpha") public static native long b(float alpha, long color);
+    @Real("androidx/compose/ui/graphics/Color.Companion.getTransparent-0d7_KjU()") public static long f;
+    @Real("androidx/compose/ui/graphics/Color.Companion.getUnspecified-0d7_KjU()") public static long g;
+    /** Color.alpha of a packed colour. */
+    @Real("getAlpha-impl") public static native float d(long color);
 }

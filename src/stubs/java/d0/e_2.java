@@ -6,7 +6,7 @@ import remap.Real;
 @Real("androidx/compose/foundation/shape/RoundedCornerShapeKt")
 public final class e_2 {
     @Real("androidx/compose/foundation/shape/RoundedCornerShapeKt.getCircleShape()") public static androidx.compose.foundation.shape.RoundedCornerShape a;
-    @Real("getCircleShape") public static native androidx.compose.foundation.shape.RoundedCornerShape a();
-    @Real("getCircleShape") public static native androidx.compose.foundation.shape.RoundedCornerShape d();
-    @Real("RoundedCornerShape-0680j_4") public static native androidx.compose.foundation.shape.RoundedCornerShape b(float size);
+    @Real("getCircleShape") public static native d_2 a();
+    @Real("getCircleShape") public static native d_2 d();
+    @Real("RoundedCornerShape-0680j_4") public static native d_2 b(float size);
 }

@@ -12,17 +12,17 @@ import ui.ActionChipLambda;
 import ui.BodyTextLambda;
 import ui.ChipLambda;
 import ui.CompositionWrapper;
-import app.loyalty.ui2.ContentLambda;
-import app.loyalty.ui2.ContentWrapper;
+import ui.DirectionSlotContent;
+import ui.LtrTextFieldRestart;
 import ui.FieldSlots;
-import app.loyalty.ui2.GraphicsLayerLambda;
-import app.loyalty.ui2.ListItemRenderer;
+import ui.PressScaleLayer;
+import ui.SurfaceCardRestart;
 import ui.MotionSpecs;
-import app.loyalty.ui2.ParamLambda;
+import ui.IconBadgeRestart;
 import ui.PhoneNumberLambda;
-import app.loyalty.ui2.RenderLambda;
-import app.loyalty.ui2.ScopedLambda;
-import app.loyalty.ui2.StringOrImageRenderer;
+import ui.BadgeIconRestart;
+import ui.BackButtonRestart;
+import ui.GradientArrowBadgeRestart;
 import ui.TextFieldContent;
 import ui.TextInputLambda;
 import ui.TextLambda;
@@ -78,7 +78,7 @@ public abstract class WidgetKit {
         }
         m0.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new StringOrImageRenderer(modifier, size, changed, 1);
+            scope.d = new GradientArrowBadgeRestart(modifier, size, changed);
         }
     }
 
@@ -101,7 +101,7 @@ public abstract class WidgetKit {
         }
         m0.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new RenderLambda(size, tint, changed);
+            scope.d = new BadgeIconRestart(size, tint, changed);
         }
     }
 
@@ -176,7 +176,7 @@ public abstract class WidgetKit {
         }
         m0.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ParamLambda(badgeModifier, size, background, tint, changed, defaults);
+            scope.d = new IconBadgeRestart(badgeModifier, size, background, tint, changed, defaults);
         }
     }
 
@@ -195,7 +195,7 @@ public abstract class WidgetKit {
         }
         m0.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ScopedLambda(onBack, changed, 0);
+            scope.d = new BackButtonRestart(onBack, changed);
         }
     }
 
@@ -262,7 +262,7 @@ public abstract class WidgetKit {
         }
         m0.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ContentWrapper(value, onValueChange, modifier, prefixSlot, suffixSlot, supportingSlot, enabled, changed, defaults);
+            scope.d = new LtrTextFieldRestart(value, onValueChange, modifier, prefixSlot, suffixSlot, supportingSlot, enabled, changed, defaults);
         }
     }
 
@@ -523,7 +523,7 @@ public abstract class WidgetKit {
         }
         m0.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ContentWrapper(title, barModifier, actionsSlot, navigationSlot, transparent, containerValue, contentValue,
+            scope.d = new ui.TopBarRestart(title, barModifier, actionsSlot, navigationSlot, transparent, containerValue, contentValue,
                     changed, defaults);
         }
     }
@@ -1008,7 +1008,7 @@ public abstract class WidgetKit {
         }
         m0.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ListItemRenderer(cardModifier, content, changed, defaults, 1);
+            scope.d = new SurfaceCardRestart(cardModifier, content, changed, defaults);
         }
     }
 
@@ -1031,7 +1031,7 @@ public abstract class WidgetKit {
     public static final u0.a_2 slotWithDirection(S4.e_2 slot, n1.l_2 layoutDirection) {
         u0.a_2 content;
         if (slot != null) {
-            ContentLambda wrapper = new ContentLambda(layoutDirection, 2, slot);
+            DirectionSlotContent wrapper = new DirectionSlotContent(layoutDirection, slot);
             content = new u0.a_2(wrapper, true, -1914939165);
         } else {
             content = null;
@@ -1121,7 +1121,7 @@ public abstract class WidgetKit {
         boolean scaleChanged = composer.g(scale);
         Object cached = composer.P();
         if (scaleChanged || cached == m0.l_2.a) {
-            cached = new GraphicsLayerLambda(scale, 3);
+            cached = new PressScaleLayer(scale);
             composer.m0(cached);
         }
         S4.c_2 layerBlock = (S4.c_2) cached;

@@ -1,0 +1,8 @@
+package app.menu.ui;
+
+/** CameraX's Logger, R8-repackaged: d/e = Logger.d/e(tag, message). */
+@remap.Real("androidx/camera/core/Logger")
+public final class X3_2 {
+    @remap.Real("d") public static native void d(String tag, String message);
+    @remap.Real("e") public static native void e(String tag, String message);
+}

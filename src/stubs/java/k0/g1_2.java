@@ -1,0 +1,23 @@
+package k0;
+
+import remap.Real;
+
+/** R8's merged material3 facade: the calls as the reward composables make them (shims without R8's constant arguments). */
+@Real("androidx/compose/material3/ButtonKt")
+public final class g1_2 {
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content). */
+    @Real("remapshim/RewardShims.dropdownMenu")
+    public static native void c(boolean expanded, S4.Function0 onDismissRequest, y0.o_2 modifier, long offset, Object scrollState, Object properties, u0.a_2 content, m0.q_2 composer, int changed);
+    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, windowInsets, properties, content). */
+    @Real("remapshim/RewardShims.modalBottomSheet")
+    public static native void h(S4.Function0 onDismissRequest, y0.o_2 modifier, Object sheetState, float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets, Object properties, u0.a_2 content, m0.q_2 composer, int changed, int changed1);
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    @Real("remapshim/RewardShims.textButton")
+    public static native void k(S4.Function0 onClick, y0.o_2 modifier, boolean enabled, Object shape, androidx.compose.material3.ButtonColors colors, Object elevation, Object border, Object contentPadding, Object interactionSource, u0.a_2 content, m0.q_2 composer, int changed, int mask);
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    @Real("androidx/compose/material3/IconButtonKt.IconButton") public static native void f(S4.a_2 onClick, y0.o_2 modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors, W.l_2 interactionSource, S4.e_2 content, m0.q_2 composer, int changed, int mask);
+    /** CardDefaults' default card colours for a colour scheme (ColorScheme.defaultCardColors). */
+    @Real("remapshim/WidgetShims.defaultCardColors") public static native W_2 z(j0_2 colorScheme);
+    /** Card(modifier, shape, colors, elevation, border, content) without the defaults mask. */
+    @Real("remapshim/WidgetShims.card") public static native void b(y0.o_2 modifier, androidx.compose.ui.graphics.Shape shape, W_2 colors, X_2 elevation, androidx.compose.foundation.BorderStroke border, u0.a_2 content, m0.q_2 composer, int changed);
+}
