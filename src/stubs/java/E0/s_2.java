@@ -17,4 +17,8 @@ public final class s_2 {
     /** color.copy(alpha = alpha), R8's argument order */
     @Real("remapshim/CardShims.colorWithAlpha") public static native long b(float alpha, long color);
     @Real("androidx/compose/ui/graphics/Color.Companion.getBlack-0d7_KjU()") public static long b;
+    @Real("androidx/compose/ui/graphics/Color.Companion.getTransparent-0d7_KjU()") public static long f;
+    @Real("androidx/compose/ui/graphics/Color.Companion.getUnspecified-0d7_KjU()") public static long g;
+    /** Color.alpha of a packed colour. */
+    @Real("getAlpha-impl") public static native float d(long color);
 }

@@ -14,4 +14,10 @@ public final class g1_2 {
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     @Real("remapshim/RewardShims.textButton")
     public static native void k(S4.Function0 onClick, y0.o_2 modifier, boolean enabled, Object shape, androidx.compose.material3.ButtonColors colors, Object elevation, Object border, Object contentPadding, Object interactionSource, u0.a_2 content, m0.q_2 composer, int changed, int mask);
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    @Real("androidx/compose/material3/IconButtonKt.IconButton") public static native void f(S4.a_2 onClick, y0.o_2 modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors, W.l_2 interactionSource, S4.e_2 content, m0.q_2 composer, int changed, int mask);
+    /** CardDefaults' default card colours for a colour scheme (ColorScheme.defaultCardColors). */
+    @Real("remapshim/WidgetShims.defaultCardColors") public static native W_2 z(j0_2 colorScheme);
+    /** Card(modifier, shape, colors, elevation, border, content) without the defaults mask. */
+    @Real("remapshim/WidgetShims.card") public static native void b(y0.o_2 modifier, androidx.compose.ui.graphics.Shape shape, W_2 colors, X_2 elevation, androidx.compose.foundation.BorderStroke border, u0.a_2 content, m0.q_2 composer, int changed);
 }
