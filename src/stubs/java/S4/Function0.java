@@ -1,6 +1,6 @@
 package S4;
 
 @remap.Real("kotlin/jvm/functions/Function0")
-public interface Function0 {
+public interface Function0 extends kotlin.jvm.functions.Function0 {
     Object invoke();
 }

@@ -2,4 +2,4 @@ package m0;
 
 /** MutableState; also a State (O0_2) and the semi-named m0.MutableState, as the decompiled code passes it to both. */
 @remap.Real("androidx/compose/runtime/MutableState")
-public interface U_2 extends androidx.compose.runtime.MutableState, O0_2, MutableState {}
+public interface U_2 extends androidx.compose.runtime.MutableState, O0_2, MutableState, composeruntime.MutableState {}

@@ -24,6 +24,9 @@ class RewardsViewModel(app: Application, val repository: LoyaltyRepository) : An
     @JvmField val state = MutableStateFlow(RewardsUiState())
     val uiState: MutableStateFlow<RewardsUiState> = state
 
+    /** Java callers read the flow both as the field and through getState(). */
+    fun getState(): MutableStateFlow<RewardsUiState> = state
+
     init {
         repository.session.onEach { session -> applySession(session) }.launchIn(viewModelScope)
         viewModelScope.launch { watchUpdates() }
@@ -75,7 +78,7 @@ class RewardsViewModel(app: Application, val repository: LoyaltyRepository) : An
         atPlaceId: String?,
         nonce: String?,
         onSuccess: (() -> Unit)?,
-        onError: ((String) -> Unit)?,
+        onError: ((Int) -> Unit)?,
         token: String?,
     ) {
         state.update { it.copy(submitting = true) }
@@ -90,7 +93,7 @@ class RewardsViewModel(app: Application, val repository: LoyaltyRepository) : An
         choiceKey: String?,
         giftName: String?,
         onSuccess: (() -> Unit)?,
-        onError: ((String) -> Unit)?,
+        onError: ((Int) -> Unit)?,
         giftId: String?,
         deliveryChoice: String?,
         shipping: String?,

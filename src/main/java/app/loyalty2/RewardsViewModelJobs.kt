@@ -174,7 +174,7 @@ suspend fun RewardsViewModel.sendChoice(
     atPlaceId: String?,
     token: String?,
     onSuccess: (() -> Unit)?,
-    onError: ((String) -> Unit)?,
+    onError: ((Int) -> Unit)?,
 ) {
     val contact = token?.trim()?.takeIf { it.isNotEmpty() }
     val email = contact?.takeIf { '@' in it }
@@ -188,7 +188,7 @@ suspend fun RewardsViewModel.sendChoice(
         nonce,
         if (email == null) contact else null,
         { onSuccess?.invoke() },
-        { status -> onError?.invoke(status.toString()) },
+        { status -> onError?.invoke(status) },
     ).run()
 }
 
@@ -203,12 +203,12 @@ suspend fun RewardsViewModel.sendChoiceSubmission(
     shipping: String?,
     desiredDelivery: String?,
     onSuccess: (() -> Unit)?,
-    onError: ((String) -> Unit)?,
+    onError: ((Int) -> Unit)?,
 ) {
     GiftSubmitCoroutine(
         this, placeId, rewardKey, choiceKey, giftName, giftId, deliveryChoice, shipping, desiredDelivery,
         { onSuccess?.invoke() },
-        { status -> onError?.invoke(status.toString()) },
+        { status -> onError?.invoke(status) },
     ).run()
 }
 

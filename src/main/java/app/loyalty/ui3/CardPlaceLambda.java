@@ -41,7 +41,7 @@ public final class CardPlaceLambda extends T4.k_2 implements S4.i {
             case 0: {
                 String placeId = this.card.getPlaceId();
                 m0.U_2 mutableState = this.placeState;
-                StateValueLambda onPlace = new StateValueLambda(mutableState, 3);
+                FlagResetAction onPlace = new FlagResetAction(mutableState, 3);
                 ErrorMessageUpdater onError = new ErrorMessageUpdater(this.context, this.queryState, mutableState, this.resultState, 0);
                 this.viewModel.submitChoice(placeId, firstText, thirdText, fourthText, onPlace, onError, fifthText, sixthText, seventhText, secondText);
                 return F4.A_2.a;
@@ -49,7 +49,7 @@ public final class CardPlaceLambda extends T4.k_2 implements S4.i {
             default: {
                 String placeId = this.card.getPlaceId();
                 m0.U_2 mutableState = this.placeState;
-                StateValueLambda onPlace = new StateValueLambda(mutableState, 21);
+                FlagResetAction onPlace = new FlagResetAction(mutableState, 21);
                 ErrorMessageUpdater onError = new ErrorMessageUpdater(this.context, this.queryState, mutableState, this.resultState, 2);
                 this.viewModel.submitChoice(placeId, firstText, thirdText, fourthText, onPlace, onError, fifthText, sixthText, seventhText, secondText);
                 return F4.A_2.a;

@@ -36,6 +36,12 @@ import androidx.compose.ui.unit.dp
 import app.card.CardPalette
 import app.card.LoyaltyUtils
 import app.loyalty.ui3.BundleSelectionSetter
+import app.loyalty.ui3.CardActionContent
+import app.loyalty.ui3.CardPlaceLambda
+import app.loyalty.GiftOption
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.ui.platform.LocalContext
 import app.loyalty.ui3.CardSelectionEffect
 import app.loyalty.ui3.CardStoreAction
 import app.loyalty.ui3.ForwardCardIdentifier
@@ -129,6 +135,9 @@ fun WalletContent(vm: RewardsViewModel, onOpenMenu: Any, onOpenCard: Any, onMenu
             }
         }
         showRewardChoices(vm, true)
+        giftMemberId.value?.let { id -> cards.firstOrNull { it.memberId == id } }?.let { card ->
+            GiftSheet(vm, card) { giftMemberId.value = null }
+        }
         state.value.pendingGifts.firstOrNull()?.let { gift -> PendingGiftDialog(vm, gift, state.value.thankEmojis, state.value.thanking) }
     }
 }
@@ -230,6 +239,7 @@ fun LoyaltyCardItem(
                 Row {
                     Text("${bundle.title} (${bundle.left})", Modifier.weight(1f))
                     TextButton(onClick = { onUseBundle(bundle, bundle.lines.firstOrNull()) }) { Text(stringResource(R.string.prearrival_settle_prize_use)) }
+                    if (bundle.isGiftable && bundle.lines.isEmpty()) TextButton(onClick = { onGift() }) { Text(stringResource(R.string.gift_button)) }
                 }
             }
             for (prize in prizes) {
@@ -258,11 +268,82 @@ fun LoyaltyCardItem(
             Row {
                 if (card.slug != null) TextButton(onClick = { onOpenMenu() }) { Text(stringResource(R.string.menu_default_title)) }
                 TextButton(onClick = { onOpenCard() }) { Text(stringResource(R.string.details_toggle)) }
+                if (card.canGift()) TextButton(onClick = { onGift() }) { Text(stringResource(R.string.gift_button)) }
             }
             footer?.invoke()
         }
     }
 }
+
+/**
+ * Send a gift from my card: one of its rewards (GiftOption) through the first commit's CardPlaceLambda
+ * (RewardsViewModel.submitChoice -> GiftSubmitCoroutine, POST /me/loyalty/{placeId}/gift; its seven strings are
+ * GiftRequest's fields in order: phone, card id, e-mail, note, reward id, stamps, reward key), or servings of a
+ * bundle through CardActionContent (applyChoice -> BundleGiftSender, POST /me/loyalty/bundle/{id}/gift:
+ * bundle id, quantity, note, phone, sender, message). Success sets [sent] (FlagResetAction), a failure clears
+ * [sending] and shows the status text (ErrorMessageUpdater).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun GiftSheet(vm: RewardsViewModel, card: LoyaltyCard, onClose: () -> Unit) {
+    val context = LocalContext.current
+    val sent = remember { mutableStateOf(false) }
+    val sending = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val phone = remember { mutableStateOf("") }
+    val note = remember { mutableStateOf("") }
+    val message = remember { mutableStateOf("") }
+    val option = remember { mutableStateOf<GiftOption?>(null) }
+    val bundle = remember { mutableStateOf<CardBundle?>(null) }
+    val quantity = remember { mutableStateOf(1) }
+    ModalBottomSheet(onDismissRequest = onClose) {
+        Column(Modifier.padding(20.dp)) {
+            Text(stringResource(R.string.gift_title), style = MaterialTheme.typography.titleMedium)
+            if (sent.value) {
+                Text(stringResource(R.string.gift_send_hint))
+                TextButton(onClick = onClose) { Text(stringResource(R.string.claim_gift_open)) }
+                return@Column
+            }
+            for (o in card.giftOptions()) Row {
+                RadioButton(selected = option.value == o, onClick = { option.value = o; bundle.value = null })
+                Text(o.title.ifEmpty { card.brandName ?: card.shopName })
+            }
+            for (b in card.bundles.filter { it.isGiftable && it.lines.isEmpty() }) Row {
+                RadioButton(selected = bundle.value?.id == b.id, onClick = { bundle.value = b; option.value = null; quantity.value = 1 })
+                Text("${b.title} (${b.left})")
+            }
+            bundle.value?.let { b ->
+                Row {
+                    TextButton(enabled = quantity.value > 1, onClick = { quantity.value-- }) { Text("−") }
+                    Text("${quantity.value}")
+                    TextButton(enabled = quantity.value < b.left, onClick = { quantity.value++ }) { Text("+") }
+                }
+            }
+            OutlinedTextField(phone.value, { phone.value = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.gift_field_phone)) })
+            OutlinedTextField(note.value, { note.value = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.gift_field_note)) })
+            if (bundle.value != null) OutlinedTextField(message.value, { message.value = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.gift_field_comment)) })
+            error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            TextButton(
+                enabled = !sending.value && phone.value.isNotBlank() && (option.value != null || bundle.value != null),
+                onClick = {
+                    sending.value = true
+                    error.value = null
+                    val b = bundle.value
+                    if (b != null) {
+                        CardActionContent(card, vm as Any as viewmodel.CardsViewModel, sent as Any as m0.U_2, context, sending as Any as m0.U_2, error as Any as m0.U_2, 0)
+                            .n(b.id, quantity.value, note.value, phone.value, null, message.value)
+                    } else {
+                        CardPlaceLambda(card, vm, sent as Any as m0.U_2, context, sending as Any as m0.U_2, error as Any as m0.U_2, 0)
+                            .c(phone.value, null, null, note.value, option.value?.rewardKey, null, null)
+                    }
+                },
+            ) { Text(stringResource(R.string.gift_send)) }
+        }
+    }
+}
+
+/** The message for a failed request's HTTP status (ErrorMessageUpdater). */
+fun errorTextForStatus(status: Int): Int = R.string.error_generic
 
 /** Boolean state setters the first commit's action lambdas call. */
 fun updateToggleState(state: MutableState<Boolean>, value: Boolean) { state.value = value }

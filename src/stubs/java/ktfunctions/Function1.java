@@ -1,0 +1,6 @@
+package ktfunctions;
+
+/** Invented name for kotlin.jvm.functions.Function1. */
+@remap.Real("kotlin/jvm/functions/Function1")
+public interface Function1 extends kotlin.jvm.functions.Function1 {
+}

@@ -1,0 +1,6 @@
+package ktinternal;
+
+@remap.Real("kotlin/jvm/internal/Lambda")
+public abstract class Lambda {
+    public Lambda(int arity) {}
+}
