@@ -696,6 +696,20 @@ def me_directory(r):
                 categories=[c for c in DB['seed'].get('place_categories', []) if c['key'] in cats])
 
 
+def me_nearby(r):
+    """Places of enabled programs around ?lat=&lng=, nearest first (the wallet's nearby list)."""
+    lat, lng = as_float(r.q.get('lat')), as_float(r.q.get('lng'))
+    if None in (lat, lng):
+        fail(422, 'lat and lng are required')
+    out = []
+    for p in DB['places'].values():
+        if p['program']['enabled'] and None not in (p.get('lat'), p.get('lng')):
+            out.append(dict(place_id=p['id'], name=p.get('name_en') or p['name'], logo_url=p.get('logo_url'),
+                            distance_m=int(haversine_m(lat, lng, p['lat'], p['lng']))))
+    out.sort(key=lambda x: x['distance_m'])
+    return out
+
+
 def me_spotlight(r):
     rails = []
     for m in my_members(r.uid):
@@ -2180,6 +2194,7 @@ ROUTES = [
     # customer wallet
     ('GET', '/me/loyalty', me_loyalty, 'user', None),
     ('GET', '/me/loyalty/directory', me_directory, 'user', None),
+    ('GET', '/me/loyalty/nearby', me_nearby, 'user', None),                    # GUESS (data.md: LoadNearbyRewards)
     ('GET', '/me/loyalty/preview', me_preview, 'user', None),                  # GUESS
     ('GET', '/me/loyalty/code-status', me_code_status, 'user', None),          # GUESS
     ('POST', '/me/loyalty/join', me_join, 'user', None),

@@ -349,6 +349,11 @@ class ApiClient(
     suspend fun kioskStatus(kioskId: String): ApiResult<com.tornenex.loyalty.data.KioskStatus> =
         client.get("/kiosk/" + LoyaltyApi.encode(kioskId), com.tornenex.loyalty.data.KioskStatus.serializer())
 
+    // Wallet drawer / nearby places (ScreenActionLambda.ThreeArgs -> NearbyLookupCoroutine -> LoadNearbyRewards)
+    suspend fun nearbyPlaces(lat: Double, lng: Double): ApiResult<List<com.tornenex.loyalty.data.NearbyPlace>> =
+        client.get("/me/loyalty/nearby?lat=" + lat + "&lng=" + lng,
+            kotlinx.serialization.builtins.ListSerializer(com.tornenex.loyalty.data.NearbyPlace.serializer()))
+
     companion object : AppRepositoryFactory {
         override fun createClient(app: Application): ApiClient = getInstance(app)
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** Loads nearby rewards for the last known coordinates; without them only the state flag is set. */
-private suspend fun coordinatesLoader(context: Context, viewModel: RewardsViewModel) {
+internal suspend fun coordinatesLoader(context: Context, viewModel: RewardsViewModel) {
     val loc = lastKnownLocation(context)
     val lat: Double? = loc?.first
     val lon: Double? = loc?.second

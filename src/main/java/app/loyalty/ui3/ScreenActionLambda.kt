@@ -10,6 +10,9 @@ import app.loyalty.ui2.HapticHelper
 import app.loyalty2.DirectoryViewModel
 import app.loyalty2.RewardsViewModel
 import app.loyalty2.WalletUiState
+import app.loyalty2.copy
+import app.loyalty2.selectedBranchId
+import app.loyalty2.setPlaceHistory
 import app.picker.PickerOption
 import app.shell.NavDest
 import app.shell.NavDrawerCoroutine
@@ -100,8 +103,8 @@ object ScreenActionLambda {
             if (value != null) {
                 val placeId = value.trim()
                 if (!placeId.isBlank()) {
-                    scrim3.state.update { state ->
-                        state.copy(places = state.places.map { place ->
+                    (scrim3.uiState as kotlinx.coroutines.flow.MutableStateFlow<app.loyalty2.DirectoryUiState>).update { state ->
+                        state.copy(places = (state.places as List<com.tornenex.loyalty.data.DirectoryPlace>).map { place ->
                             if (place.placeId == placeId) place.copy(joined = true) else place
                         })
                     }

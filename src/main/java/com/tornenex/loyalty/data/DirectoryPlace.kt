@@ -7,4 +7,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class DirectoryPlace(
     @SerialName("place_id") val placeId: String = "",
+    /** The server marks places the user is a member of. */
+    val joined: Boolean = false,
 )
