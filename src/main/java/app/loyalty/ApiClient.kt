@@ -170,11 +170,13 @@ class ApiClient(
         client.post("/me/loyalty/join", JoinRequest(code?.trim()?.takeIf { it.isNotEmpty() } ?: slug?.trim().orEmpty(), null, rulesAccepted),
             true, com.tornenex.loyalty.data.JoinResponse.serializer(), JoinRequest.serializer())
 
-    /** A place's public loyalty page by what was typed ([typed]: slug or code) or by [id]. */
-    suspend fun getLoyaltyIssuerPreview(typed: String?, id: String?, showDetails: Boolean): ApiResult<com.tornenex.loyalty.data.DirectoryPlace> {
-        val query = if (!id.isNullOrBlank()) "place_id=" + LoyaltyApi.encode(id.trim()) else "ref=" + LoyaltyApi.encode(typed.orEmpty().trim())
-        return client.get("/me/loyalty/preview?" + query, com.tornenex.loyalty.data.DirectoryPlace.serializer())
-    }
+    /**
+     * Adds the program of what was typed or pasted ([typed]: a code or slug) or of a directory place ([id]):
+     * POST /me/loyalty/join ([fetch]'s shape: code first, then id; on success the caller marks the place joined
+     * and refreshes the wallet, ResolvePlaceRefCoroutine).
+     */
+    suspend fun getLoyaltyIssuerPreview(typed: String?, id: String?, showDetails: Boolean): ApiResult<com.tornenex.loyalty.data.JoinResponse> =
+        fetch(typed, id, showDetails)
 
     suspend fun fetchToken(placeId: String): ApiResult<TokenResponse> =
         client.get("/me/loyalty/" + LoyaltyApi.encode(placeId) + "/qr", TokenResponse.serializer())

@@ -36,6 +36,13 @@ import androidx.compose.ui.unit.dp
 import app.card.CardPalette
 import app.card.LoyaltyUtils
 import app.loyalty.ui3.BundleSelectionSetter
+import app.loyalty.ui3.JoinByCode
+import app.loyalty.ui3.JoinStates
+import app.loyalty.ui3.directoryItems
+import app.loyalty2.AppViewModelFactory
+import app.loyalty2.DirectoryViewModel
+import android.app.Application
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.loyalty.ui3.CardActionContent
 import app.loyalty.ui3.CardPlaceLambda
 import app.loyalty.GiftOption
@@ -90,6 +97,9 @@ fun WalletContent(vm: RewardsViewModel, onOpenMenu: Any, onOpenCard: Any, onMenu
     val detailsOpen = remember { mutableStateOf(false) }
     val detailsMemberId = remember { mutableStateOf<String?>(null) }
     val giftMemberId = remember { mutableStateOf<String?>(null) }
+    val app = LocalContext.current.applicationContext as Application
+    val directory: DirectoryViewModel = viewModel(factory = AppViewModelFactory(app))
+    val joinStates = remember { JoinStates() }
     val colors = MaterialTheme.colorScheme
     val theme = CardPalette(
         colors.background.value.toLong(), colors.surface.value.toLong(), colors.onSurface.value.toLong(),
@@ -104,6 +114,7 @@ fun WalletContent(vm: RewardsViewModel, onOpenMenu: Any, onOpenCard: Any, onMenu
     }) { padding ->
         val cards = state.value.cards
         LazyColumn(Modifier.fillMaxSize().padding(padding), state = listState) {
+            item(key = "join") { JoinByCode(vm, directory, joinStates) }
             // The places I'm waiting at come before the cards (CardLazyListContent's order); KioskActionLambda case 2 joins one.
             itemsIndexed(state.value.waiting) { _, gift ->
                 renderWaitingGift(gift, false, state.value.waitingJoining == gift.placeId) {
@@ -133,6 +144,7 @@ fun WalletContent(vm: RewardsViewModel, onOpenMenu: Any, onOpenCard: Any, onMenu
                     { reward -> vm.chooseReward(card.placeId, reward.key) }, position = 0,
                 )
             }
+            directoryItems(vm, directory, listState, joinStates)
         }
         showRewardChoices(vm, true)
         giftMemberId.value?.let { id -> cards.firstOrNull { it.memberId == id } }?.let { card ->
