@@ -76,7 +76,7 @@ data class WalletUiState(
         }
     }
 
-    internal fun updateCardFlag(placeId: String, offersOptIn: Boolean): List<LoyaltyCard> =
+    fun updateCardFlag(placeId: String, offersOptIn: Boolean): List<LoyaltyCard> =
         cards.map { if (it.placeId == placeId) it.copy(offersOptIn = offersOptIn) else it }
 
     companion object {

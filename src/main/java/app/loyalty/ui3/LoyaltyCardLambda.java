@@ -49,8 +49,8 @@ implements Function1 {
                 String placeId = this.card.getPlaceId();
                 RewardsViewModel rewardsViewModel = this.viewModel;
                 Intrinsics.f(placeId, "placeId");
-                g5.Q_2 state = rewardsViewModel.state;
-                Iterator iterator = ((Iterable)((WalletUiState)state.getValue()).cards).iterator();
+                g5.Q_2 state = (g5.Q_2) (Object) rewardsViewModel.state;
+                Iterator iterator = ((Iterable)((WalletUiState)state.getValue()).getCards()).iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {
@@ -69,7 +69,7 @@ implements Function1 {
                         do {
                             value = state.getValue();
                             current = (WalletUiState)value;
-                        } while (!state.g(value, WalletUiState.copy(current, false, current.updateCardFlag(placeId, optIn), null, null, false, null, null, null, false, false, null, G4.H_2.b(current.offersBusy, placeId), null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, 0, null, false, -2055, 63)));
+                        } while (!state.g(value, WalletUiState.copy$default(current, false, current.updateCardFlag(placeId, optIn), null, null, false, null, null, null, false, false, null, G4.H_2.b(current.getOffersBusy(), placeId), null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, 0, null, false, -2055, 63)));
                         CoroutineLauncher.launch(androidx.lifecycle.T_2.l(rewardsViewModel), new LoadOffersAction(rewardsViewModel, placeId, optIn, previous, null));
                     }
                 }
