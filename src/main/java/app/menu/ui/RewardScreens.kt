@@ -36,6 +36,9 @@ import androidx.compose.ui.unit.dp
 import app.card.CardPalette
 import app.card.LoyaltyUtils
 import app.loyalty.ui3.BundleSelectionSetter
+import app.loyalty.ui3.ShowErrorAction
+import app.loyalty2.ReferFriendSuspend
+import app.loyalty2.referError
 import app.loyalty.ui3.JoinByCode
 import app.loyalty.ui3.JoinStates
 import app.loyalty.ui3.directoryItems
@@ -100,6 +103,8 @@ fun WalletContent(vm: RewardsViewModel, onOpenMenu: Any, onOpenCard: Any, onMenu
     val app = LocalContext.current.applicationContext as Application
     val directory: DirectoryViewModel = viewModel(factory = AppViewModelFactory(app))
     val joinStates = remember { JoinStates() }
+    val referPlaceId = remember { mutableStateOf<String?>(null) }
+    val referSent = remember { mutableStateOf<String?>(null) }
     val colors = MaterialTheme.colorScheme
     val theme = CardPalette(
         colors.background.value.toLong(), colors.surface.value.toLong(), colors.onSurface.value.toLong(),
@@ -141,12 +146,18 @@ fun WalletContent(vm: RewardsViewModel, onOpenMenu: Any, onOpenCard: Any, onMenu
                     wallet.prizes.filter { it.placeId == card.placeId },
                     ForwardCardIdentifier(card, onOpenMenu as S4.Function1, 1) as () -> Any?, ForwardCardIdentifier(onOpenCard as S4.Function1, card) as () -> Any?,
                     ViewModelFunctionReference(2, vm, RewardsViewModel::class.java, "answerAppointment", "answerAppointment(Ljava/lang/String;Ljava/lang/String;)V", 0, 5) as (String, String) -> Any?,
-                    { reward -> vm.chooseReward(card.placeId, reward.key) }, position = 0,
+                    { reward -> vm.chooseReward(card.placeId, reward.key) },
+                    footer = {
+                        TextButton(onClick = { referSent.value = null; referPlaceId.value = card.placeId }) { Text(stringResource(R.string.friends_invite_title)) }
+                        if (referSent.value != null && referPlaceId.value == null) Text(referSent.value!!)
+                    },
+                    position = 0,
                 )
             }
             directoryItems(vm, directory, listState, joinStates)
         }
         showRewardChoices(vm, true)
+        referPlaceId.value?.let { id -> cards.firstOrNull { it.placeId == id } }?.let { card -> ReferDialog(vm, card, referPlaceId, referSent) }
         giftMemberId.value?.let { id -> cards.firstOrNull { it.memberId == id } }?.let { card ->
             GiftSheet(vm, card) { giftMemberId.value = null }
         }
@@ -352,6 +363,39 @@ fun GiftSheet(vm: RewardsViewModel, card: LoyaltyCard, onClose: () -> Unit) {
             ) { Text(stringResource(R.string.gift_send)) }
         }
     }
+}
+
+/**
+ * Refer a friend to the program of [card] (ScreenContentLambda case 0): name and phone or e-mail go to
+ * ReferFriendSuspend (POST /me/loyalty/refer); once sent ShowErrorAction closes the dialog ([placeState] = null)
+ * and puts "Invite sent" in [sentState]; a failure shows the wallet's referError.
+ */
+@Composable
+fun ReferDialog(vm: RewardsViewModel, card: LoyaltyCard, placeState: MutableState<String?>, sentState: MutableState<String?>) {
+    val context = LocalContext.current
+    val name = remember { mutableStateOf("") }
+    val contact = remember { mutableStateOf("") }
+    val visible = remember { mutableStateOf(true) }
+    if (!visible.value) { placeState.value = null; return }
+    val error = vm.state.collectAsState().value.referError
+    AlertDialog(
+        onDismissRequest = { placeState.value = null },
+        title = { Text(stringResource(R.string.friends_invite_title)) },
+        text = {
+            Column {
+                OutlinedTextField(name.value, { name.value = it }, singleLine = true, label = { Text(stringResource(R.string.cards_field_name)) })
+                OutlinedTextField(contact.value, { contact.value = it }, singleLine = true, label = { Text(stringResource(R.string.cards_field_phone)) })
+                error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            }
+        },
+        confirmButton = {
+            TextButton(enabled = name.value.isNotBlank() && contact.value.isNotBlank(), onClick = {
+                val onSent = ShowErrorAction(context, visible as Any as m0.U_2, sentState as Any as m0.U_2, 1) as () -> Unit
+                vm.viewModelScope.launch { ReferFriendSuspend(vm, card.placeId, name.value, contact.value.trim(), onSent, null).invoke(this) }
+            }) { Text(stringResource(R.string.staff_invite_button)) }
+        },
+        dismissButton = { TextButton(onClick = { placeState.value = null }) { Text(stringResource(R.string.cancel)) } },
+    )
 }
 
 /** The message for a failed request's HTTP status (ErrorMessageUpdater). */
