@@ -36,6 +36,13 @@ import androidx.compose.ui.unit.dp
 import app.card.CardPalette
 import app.card.LoyaltyUtils
 import app.loyalty.ui3.BundleSelectionSetter
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import app.loyalty2.spotlightRails
+import app.loyalty2.openSpotlight
+import app.loyalty2.markPostSeen
+import app.loyalty2.nextSpotlightPost
+import com.tornenex.loyalty.data.SpotlightRail
 import app.loyalty.ui3.ShowErrorAction
 import app.loyalty2.ReferFriendSuspend
 import app.loyalty2.referError
@@ -120,6 +127,7 @@ fun WalletContent(vm: RewardsViewModel, onOpenMenu: Any, onOpenCard: Any, onMenu
         val cards = state.value.cards
         LazyColumn(Modifier.fillMaxSize().padding(padding), state = listState) {
             item(key = "join") { JoinByCode(vm, directory, joinStates) }
+            item(key = "spotlight") { SpotlightRow(vm, state.value.spotlightRails) }
             // The places I'm waiting at come before the cards (CardLazyListContent's order); KioskActionLambda case 2 joins one.
             itemsIndexed(state.value.waiting) { _, gift ->
                 renderWaitingGift(gift, false, state.value.waitingJoining == gift.placeId) {
@@ -157,6 +165,7 @@ fun WalletContent(vm: RewardsViewModel, onOpenMenu: Any, onOpenCard: Any, onMenu
             directoryItems(vm, directory, listState, joinStates)
         }
         showRewardChoices(vm, true)
+        SpotlightViewer(vm)
         referPlaceId.value?.let { id -> cards.firstOrNull { it.placeId == id } }?.let { card -> ReferDialog(vm, card, referPlaceId, referSent) }
         giftMemberId.value?.let { id -> cards.firstOrNull { it.memberId == id } }?.let { card ->
             GiftSheet(vm, card) { giftMemberId.value = null }
@@ -395,6 +404,35 @@ fun ReferDialog(vm: RewardsViewModel, card: LoyaltyCard, placeState: MutableStat
             }) { Text(stringResource(R.string.staff_invite_button)) }
         },
         dismissButton = { TextButton(onClick = { placeState.value = null }) { Text(stringResource(R.string.cancel)) } },
+    )
+}
+
+/** The spotlight rails (GET /me/loyalty/spotlight, loaded by refresh -> loadSpotlight): a tap opens a rail. */
+@Composable
+fun SpotlightRow(vm: RewardsViewModel, rails: List<SpotlightRail>) {
+    if (rails.isEmpty()) return
+    LazyRow(Modifier.fillMaxWidth().padding(12.dp, 6.dp)) {
+        items(rails, key = { it.placeId }) { rail ->
+            TextButton(onClick = { vm.openSpotlight(rail.placeId) }) {
+                Text(if (rail.unseenCount > 0) "${rail.name} (${rail.unseenCount})" else rail.name)
+            }
+        }
+    }
+}
+
+/** The open rail's current post: shown posts are marked seen; next goes on (nextSpotlightPost), close sends them. */
+@Composable
+fun SpotlightViewer(vm: RewardsViewModel) {
+    val wallet = vm.state.collectAsState().value
+    val open = wallet.spotlightOpen ?: return
+    val post = wallet.spotlightRails.firstOrNull { it.placeId == open }?.posts?.getOrNull(wallet.spotlightPost) ?: return
+    LaunchedEffect(post.id) { vm.markPostSeen(post.id) }
+    AlertDialog(
+        onDismissRequest = { vm.closeSpotlight() },
+        title = { Text(wallet.spotlightRails.first { it.placeId == open }.name) },
+        text = { Text(post.caption) },
+        confirmButton = { TextButton(onClick = { vm.nextSpotlightPost() }) { Text(">") } },
+        dismissButton = { TextButton(onClick = { vm.closeSpotlight() }) { Text(stringResource(R.string.cancel)) } },
     )
 }
 
