@@ -107,6 +107,7 @@ fun WalletContent(vm: RewardsViewModel, onOpenMenu: Any, onOpenCard: Any, onMenu
     val detailsOpen = remember { mutableStateOf(false) }
     val detailsMemberId = remember { mutableStateOf<String?>(null) }
     val giftMemberId = remember { mutableStateOf<String?>(null) }
+    val giftBundleId = remember { mutableStateOf<String?>(null) }
     val app = LocalContext.current.applicationContext as Application
     val directory: DirectoryViewModel = viewModel(factory = AppViewModelFactory(app))
     val joinStates = remember { JoinStates() }
@@ -150,7 +151,7 @@ fun WalletContent(vm: RewardsViewModel, onOpenMenu: Any, onOpenCard: Any, onMenu
                     CardSelectionEffect(selected, card, vm, cards, scope, selectedMemberId, listState as Any as Y.y_2, wallet.myCard, state) as () -> Any?,
                     { key -> vm.redeemReward(card.placeId, key, null, null) }, CardStoreAction(vm, card, 1) as (String, String?, String?) -> Any?,
                     { prizeId -> vm.redeemPrize(prizeId) }, BundleSelectionSetter(vm, 1) as (CardBundle, Any?) -> Any?,
-                    { detailsOpen.value = false; detailsMemberId.value = card.memberId }, { giftMemberId.value = card.memberId },
+                    { detailsOpen.value = false; detailsMemberId.value = card.memberId }, { giftBundleId.value = null; giftMemberId.value = card.memberId },
                     wallet.prizes.filter { it.placeId == card.placeId },
                     ForwardCardIdentifier(card, onOpenMenu as S4.Function1, 1) as () -> Any?, ForwardCardIdentifier(onOpenCard as S4.Function1, card) as () -> Any?,
                     ViewModelFunctionReference(2, vm, RewardsViewModel::class.java, "answerAppointment", "answerAppointment(Ljava/lang/String;Ljava/lang/String;)V", 0, 5) as (String, String) -> Any?,
@@ -159,6 +160,7 @@ fun WalletContent(vm: RewardsViewModel, onOpenMenu: Any, onOpenCard: Any, onMenu
                         TextButton(onClick = { referSent.value = null; referPlaceId.value = card.placeId }) { Text(stringResource(R.string.friends_invite_title)) }
                         if (referSent.value != null && referPlaceId.value == null) Text(referSent.value!!)
                     },
+                    onGiftBundle = { bundle -> giftBundleId.value = bundle.id; giftMemberId.value = card.memberId },
                     position = 0,
                 )
             }
@@ -168,7 +170,7 @@ fun WalletContent(vm: RewardsViewModel, onOpenMenu: Any, onOpenCard: Any, onMenu
         SpotlightViewer(vm)
         referPlaceId.value?.let { id -> cards.firstOrNull { it.placeId == id } }?.let { card -> ReferDialog(vm, card, referPlaceId, referSent) }
         giftMemberId.value?.let { id -> cards.firstOrNull { it.memberId == id } }?.let { card ->
-            GiftSheet(vm, card) { giftMemberId.value = null }
+            GiftSheet(vm, card, giftBundleId.value) { giftMemberId.value = null }
         }
         state.value.pendingGifts.firstOrNull()?.let { gift -> PendingGiftDialog(vm, gift, state.value.thankEmojis, state.value.thanking) }
     }
@@ -253,6 +255,7 @@ fun LoyaltyCardItem(
     onChoose: (Reward) -> Any?,
     compact: Boolean = false,
     footer: (@Composable () -> Unit)? = null,
+    onGiftBundle: (CardBundle) -> Any? = { onGift() },
     position: Int,
 ) {
     Card(Modifier.fillMaxWidth().padding(12.dp, 6.dp).clickable { onSelect() }) {
@@ -271,7 +274,7 @@ fun LoyaltyCardItem(
                 Row {
                     Text("${bundle.title} (${bundle.left})", Modifier.weight(1f))
                     TextButton(onClick = { onUseBundle(bundle, bundle.lines.firstOrNull()) }) { Text(stringResource(R.string.prearrival_settle_prize_use)) }
-                    if (bundle.isGiftable && bundle.lines.isEmpty()) TextButton(onClick = { onGift() }) { Text(stringResource(R.string.gift_button)) }
+                    if (bundle.isGiftable && bundle.lines.isEmpty()) TextButton(onClick = { onGiftBundle(bundle) }) { Text(stringResource(R.string.gift_button)) }
                 }
             }
             for (prize in prizes) {
@@ -317,7 +320,7 @@ fun LoyaltyCardItem(
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun GiftSheet(vm: RewardsViewModel, card: LoyaltyCard, onClose: () -> Unit) {
+fun GiftSheet(vm: RewardsViewModel, card: LoyaltyCard, bundleId: String?, onClose: () -> Unit) {
     val context = LocalContext.current
     val sent = remember { mutableStateOf(false) }
     val sending = remember { mutableStateOf(false) }
@@ -326,7 +329,7 @@ fun GiftSheet(vm: RewardsViewModel, card: LoyaltyCard, onClose: () -> Unit) {
     val note = remember { mutableStateOf("") }
     val message = remember { mutableStateOf("") }
     val option = remember { mutableStateOf<GiftOption?>(null) }
-    val bundle = remember { mutableStateOf<CardBundle?>(null) }
+    val bundle = remember { mutableStateOf(card.bundles.firstOrNull { it.id == bundleId }) }
     val quantity = remember { mutableStateOf(1) }
     ModalBottomSheet(onDismissRequest = onClose) {
         Column(Modifier.padding(20.dp)) {
