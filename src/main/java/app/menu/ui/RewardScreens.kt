@@ -36,6 +36,29 @@ import androidx.compose.ui.unit.dp
 import app.card.CardPalette
 import app.card.LoyaltyUtils
 import app.loyalty.ui3.BundleSelectionSetter
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import app.loyalty2.spotlightRails
+import app.loyalty2.openSpotlight
+import app.loyalty2.markPostSeen
+import app.loyalty2.nextSpotlightPost
+import com.tornenex.loyalty.data.SpotlightRail
+import app.loyalty.ui3.ShowErrorAction
+import app.loyalty2.ReferFriendSuspend
+import app.loyalty2.referError
+import app.loyalty.ui3.JoinByCode
+import app.loyalty.ui3.JoinStates
+import app.loyalty.ui3.directoryItems
+import app.loyalty2.AppViewModelFactory
+import app.loyalty2.DirectoryViewModel
+import android.app.Application
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.loyalty.ui3.CardActionContent
+import app.loyalty.ui3.CardPlaceLambda
+import app.loyalty.GiftOption
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.ui.platform.LocalContext
 import app.loyalty.ui3.CardSelectionEffect
 import app.loyalty.ui3.CardStoreAction
 import app.loyalty.ui3.ForwardCardIdentifier
@@ -84,6 +107,12 @@ fun WalletContent(vm: RewardsViewModel, onOpenMenu: Any, onOpenCard: Any, onMenu
     val detailsOpen = remember { mutableStateOf(false) }
     val detailsMemberId = remember { mutableStateOf<String?>(null) }
     val giftMemberId = remember { mutableStateOf<String?>(null) }
+    val giftBundleId = remember { mutableStateOf<String?>(null) }
+    val app = LocalContext.current.applicationContext as Application
+    val directory: DirectoryViewModel = viewModel(factory = AppViewModelFactory(app))
+    val joinStates = remember { JoinStates() }
+    val referPlaceId = remember { mutableStateOf<String?>(null) }
+    val referSent = remember { mutableStateOf<String?>(null) }
     val colors = MaterialTheme.colorScheme
     val theme = CardPalette(
         colors.background.value.toLong(), colors.surface.value.toLong(), colors.onSurface.value.toLong(),
@@ -98,6 +127,8 @@ fun WalletContent(vm: RewardsViewModel, onOpenMenu: Any, onOpenCard: Any, onMenu
     }) { padding ->
         val cards = state.value.cards
         LazyColumn(Modifier.fillMaxSize().padding(padding), state = listState) {
+            item(key = "join") { JoinByCode(vm, directory, joinStates) }
+            item(key = "spotlight") { SpotlightRow(vm, state.value.spotlightRails) }
             // The places I'm waiting at come before the cards (CardLazyListContent's order); KioskActionLambda case 2 joins one.
             itemsIndexed(state.value.waiting) { _, gift ->
                 renderWaitingGift(gift, false, state.value.waitingJoining == gift.placeId) {
@@ -120,15 +151,27 @@ fun WalletContent(vm: RewardsViewModel, onOpenMenu: Any, onOpenCard: Any, onMenu
                     CardSelectionEffect(selected, card, vm, cards, scope, selectedMemberId, listState as Any as Y.y_2, wallet.myCard, state) as () -> Any?,
                     { key -> vm.redeemReward(card.placeId, key, null, null) }, CardStoreAction(vm, card, 1) as (String, String?, String?) -> Any?,
                     { prizeId -> vm.redeemPrize(prizeId) }, BundleSelectionSetter(vm, 1) as (CardBundle, Any?) -> Any?,
-                    { detailsOpen.value = false; detailsMemberId.value = card.memberId }, { giftMemberId.value = card.memberId },
+                    { detailsOpen.value = false; detailsMemberId.value = card.memberId }, { giftBundleId.value = null; giftMemberId.value = card.memberId },
                     wallet.prizes.filter { it.placeId == card.placeId },
                     ForwardCardIdentifier(card, onOpenMenu as S4.Function1, 1) as () -> Any?, ForwardCardIdentifier(onOpenCard as S4.Function1, card) as () -> Any?,
                     ViewModelFunctionReference(2, vm, RewardsViewModel::class.java, "answerAppointment", "answerAppointment(Ljava/lang/String;Ljava/lang/String;)V", 0, 5) as (String, String) -> Any?,
-                    { reward -> vm.chooseReward(card.placeId, reward.key) }, position = 0,
+                    { reward -> vm.chooseReward(card.placeId, reward.key) },
+                    footer = {
+                        TextButton(onClick = { referSent.value = null; referPlaceId.value = card.placeId }) { Text(stringResource(R.string.friends_invite_title)) }
+                        if (referSent.value != null && referPlaceId.value == null) Text(referSent.value!!)
+                    },
+                    onGiftBundle = { bundle -> giftBundleId.value = bundle.id; giftMemberId.value = card.memberId },
+                    position = 0,
                 )
             }
+            directoryItems(vm, directory, listState, joinStates)
         }
         showRewardChoices(vm, true)
+        SpotlightViewer(vm)
+        referPlaceId.value?.let { id -> cards.firstOrNull { it.placeId == id } }?.let { card -> ReferDialog(vm, card, referPlaceId, referSent) }
+        giftMemberId.value?.let { id -> cards.firstOrNull { it.memberId == id } }?.let { card ->
+            GiftSheet(vm, card, giftBundleId.value) { giftMemberId.value = null }
+        }
         state.value.pendingGifts.firstOrNull()?.let { gift -> PendingGiftDialog(vm, gift, state.value.thankEmojis, state.value.thanking) }
     }
 }
@@ -212,6 +255,7 @@ fun LoyaltyCardItem(
     onChoose: (Reward) -> Any?,
     compact: Boolean = false,
     footer: (@Composable () -> Unit)? = null,
+    onGiftBundle: (CardBundle) -> Any? = { onGift() },
     position: Int,
 ) {
     Card(Modifier.fillMaxWidth().padding(12.dp, 6.dp).clickable { onSelect() }) {
@@ -230,6 +274,7 @@ fun LoyaltyCardItem(
                 Row {
                     Text("${bundle.title} (${bundle.left})", Modifier.weight(1f))
                     TextButton(onClick = { onUseBundle(bundle, bundle.lines.firstOrNull()) }) { Text(stringResource(R.string.prearrival_settle_prize_use)) }
+                    if (bundle.isGiftable && bundle.lines.isEmpty()) TextButton(onClick = { onGiftBundle(bundle) }) { Text(stringResource(R.string.gift_button)) }
                 }
             }
             for (prize in prizes) {
@@ -258,11 +303,144 @@ fun LoyaltyCardItem(
             Row {
                 if (card.slug != null) TextButton(onClick = { onOpenMenu() }) { Text(stringResource(R.string.menu_default_title)) }
                 TextButton(onClick = { onOpenCard() }) { Text(stringResource(R.string.details_toggle)) }
+                if (card.canGift()) TextButton(onClick = { onGift() }) { Text(stringResource(R.string.gift_button)) }
             }
             footer?.invoke()
         }
     }
 }
+
+/**
+ * Send a gift from my card: one of its rewards (GiftOption) through the first commit's CardPlaceLambda
+ * (RewardsViewModel.submitChoice -> GiftSubmitCoroutine, POST /me/loyalty/{placeId}/gift; its seven strings are
+ * GiftRequest's fields in order: phone, card id, e-mail, note, reward id, stamps, reward key), or servings of a
+ * bundle through CardActionContent (applyChoice -> BundleGiftSender, POST /me/loyalty/bundle/{id}/gift:
+ * bundle id, quantity, note, phone, sender, message). Success sets [sent] (FlagResetAction), a failure clears
+ * [sending] and shows the status text (ErrorMessageUpdater).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun GiftSheet(vm: RewardsViewModel, card: LoyaltyCard, bundleId: String?, onClose: () -> Unit) {
+    val context = LocalContext.current
+    val sent = remember { mutableStateOf(false) }
+    val sending = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val phone = remember { mutableStateOf("") }
+    val note = remember { mutableStateOf("") }
+    val message = remember { mutableStateOf("") }
+    val option = remember { mutableStateOf<GiftOption?>(null) }
+    val bundle = remember { mutableStateOf(card.bundles.firstOrNull { it.id == bundleId }) }
+    val quantity = remember { mutableStateOf(1) }
+    ModalBottomSheet(onDismissRequest = onClose) {
+        Column(Modifier.padding(20.dp)) {
+            Text(stringResource(R.string.gift_title), style = MaterialTheme.typography.titleMedium)
+            if (sent.value) {
+                Text(stringResource(R.string.gift_send_hint))
+                TextButton(onClick = onClose) { Text(stringResource(R.string.claim_gift_open)) }
+                return@Column
+            }
+            for (o in card.giftOptions()) Row {
+                RadioButton(selected = option.value == o, onClick = { option.value = o; bundle.value = null })
+                Text(o.title.ifEmpty { card.brandName ?: card.shopName })
+            }
+            for (b in card.bundles.filter { it.isGiftable && it.lines.isEmpty() }) Row {
+                RadioButton(selected = bundle.value?.id == b.id, onClick = { bundle.value = b; option.value = null; quantity.value = 1 })
+                Text("${b.title} (${b.left})")
+            }
+            bundle.value?.let { b ->
+                Row {
+                    TextButton(enabled = quantity.value > 1, onClick = { quantity.value-- }) { Text("−") }
+                    Text("${quantity.value}")
+                    TextButton(enabled = quantity.value < b.left, onClick = { quantity.value++ }) { Text("+") }
+                }
+            }
+            OutlinedTextField(phone.value, { phone.value = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.gift_field_phone)) })
+            OutlinedTextField(note.value, { note.value = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.gift_field_note)) })
+            if (bundle.value != null) OutlinedTextField(message.value, { message.value = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.gift_field_comment)) })
+            error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            TextButton(
+                enabled = !sending.value && phone.value.isNotBlank() && (option.value != null || bundle.value != null),
+                onClick = {
+                    sending.value = true
+                    error.value = null
+                    val b = bundle.value
+                    if (b != null) {
+                        CardActionContent(card, vm as Any as viewmodel.CardsViewModel, sent as Any as m0.U_2, context, sending as Any as m0.U_2, error as Any as m0.U_2, 0)
+                            .n(b.id, quantity.value, note.value, phone.value, null, message.value)
+                    } else {
+                        CardPlaceLambda(card, vm, sent as Any as m0.U_2, context, sending as Any as m0.U_2, error as Any as m0.U_2, 0)
+                            .c(phone.value, null, null, note.value, option.value?.rewardKey, null, null)
+                    }
+                },
+            ) { Text(stringResource(R.string.gift_send)) }
+        }
+    }
+}
+
+/**
+ * Refer a friend to the program of [card] (ScreenContentLambda case 0): name and phone or e-mail go to
+ * ReferFriendSuspend (POST /me/loyalty/refer); once sent ShowErrorAction closes the dialog ([placeState] = null)
+ * and puts "Invite sent" in [sentState]; a failure shows the wallet's referError.
+ */
+@Composable
+fun ReferDialog(vm: RewardsViewModel, card: LoyaltyCard, placeState: MutableState<String?>, sentState: MutableState<String?>) {
+    val context = LocalContext.current
+    val name = remember { mutableStateOf("") }
+    val contact = remember { mutableStateOf("") }
+    val visible = remember { mutableStateOf(true) }
+    if (!visible.value) { placeState.value = null; return }
+    val error = vm.state.collectAsState().value.referError
+    AlertDialog(
+        onDismissRequest = { placeState.value = null },
+        title = { Text(stringResource(R.string.friends_invite_title)) },
+        text = {
+            Column {
+                OutlinedTextField(name.value, { name.value = it }, singleLine = true, label = { Text(stringResource(R.string.cards_field_name)) })
+                OutlinedTextField(contact.value, { contact.value = it }, singleLine = true, label = { Text(stringResource(R.string.cards_field_phone)) })
+                error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            }
+        },
+        confirmButton = {
+            TextButton(enabled = name.value.isNotBlank() && contact.value.isNotBlank(), onClick = {
+                val onSent = ShowErrorAction(context, visible as Any as m0.U_2, sentState as Any as m0.U_2, 1) as () -> Unit
+                vm.viewModelScope.launch { ReferFriendSuspend(vm, card.placeId, name.value, contact.value.trim(), onSent, null).invoke(this) }
+            }) { Text(stringResource(R.string.staff_invite_button)) }
+        },
+        dismissButton = { TextButton(onClick = { placeState.value = null }) { Text(stringResource(R.string.cancel)) } },
+    )
+}
+
+/** The spotlight rails (GET /me/loyalty/spotlight, loaded by refresh -> loadSpotlight): a tap opens a rail. */
+@Composable
+fun SpotlightRow(vm: RewardsViewModel, rails: List<SpotlightRail>) {
+    if (rails.isEmpty()) return
+    LazyRow(Modifier.fillMaxWidth().padding(12.dp, 6.dp)) {
+        items(rails, key = { it.placeId }) { rail ->
+            TextButton(onClick = { vm.openSpotlight(rail.placeId) }) {
+                Text(if (rail.unseenCount > 0) "${rail.name} (${rail.unseenCount})" else rail.name)
+            }
+        }
+    }
+}
+
+/** The open rail's current post: shown posts are marked seen; next goes on (nextSpotlightPost), close sends them. */
+@Composable
+fun SpotlightViewer(vm: RewardsViewModel) {
+    val wallet = vm.state.collectAsState().value
+    val open = wallet.spotlightOpen ?: return
+    val post = wallet.spotlightRails.firstOrNull { it.placeId == open }?.posts?.getOrNull(wallet.spotlightPost) ?: return
+    LaunchedEffect(post.id) { vm.markPostSeen(post.id) }
+    AlertDialog(
+        onDismissRequest = { vm.closeSpotlight() },
+        title = { Text(wallet.spotlightRails.first { it.placeId == open }.name) },
+        text = { Text(post.caption) },
+        confirmButton = { TextButton(onClick = { vm.nextSpotlightPost() }) { Text(">") } },
+        dismissButton = { TextButton(onClick = { vm.closeSpotlight() }) { Text(stringResource(R.string.cancel)) } },
+    )
+}
+
+/** The message for a failed request's HTTP status (ErrorMessageUpdater). */
+fun errorTextForStatus(status: Int): Int = R.string.error_generic
 
 /** Boolean state setters the first commit's action lambdas call. */
 fun updateToggleState(state: MutableState<Boolean>, value: Boolean) { state.value = value }
