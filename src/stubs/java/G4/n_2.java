@@ -7,4 +7,5 @@ import remap.Real;
 public final class n_2 {
     @Real("listOf") public static native List f(Object[] elements);
     @Real("listOf") public static native List e(Object element);
+    @Real("getLastIndex") public static native int d(List list);
 }

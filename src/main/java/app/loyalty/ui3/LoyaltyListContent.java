@@ -320,7 +320,7 @@ public final class LoyaltyListContent extends Lambda implements Function4 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    A.O_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : U1.a_2.P;
                     ViewModel resolved = ViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(MenuViewModel.class),

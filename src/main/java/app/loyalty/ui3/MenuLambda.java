@@ -99,11 +99,11 @@ public final class MenuLambda extends T4.k_2 implements S4.g_2 {
                     A.O_2 owner = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).a() : U1.a_2.P;
                     androidx.lifecycle.Y_2 viewModelValue = app.menu.ui.C5_2.b(T4.u_2.a(LoyaltyViewModel2.class), viewModelStoreOwner, (AppViewModelFactory) captured0, owner, composer);
                     composer.t(false);
-                    LoyaltyViewModel2 viewModel = (LoyaltyViewModel2) viewModelValue;
+                    LoyaltyViewModel2 viewModel = (LoyaltyViewModel2) (Object) viewModelValue;
                     CardAsk cardAsk = (CardAsk) captured1;
                     Integer cardSeq = cardAsk != null ? Integer.valueOf(cardAsk.seq) : null;
                     m0.r_2.e(new DeepLinkHandler(cardAsk, viewModel, null), cardSeq, composer);
-                    BizCardScreenKt.BizCardScreen(viewModel, new DrawerOpenAction((d5.x_2) captured2, (k0.n1_2) captured3, 6), composer, 8);
+                    BizCardScreensKt.BizCardScreen(viewModel, new DrawerOpenAction((d5.x_2) captured2, (k0.n1_2) captured3, 6), composer, 8);
                     return F4.A_2.a;
                 }
         }
