@@ -23,6 +23,8 @@ public abstract class i extends SuspendLambda implements J4.d_2 {
      * for javac only; the remapper drops it, and their overrides become overrides of q above.
      */
     @remap.Real("q") public native J4.d_2 q(J4.d_2 completion, Object value);
+    /** The same q in the files that call Continuation J4.Continuation: for javac only, dropped like the one above. */
+    @remap.Real("q") public native J4.Continuation q(J4.Continuation<?> completion, Object value);
 
     /** invokeSuspend as R8 named it. */
     public Object u(Object result) {

@@ -11,19 +11,19 @@ public final class SlugUpdateCoroutine extends L4.i implements S4.Function2
     public final String slug;
     
     public SlugUpdateCoroutine(final PlaceCardsViewModel viewModel, final String slug, final J4.Continuation<? super SlugUpdateCoroutine> continuation) {
+        super(2, (J4.Continuation)continuation);
         this.viewModel = viewModel;
         this.slug = slug;
-        super(2, (J4.Continuation)continuation);
     }
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((SlugUpdateCoroutine)this.q((J4.Continuation<?>)o2, (Object)o)).u(F4.Unit.a);
+        return ((SlugUpdateCoroutine)(Object)this.q((J4.Continuation<?>)o2, (Object)o)).u(F4.Unit.a);
     }
     
     @Override
     public final J4.Continuation<F4.Unit> q(final J4.Continuation<?> continuation, final Object o) {
-        return (J4.Continuation<F4.Unit>)new SlugUpdateCoroutine(this.viewModel, this.slug, (J4.Continuation<? super SlugUpdateCoroutine>)continuation);
+        return (J4.Continuation<F4.Unit>)(Object)new SlugUpdateCoroutine(this.viewModel, this.slug, (J4.Continuation<? super SlugUpdateCoroutine>)continuation);
     }
     
     @Override
@@ -35,7 +35,7 @@ public final class SlugUpdateCoroutine extends L4.i implements S4.Function2
         g5.Q_2 stateFlow;
         // Compare-and-set loop: retry until the state is updated without a concurrent change
         while (true) {
-            stateFlow = viewModel.mutableState;
+            stateFlow = (g5.Q_2) viewModel.mutableState;
             final Object value = stateFlow.getValue();
             if (stateFlow.g(value, MenuUiState.copy((MenuUiState)value, true, null, null, null, null, false, false, false, null, null, false, null, null, null, false, null, 65528))) {
                 break;

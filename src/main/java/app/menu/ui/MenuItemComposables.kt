@@ -1,0 +1,91 @@
+@file:JvmName("MenuItemComposablesKt")
+
+package app.menu.ui
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import app.loyalty.ui3.SlugUpdateCoroutine
+import app.loyalty2.PlaceCardsViewModel
+import com.tornenex.loyalty.R
+import com.tornenex.loyalty.data.MenuItem
+import com.tornenex.loyalty.data.PublicMenu
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Route "menu/{slug}": a place's public menu. [slug] is loaded by the first commit's SlugUpdateCoroutine
+ * (loading on, then FetchMenu: GET /menu/{slug}?i18n=1); the page then shows what MenuContentLambda
+ * branch 0 shows: a spinner while loading, the error, "unavailable", "empty", or the menu (showMenu).
+ * [onNavigate] is the nav graph's "navigate to the route given".
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun showMenuPage(vm: PlaceCardsViewModel, slug: String, onNavigate: (Any?) -> Any?) {
+    LaunchedEffect(slug, block = SlugUpdateCoroutine(vm, slug, null) as suspend CoroutineScope.() -> Unit)
+    val state = vm.mutableState.collectAsState().value
+    val menu = state.menu
+    Scaffold(topBar = { TopAppBar(title = { Text(menu?.shopNameEn ?: menu?.shopName ?: "") }) }) { padding ->
+        Box(Modifier.padding(padding).fillMaxSize()) {
+            when {
+                state.loading -> CircularProgressIndicator(Modifier.align(Alignment.Center))
+                state.error != null -> Text(state.error, Modifier.align(Alignment.Center).padding(24.dp),
+                    color = MaterialTheme.colorScheme.error)
+                menu != null && menu.unavailable -> Text(stringResource(R.string.menu_unavailable),
+                    Modifier.align(Alignment.Center).padding(24.dp), textAlign = TextAlign.Center)
+                menu == null || menu.sections.isEmpty() -> Text(stringResource(R.string.menu_empty), Modifier.align(Alignment.Center))
+                else -> showMenu(menu)
+            }
+        }
+    }
+}
+
+/** The menu itself (MenuContentBuilder's order): the hero (name, tagline), then each section's title and its items. */
+@Composable
+fun showMenu(menu: PublicMenu) {
+    LazyColumn(Modifier.fillMaxSize()) {
+        item(key = "menu-hero") {
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                Text(menu.shopNameEn ?: menu.shopName, style = MaterialTheme.typography.headlineSmall)
+                (menu.taglineEn ?: menu.tagline)?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+            }
+        }
+        for (section in menu.sections) {
+            item(key = "sec-" + section.name) {
+                Text(section.nameEn ?: section.name, Modifier.padding(16.dp, 12.dp, 16.dp, 4.dp),
+                    style = MaterialTheme.typography.titleMedium)
+            }
+            items(section.items) { item -> MenuItemCard(item, menu.currency) }
+        }
+    }
+}
+
+/** One menu item: name, description and price. */
+@Composable
+fun MenuItemCard(item: MenuItem, currency: String) {
+    Row(Modifier.fillMaxWidth().padding(16.dp, 6.dp)) {
+        Column(Modifier.weight(1f)) {
+            Text(item.nameEn ?: item.name, style = MaterialTheme.typography.bodyLarge)
+            (item.descriptionEn ?: item.description)?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+        }
+        item.price?.let { Text("$it $currency", style = MaterialTheme.typography.bodyMedium) }
+    }
+}
