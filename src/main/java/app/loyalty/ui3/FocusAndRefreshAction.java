@@ -41,7 +41,7 @@ public final class FocusAndRefreshAction extends Lambda implements Function0 {
         switch (this.variant) {
             case 0:
                 LegalViewModel legalViewModel = (LegalViewModel) this.target;
-                g5.Q_2 stateFlow = legalViewModel.mutableState;
+                g5.Q_2 stateFlow = (g5.Q_2) legalViewModel.mutableState;
                 ArrayList arrayList = ((LegalUiState) stateFlow.getValue()).mandatoryDocs();
                 if (!arrayList.isEmpty() && !((LegalUiState) stateFlow.getValue()).accepting) {
                     Object value;
