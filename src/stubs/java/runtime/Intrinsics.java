@@ -4,4 +4,5 @@ package runtime;
 @remap.Real("kotlin/jvm/internal/Intrinsics")
 public final class Intrinsics {
     public static native void checkNotNullParameter(Object value, String name);
+    public static native boolean areEqual(Object first, Object second);
 }

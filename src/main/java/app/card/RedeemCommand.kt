@@ -32,4 +32,10 @@ data class RedeemCommand(
     val choice: RewardChoice? = null,
     val role: RedeemRole = RedeemRole.CUSTOMER,
     val choices: List<RewardChoice> = emptyList(),
-)
+) {
+    /**
+     * True while an item must still be picked from [choices] (the name LoyaltyActions' confirm case calls;
+     * it hands over only when this is false, as SecondTillScreen enables its Give button).
+     */
+    fun isReady(): Boolean = choices.isNotEmpty() && choice == null
+}

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Lambda;
 public final class Increment extends Lambda implements Function1 {
     public static final app.loyalty2.Increment PLUS_ONE = new app.loyalty2.Increment(1, 0);
     public static final app.loyalty2.Increment PLUS_ONE_OTHER = new app.loyalty2.Increment(1, 1);
+    /** The name LoyaltyActions (addReward) gives the second singleton. */
+    public static final app.loyalty2.Increment PLUS_TWO = PLUS_ONE_OTHER;
     // picks the branch in invoke; both branches add one
     public final int variant;
 

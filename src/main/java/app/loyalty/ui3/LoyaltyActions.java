@@ -14,8 +14,8 @@ import com.tornenex.loyalty.data.Reward;
 import com.tornenex.loyalty.data.TillPlace;
 import core.Unit;
 import coroutines.CoroutineLauncher;
-import flow.MutableStateFlow;
-import functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 import helpers.DataHelper;
 import json.JsonBoolean;
 import json.JsonValues;
@@ -184,7 +184,7 @@ public final class LoyaltyActions extends FunctionReferenceBase implements Funct
                         do {
                             value = mutableStateFlow.getValue();
                         } while (!mutableStateFlow.compareAndSet(value, FriendsUiState.copy$default((FriendsUiState) value, false, false, null, 0, 0, false, false, null, null, true, false, null, null, false, false, null, null, 97791)));
-                        ScopeLauncher.launch(ViewModelKt.getViewModelScope(friendsViewModel), new RevokeFriendAction(friendsViewModel, null));
+                        ScopeLauncher.launch(ViewModelKt.getViewModelScope(friendsViewModel), new app.loyalty2.RevokeInviteTask(friendsViewModel, null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -302,7 +302,7 @@ public final class LoyaltyActions extends FunctionReferenceBase implements Funct
                                 }
                             }
                             if (mutableStateFlow.compareAndSet(value, ProgramUiState.copy$default(programUiState, null, null, false, false, null, false, null, null,
-                                    CollectionExtensions.plus(new Reward(primaryKey, "", null, 1, null, false, null, null, 244, null), list),
+                                    CollectionExtensions.plus(new Reward(primaryKey, "", null, 1, null, true, null, null), list),
                                     null, null, null, null, null, null, null, null, false, null, false, false, false, null, null, false, 33554143))) {
                                 return Unit.INSTANCE;
                             }
