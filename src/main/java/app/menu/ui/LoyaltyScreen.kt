@@ -43,15 +43,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.loyalty.ui3.PlaceNameText
 import app.loyalty.ui3.SelectPlaceContinuation
+import app.loyalty.ui3.LoyaltyActions
 import app.loyalty.ui3.StaffRosterRowAction
 import app.loyalty2.StaffUiState
 import app.loyalty2.TillViewModel2
-import app.loyalty2.cancelEdit
-import app.loyalty2.clearLastInvite
-import app.loyalty2.invite
 import app.loyalty2.onInviteName
 import app.loyalty2.onInvitePhone
-import app.loyalty2.saveEdit
 import app.loyalty2.setEditPicked
 import app.loyalty2.setInvitePicked
 import com.tornenex.loyalty.R
@@ -129,7 +126,7 @@ fun LoyaltyScreen(vm: TillViewModel2, items: List<TillPlace>, onMenu: () -> Unit
     val catalog = s.permCatalog
     if (s.editingId != null && catalog != null) {
         AlertDialog(
-            onDismissRequest = vm::cancelEdit,
+            onDismissRequest = LoyaltyActions(0, vm, TillViewModel2::class.java, "cancelEdit", "cancelEdit()V", 0, 19)::invoke,
             text = {
                 Column(Modifier.verticalScroll(rememberScrollState())) {
                     @Suppress("UNCHECKED_CAST")
@@ -137,9 +134,9 @@ fun LoyaltyScreen(vm: TillViewModel2, items: List<TillPlace>, onMenu: () -> Unit
                 }
             },
             confirmButton = {
-                Button(onClick = vm::saveEdit, enabled = !s.savingEdit) { Text(stringResource(R.string.staff_save_changes)) }
+                Button(onClick = LoyaltyActions(0, vm, TillViewModel2::class.java, "saveEdit", "saveEdit()V", 0, 20)::invoke, enabled = !s.savingEdit) { Text(stringResource(R.string.staff_save_changes)) }
             },
-            dismissButton = { TextButton(onClick = vm::cancelEdit) { Text(stringResource(R.string.cancel)) } },
+            dismissButton = { TextButton(onClick = LoyaltyActions(0, vm, TillViewModel2::class.java, "cancelEdit", "cancelEdit()V", 0, 19)::invoke) { Text(stringResource(R.string.cancel)) } },
         )
     }
 }
@@ -158,7 +155,7 @@ private fun InviteCard(vm: TillViewModel2, s: StaffUiState, canManage: Boolean) 
         }
         Spacer(Modifier.height(12.dp))
         Button(
-            onClick = vm::invite,
+            onClick = LoyaltyActions(0, vm, TillViewModel2::class.java, "invite", "invite()V", 0, 17)::invoke,
             enabled = !s.inviting && s.inviteName.isNotBlank() && s.invitePhone.isNotBlank(),
             modifier = Modifier.fillMaxWidth(),
         ) {
@@ -173,7 +170,7 @@ private fun InviteCard(vm: TillViewModel2, s: StaffUiState, canManage: Boolean) 
                 style = MaterialTheme.typography.bodyMedium,
             )
             if (sent.link.isNotBlank()) Text(sent.link, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
-            TextButton(onClick = vm::clearLastInvite) { Text(stringResource(R.string.ok)) }
+            TextButton(onClick = LoyaltyActions(0, vm, TillViewModel2::class.java, "clearLastInvite", "clearLastInvite()V", 0, 18)::invoke) { Text(stringResource(R.string.ok)) }
         }
     }
 }
