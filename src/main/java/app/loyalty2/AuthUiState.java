@@ -32,6 +32,11 @@ public final class AuthUiState
 
 	public final String name;
 
+	/** The names the sign-in screen (app/menu/ui/AuthScreens) reads: step is stage, message is error. */
+	public final AuthStep step;
+
+	public final String message;
+
 	/** Bit 1 of mask replaces stage with CHECKING; every other field starts empty. */
 	public AuthUiState(AuthStep stage, int mask) {
 		this((mask & 1) != 0 ? AuthStep.CHECKING : stage, "", "", null, false, false, null,
@@ -52,6 +57,8 @@ EmptyList.INSTANCE, false, null, false, null);
 		this.rolesError = rolesError;
 		this.rolesInFlight = rolesInFlight;
 		this.name = name;
+		this.step = stage;
+		this.message = error;
 	}
 
 	/** Bits of mask mark the fields copied from authUiState instead of the arguments. */
