@@ -12,4 +12,14 @@ public final class BoxKt {
         return (layout.MeasurePolicy) androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(
                 (Alignment) alignment, propagateMinConstraints, composer, 0);
     }
+
+    /** rememberBoxMeasurePolicy without $changed, for an alignment held as a 2-D Alignment (the account screen). */
+    public static layout.MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, runtime.Composer composer) {
+        return (layout.MeasurePolicy) androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
+    }
+
+    /** The same for an alignment held under ui.HorizontalAlignment (Alignments.TopStart). */
+    public static layout.MeasurePolicy rememberBoxMeasurePolicy(ui.HorizontalAlignment alignment, boolean propagateMinConstraints, runtime.Composer composer) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
 }

@@ -11,4 +11,9 @@ public final class LayoutShims {
     public static Modifier getFillWholeMaxSize() {
         return SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
     }
+
+    /** SizeKt's private FillWholeMaxHeight element: Modifier.fillMaxHeight(). */
+    public static Modifier getFillWholeMaxHeight() {
+        return SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
+    }
 }

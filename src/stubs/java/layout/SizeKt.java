@@ -9,4 +9,9 @@ public final class SizeKt {
     @Real("remapshim/LayoutShims.getFillWholeMaxSize()") public static ui.Modifier FillWholeMaxSize;
     public static native ui.Modifier fillMaxWidth(y0.o_2 modifier, float fraction);
     @Real("height-3ABfNKs") public static native ui.Modifier height(y0.o_2 modifier, float height);
+    /** The private FillWholeMaxHeight element, i.e. Modifier.fillMaxHeight(). */
+    @Real("remapshim/LayoutShims.getFillWholeMaxHeight()") public static ui.Modifier FillWholeMaxHeight;
+    /** The same calls for a caller that holds a plain Modifier (the account screen). */
+    public static native ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction);
+    @Real("height-3ABfNKs") public static native ui.Modifier height(androidx.compose.ui.Modifier modifier, float height);
 }

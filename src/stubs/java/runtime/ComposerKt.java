@@ -9,4 +9,6 @@ public final class ComposerKt {
     /** Updater.set(composer, value, block) in R8's argument order: the m0.r_2 shim. */
     @Real("m0/r_2.W") public static native void set(node.NodeUpdate block, Object value, Composer composer);
     @Real("androidx/compose/runtime/RecomposeScopeImplKt.updateChangedFlags") public static native int updateChangedFlags(int flags);
+    /** Updater.set for a setter held under node.NodeSetter (the account screen). */
+    @Real("m0/r_2.W") public static native void set(node.NodeSetter block, Object value, Composer composer);
 }

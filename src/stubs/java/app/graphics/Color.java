@@ -9,4 +9,5 @@ public final class Color {
     @Real("unbox-impl()") public long value;
 
     @Real("androidx/compose/ui/graphics/Color.box-impl") public Color(long value) {}
+    @Real("androidx/compose/ui/graphics/Color.Companion.getBlack-0d7_KjU()") public static long Black;
 }

@@ -1,7 +1,7 @@
 package app.loyalty.ui3;
 
-import app.common.ComposeHelpers;
-import app.common.PathBuilder;
+import helpers.ComposeHelpers;
+import graphics.PathBuilder;
 import app.content.ContentFactory;
 import app.icons.BusinessIcon;
 import app.icons.CakeIcon;
@@ -12,7 +12,6 @@ import app.icons.StaffIcon;
 import app.links.OpenLinkAction;
 import app.loyalty.screens.ScreenModifiers;
 import app.loyalty.screens.StateAction;
-import app.loyalty.screens.SupportAction;
 import app.loyalty2.AuthUiState;
 import app.loyalty2.BizCardsViewModel;
 import app.menu.ui.AccountRows;
@@ -20,45 +19,45 @@ import app.menu.ui.ErrorMessage;
 import app.menu.ui.ScrollSupport;
 import app.menu.ui.Spacers;
 import app.menu.ui.StringResources;
-import app.menu.ui.WidgetKit;
+import widgets.WidgetKit;
 import app.widgets.Dividers;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
+import foundation.Arrangement;
+import foundation.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import foundation.ColumnKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import layout.SizeKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.MaterialTheme;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposerCompanion;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.EmptyMarker;
+import runtime.ComposerCompanion;
+import runtime.ComposerImpl;
+import runtime.ComposerKt;
+import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.SpacedStrings;
+import runtime.PersistentCompositionLocalMap;
+import runtime.SkippableUpdater;
+import runtime.SpacedStrings;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignments;
+import ui.Alignments;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.VectorKt;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.NodeConstructor;
-import androidx.compose.ui.node.NodeProperties;
-import androidx.compose.ui.node.NodeSetter;
-import androidx.compose.ui.text.TextStyle;
+import app.graphics.Color;
+import graphics.SolidColor;
+import graphics.ImageVector;
+import graphics.VectorKt;
+import layout.LayoutKt;
+import layout.MeasurePolicy;
+import node.NodeConstructor;
+import node.NodeProperties;
+import node.NodeSetter;
+import text.TextStyle;
 import com.tornenex.loyalty.data.TillPlace;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -83,6 +82,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
     public final MutableState errorState;
 
     public AccountScreenContent(String str, BizCardsViewModel bizCardsViewModel, Function0 function0, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ContentFactory contentFactory, MutableState mutableState4, MutableState mutableState5) {
+        super(3);
         this.title = str;
         this.viewModel = bizCardsViewModel;
         this.onAction = function0;
@@ -93,7 +93,6 @@ public final class AccountScreenContent extends Lambda implements Function3 {
         this.linkAnnotator = contentFactory;
         this.nameState = mutableState4;
         this.errorState = mutableState5;
-        super(3);
     }
 
     @Override
@@ -162,7 +161,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
             }
             ComposeHelpers.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             BizCardsViewModel bizCardsViewModel = this.viewModel;
-            String phone = bizCardsViewModel.repository.store.prefs.getString("phone", null);
+            String phone = bizCardsViewModel.repository.getStore().getPrefs().getString("phone", null);
             String str = this.title;
             AccountRows.header(str, phone, composer, 0);
             float f4 = 8;
@@ -287,7 +286,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
             boolean changed = composer.changed(function1);
             Object remembered3 = composer.rememberedValue();
             if (changed || remembered3 == empty) {
-                remembered3 = new SupportAction(1, function1);
+                remembered3 = (Function0) () -> { function1.invoke("privacy"); return Unit.INSTANCE; };
                 composer.updateRememberedValue(remembered3);
             }
             Function0 supportAction = (Function0) remembered3;
@@ -299,7 +298,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
             boolean changed2 = composer.changed(function1);
             Object remembered4 = composer.rememberedValue();
             if (changed2 || remembered4 == empty) {
-                remembered4 = new SupportAction(2, function1);
+                remembered4 = (Function0) () -> { function1.invoke("terms"); return Unit.INSTANCE; };
                 composer.updateRememberedValue(remembered4);
             }
             Function0 contactAction = (Function0) remembered4;

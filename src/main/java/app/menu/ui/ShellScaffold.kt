@@ -1,0 +1,128 @@
+package app.menu.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Badge
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewModelScope
+import app.loyalty.ui3.AccountScreenContent
+import app.loyalty.ui3.ShowErrorAction
+import app.loyalty2.BizCardsViewModel
+import app.loyalty2.RewardsViewModel
+import app.loyalty2.SetBirthdaySuspend
+import app.loyalty2.UpdateProfileCoroutine
+import com.tornenex.loyalty.R
+import kotlinx.coroutines.launch
+import rewards.RewardComposablesKt
+
+/**
+ * Route "account": the top bar (drawer, business cards, language) around the account body
+ * (ui3/AccountScreenContent), with the dialogs its buttons open: the business name (phoneState) and the
+ * birthday (rewardsState). [friends] is null when the friends flag is off.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ShellScaffold(
+    vm: BizCardsViewModel,
+    rewards: RewardsViewModel,
+    openBizCards: (Any?) -> Unit,
+    onOpenDoc: (String) -> Unit,
+    friends: ((Any?) -> Unit)?,
+    onMenu: () -> Unit,
+) {
+    val context = LocalContext.current
+    val state = vm.mutableState.collectAsState()
+    // The body reads the places from the collected state (its holder is a MutableState: produceState's scope).
+    @Suppress("UNCHECKED_CAST") val placesState = state as MutableState<app.loyalty2.AuthUiState>
+    val businessDialog = remember { mutableStateOf(false) }
+    val birthdayDialog = remember { mutableStateOf(false) }
+    val deleteRequested = remember { mutableStateOf(false) }
+    val message = remember { mutableStateOf<String?>(null) }
+    // After sign-out the start screen goes back to phone entry by itself (stage LOGIN): nothing else to do here.
+    val afterSignOut: () -> Unit = {}
+    val body = AccountScreenContent(
+        state.value.name, vm, friends?.let { open -> { open(null) } }, onOpenDoc,
+        businessDialog, placesState, birthdayDialog, afterSignOut as Any as app.content.ContentFactory, deleteRequested, message,
+    )
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(R.string.account_title)) },
+                navigationIcon = { IconButton(onClick = onMenu) { Icon(Icons.Filled.Menu, contentDescription = null) } },
+                actions = {
+                    IconButton(onClick = { openBizCards(null) }) {
+                        Icon(Icons.Filled.Badge, contentDescription = stringResource(R.string.nav_cards_desc))
+                    }
+                    RewardComposablesKt.ToggleSection(0, currentComposer as m0.q_2)
+                },
+            )
+        },
+    ) { padding: PaddingValues -> body.invoke(padding, currentComposer, 0) }
+
+    if (businessDialog.value) {
+        var name by remember { mutableStateOf(state.value.name ?: "") }
+        AlertDialog(
+            onDismissRequest = { businessDialog.value = false },
+            title = { Text(stringResource(R.string.account_business_setup)) },
+            text = { OutlinedTextField(name, { name = it }, label = { Text(stringResource(R.string.onboarding_name)) }, singleLine = true) },
+            confirmButton = {
+                TextButton(
+                    onClick = {
+                        val done = ShowErrorAction(context, businessDialog as MutableState<Any?> as Any as m0.U_2, message as Any as m0.U_2, 0)
+                        val job = UpdateProfileCoroutine(vm, name, { done.invoke(); Unit }, null)
+                        vm.viewModelScope.launch { job.invoke(this) }
+                    },
+                    enabled = name.isNotBlank() && !state.value.loading,
+                ) { Text(stringResource(R.string.save)) }
+            },
+            dismissButton = { TextButton(onClick = { businessDialog.value = false }) { Text(stringResource(R.string.cancel)) } },
+        )
+    }
+
+    if (birthdayDialog.value) {
+        var date by remember { mutableStateOf("") }
+        AlertDialog(
+            onDismissRequest = { birthdayDialog.value = false },
+            title = { Text(stringResource(R.string.birthday_button)) },
+            text = {
+                Column {
+                    Text(stringResource(R.string.birthday_dialog_message))
+                    OutlinedTextField(date, { date = it }, placeholder = { Text("YYYY-MM-DD") }, singleLine = true)
+                }
+            },
+            confirmButton = {
+                TextButton(
+                    onClick = {
+                        val job = SetBirthdaySuspend(rewards, date, { cards: Int ->
+                            birthdayDialog.value = false
+                            message.value = context.getString(R.string.birthday_saved, cards)
+                        }, null)
+                        rewards.viewModelScope.launch { job.invoke(this) }
+                    },
+                    enabled = date.isNotBlank(),
+                ) { Text(stringResource(R.string.birthday_set)) }
+            },
+            dismissButton = { TextButton(onClick = { birthdayDialog.value = false }) { Text(stringResource(R.string.cancel)) } },
+        )
+    }
+}

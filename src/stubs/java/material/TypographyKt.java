@@ -1,0 +1,7 @@
+package material;
+
+@remap.Real("androidx/compose/material3/TypographyKt")
+public final class TypographyKt {
+    @remap.Real("androidx/compose/material3/TypographyKt.getLocalTypography()")
+    public static androidx.compose.runtime.ProvidableCompositionLocal LocalTypography;
+}

@@ -1,0 +1,9 @@
+package runtime;
+
+import remap.Real;
+
+/** The Composer under the runtime's class name (the account screen's content lambda): members of runtime.Composer. */
+@Real("androidx/compose/runtime/Composer")
+public abstract class ComposerImpl extends Composer {
+    @Real("getCurrentCompositionLocalMap") public native PersistentCompositionLocalMap currentCompositionLocalMap();
+}
