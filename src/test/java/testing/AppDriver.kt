@@ -52,9 +52,16 @@ object AppDriver {
 
     /** Stores [token] as the app's session, as a sign-in would have (the next start is signed in). */
     fun storeSession(token: String, phone: String) {
-        StandInServer.baseUrl
+        reduceMotion()
         ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("aloke_session", Context.MODE_PRIVATE)
             .edit().putString("token", token).putString("phone", phone).putString("name", "Test").commit()
+    }
+
+    /** Animations off (as a user can set it): the ambience clock and entrance animations stay still. */
+    fun reduceMotion() {
+        StandInServer.baseUrl
+        val resolver = ApplicationProvider.getApplicationContext<Context>().contentResolver
+        android.provider.Settings.Global.putFloat(resolver, "animator_duration_scale", 0f)
     }
 
     /** Waits (up to 10 s) until a node with [text] shows. */

@@ -37,8 +37,6 @@ public final class AppScreens {
         AppScreensKt.SelectableListRow(item, selected, onClick, composer, changed);
     }
 
-    public static void openDrawer(CoroutineScope scope, DrawerState drawerState) { AppScreensKt.openDrawer(scope, drawerState); }
-
     public static void openDrawer(CoroutineScope scope, k0.n1_2 drawerState) { AppScreensKt.openDrawer(scope, (DrawerState) (Object) drawerState); }
 
     public static C.g_2 getMainThreadDispatcher() { return AppScreensKt.androidMainDispatcher(); }
