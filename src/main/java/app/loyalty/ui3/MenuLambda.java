@@ -63,7 +63,7 @@ public final class MenuLambda extends T4.k_2 implements S4.g_2 {
                         S4.a_2 callback = (S4.a_2) rememberedValue;
                         composer.t(false);
                         
-                        MenuItemComposablesKt.drawItemIcon((MenuItemType) captured1, item, (ItemCallbacks) captured2, index, isLast, isSelected, callback, composer, 0x240 | ((changed << 6) & 0x1c00));
+                        MenuItemComposablesKt.drawItemIcon((MenuItemType) captured1, item, (MenuRenderContext) captured2, index, isLast, isSelected, callback, composer, 0x240 | ((changed << 6) & 0x1c00));
                     }
 
                     return F4.A_2.a;
