@@ -15,4 +15,11 @@ public final class d_2 {
     /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask. */
     @Real("androidx/compose/animation/core/AnimationSpecKt.spring$default")
     public static native T_2 r(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults);
+
+    /** tween(durationMillis, delayMillis, easing) with its defaults mask (bit 2 delay = 0, bit 4 easing = FastOutSlowInEasing). */
+    public static k0_2 s(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int defaults) {
+        return (k0_2) (Object) androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis,
+                (defaults & 2) != 0 ? 0 : delayMillis,
+                (defaults & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
 }

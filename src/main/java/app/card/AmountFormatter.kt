@@ -39,4 +39,8 @@ object AmountFormatter {
     /** RewardComposablesKt's name for [choiceTitle]. */
     @JvmStatic
     fun displayName(choice: com.tornenex.loyalty.data.RewardChoice, preferEn: Boolean): String = choiceTitle(choice, preferEn)
+
+    /** A label pair's text: Arabic when [useArabic], else English (each falling back to the other when empty). */
+    @JvmStatic
+    fun pickLabel(ar: String?, en: String?, useArabic: Boolean): String = format(ar, en, !useArabic)
 }
