@@ -2,6 +2,7 @@
 
 package app.menu.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -12,6 +13,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -21,9 +23,12 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.card.MenuItemType
+import app.loyalty.ui3.MenuRenderContext
 import app.loyalty.ui3.SlugUpdateCoroutine
 import app.loyalty2.PlaceCardsViewModel
 import com.tornenex.loyalty.R
@@ -88,4 +93,51 @@ fun MenuItemCard(item: MenuItem, currency: String) {
         }
         item.price?.let { Text("$it $currency", style = MaterialTheme.typography.bodyMedium) }
     }
+}
+
+/**
+ * One item row of a list-layout menu section (MenuContentBuilder's default branch -> MenuLambda case 0): the item,
+ * its badges and allergens once it is selected (a tap toggles the selection), and a divider under all but the last.
+ */
+@Composable
+fun drawItemIcon(type: MenuItemType, item: MenuItem, ctx: MenuRenderContext, index: Int, isLast: Boolean,
+                 isSelected: Boolean, onSelect: () -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable(onClick = onSelect)) {
+        MenuItemCard(item, ctx.currency)
+        if (isSelected) itemLabels(item, ctx)
+        if (!isLast) HorizontalDivider(color = Color(ctx.palette.line.toULong()))
+    }
+}
+
+/** One cell of a grid-layout menu section (MenuSectionItems, restarted by ui2/MenuItemContent): as a list row, without the divider. */
+@Composable
+fun dispatchItemType(type: MenuItemType, item: MenuItem, ctx: MenuRenderContext, index: Int, isSelected: Boolean,
+                     onSelect: () -> Unit, modifier: Modifier) {
+    Column(modifier.clickable(onClick = onSelect)) {
+        MenuItemCard(item, ctx.currency)
+        if (isSelected) itemLabels(item, ctx)
+    }
+}
+
+/**
+ * One card of a menu grid (LoyaltyListContent case 2: the featured first item of a row, then the others side by
+ * side; restarted by ui3/MenuItemScreen): the item card, with its badges and allergens on the featured one.
+ */
+@Composable
+fun MenuItemCard(item: MenuItem, ctx: MenuRenderContext, featured: Boolean, modifier: Modifier = Modifier) {
+    Column(modifier) {
+        MenuItemCard(item, ctx.currency)
+        if (featured) itemLabels(item, ctx)
+    }
+}
+
+/** The item's badges and allergens under the menu's labels (MenuRenderContext.tagLabel / allergenLabel). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun itemLabels(item: MenuItem, ctx: MenuRenderContext) {
+    val tag = ctx.tagLabel as (String) -> String
+    val allergen = ctx.allergenLabel as (String) -> String
+    val labels = item.badges.map(tag) + item.allergens.map(allergen)
+    if (labels.isNotEmpty()) Text(labels.joinToString(" · "), Modifier.padding(16.dp, 0.dp, 16.dp, 6.dp),
+        style = MaterialTheme.typography.bodySmall)
 }
