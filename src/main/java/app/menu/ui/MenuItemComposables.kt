@@ -119,6 +119,18 @@ fun dispatchItemType(type: MenuItemType, item: MenuItem, ctx: MenuRenderContext,
     }
 }
 
+/**
+ * One card of a menu grid (LoyaltyListContent case 2: the featured first item of a row, then the others side by
+ * side; restarted by ui3/MenuItemScreen): the item card, with its badges and allergens on the featured one.
+ */
+@Composable
+fun MenuItemCard(item: MenuItem, ctx: MenuRenderContext, featured: Boolean, modifier: Modifier = Modifier) {
+    Column(modifier) {
+        MenuItemCard(item, ctx.currency)
+        if (featured) itemLabels(item, ctx)
+    }
+}
+
 /** The item's badges and allergens under the menu's labels (MenuRenderContext.tagLabel / allergenLabel). */
 @Suppress("UNCHECKED_CAST")
 @Composable
