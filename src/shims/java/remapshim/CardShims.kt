@@ -21,3 +21,10 @@ fun replaceChar(text: String, oldChar: Char, newChar: Char): String = text.repla
 @JvmName("clickable")
 fun clickable(modifier: androidx.compose.ui.Modifier, enabled: Boolean, role: androidx.compose.ui.semantics.Role?, onClick: () -> Unit, mask: Int): androidx.compose.ui.Modifier =
     modifier.clickable(enabled = (mask and 1) != 0 || enabled, role = if ((mask and 4) != 0) null else role, onClick = onClick)
+
+/** text.replace(oldValue, newValue) as R8's replace$default outline calls it (ignoreCase = false). */
+fun replaceText(text: String, oldValue: String, newValue: String): String = text.replace(oldValue, newValue)
+
+/** PaddingValues(start, top, end, bottom) (R8 constructs PaddingValuesImpl directly). */
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(androidx.compose.ui.unit.Dp(start), androidx.compose.ui.unit.Dp(top), androidx.compose.ui.unit.Dp(end), androidx.compose.ui.unit.Dp(bottom))

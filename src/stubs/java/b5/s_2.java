@@ -9,4 +9,6 @@ public final class s_2 {
     @Real("isBlank") public static native boolean k(CharSequence text);
     /** replace(old, new) */
     @Real("remapshim/CardShims.replaceChar") public static native String n(String text, char oldChar, char newChar);
+    /** replace(old, new) on strings, without the ignoreCase argument (replace$default). */
+    @Real("remapshim/CardShims.replaceText") public static native String o(String text, String oldValue, String newValue);
 }

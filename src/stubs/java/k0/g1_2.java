@@ -20,4 +20,6 @@ public final class g1_2 {
     @Real("remapshim/WidgetShims.defaultCardColors") public static native W_2 z(j0_2 colorScheme);
     /** Card(modifier, shape, colors, elevation, border, content) without the defaults mask. */
     @Real("remapshim/WidgetShims.card") public static native void b(y0.o_2 modifier, androidx.compose.ui.graphics.Shape shape, W_2 colors, X_2 elevation, androidx.compose.foundation.BorderStroke border, u0.a_2 content, m0.q_2 composer, int changed);
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource). */
+    @Real("androidx/compose/material3/AndroidMenu_androidKt.DropdownMenuItem") public static native void d(kotlin.jvm.functions.Function2 text, S4.a_2 onClick, y0.o_2 modifier, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, boolean enabled, androidx.compose.material3.MenuItemColors colors, X.W_2 contentPadding, W.l_2 interactionSource, m0.q_2 composer, int changed, int mask);
 }

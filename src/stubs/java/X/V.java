@@ -1,0 +1,5 @@
+package X;
+
+/** PaddingValues as a Scaffold hands it to its content. */
+@remap.Real("androidx/compose/foundation/layout/PaddingValues")
+public interface V extends androidx.compose.foundation.layout.PaddingValues {}
