@@ -4,9 +4,11 @@ import android.content.Context
 import androidx.compose.ui.test.SemanticsNodeInteractionsProvider
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
@@ -14,6 +16,8 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import app.loyalty.ApiClient
+import app.loyalty.SessionManager
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -52,9 +56,21 @@ object AppDriver {
 
     /** Stores [token] as the app's session, as a sign-in would have (the next start is signed in). */
     fun storeSession(token: String, phone: String) {
+        val client = freshStart()
+        client.session.storeToken(token)
+        client.session.prefs.edit().putString("phone", phone).putString("name", "Test").commit()
+    }
+
+    /**
+     * A signed-out start with animations off. The API client is a process-wide singleton that outlives the
+     * previous test's Application, so it is reset through the app's own sign-out (SessionManager.reset).
+     */
+    fun freshStart(): ApiClient {
         reduceMotion()
-        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("aloke_session", Context.MODE_PRIVATE)
-            .edit().putString("token", token).putString("phone", phone).putString("name", "Test").commit()
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val client = ApiClient.getInstance(app)
+        SessionManager.reset(app)
+        return client
     }
 
     /** Animations off (as a user can set it): the ambience clock and entrance animations stay still. */
@@ -66,14 +82,26 @@ object AppDriver {
 
     /** Waits (up to 10 s) until a node with [text] shows. */
     fun ComposeTestRule.waitForText(text: String, substring: Boolean = false) {
-        waitUntil(10_000) { onAllNodes(hasText(text, substring = substring)).fetchSemanticsNodes().isNotEmpty() }
+        // The clock is driven by hand: a running progress indicator never lets Compose be idle.
+        mainClock.autoAdvance = false
+        val end = System.currentTimeMillis() + 10_000
+        while (onAllNodes(hasText(text, substring = substring)).fetchSemanticsNodes().isEmpty()) {
+            if (System.currentTimeMillis() > end) {
+                throw AssertionError("no \"$text\" on screen: " + onAllNodes(hasText("", substring = true)).fetchSemanticsNodes()
+                    .mapNotNull { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.joinToString() }.joinToString(" | "))
+            }
+            mainClock.advanceTimeBy(100)
+            Thread.sleep(20)
+        }
     }
 
     /** Opens the drawer and picks the destination labelled [label]. */
     fun ComposeTestRule.openDestination(label: String) {
-        onNodeWithContentDescription("menu", substring = true, ignoreCase = true).performClick()
-        waitForText(label)
-        onAllNodes(hasText(label)).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
-        waitForIdle()
+        onNodeWithContentDescription("Open menu").performClick()
+        mainClock.advanceTimeBy(2_000)
+        val row = onAllNodes(hasText(label)).let { it[it.fetchSemanticsNodes().size - 1] }
+        runCatching { row.performScrollTo() }
+        row.performClick()
+        mainClock.advanceTimeBy(2_000)
     }
 }

@@ -422,9 +422,9 @@ internal fun KioskScreen() {
     when (state.stage) {
         BizCardsViewModel.AuthStage.ERROR -> ErrorBlock { vm.refresh() }
         BizCardsViewModel.AuthStage.EMAIL_2FA,
-        BizCardsViewModel.AuthStage.PHONE -> AuthScreens.AuthScreen(
+        BizCardsViewModel.AuthStage.PHONE -> PhoneGate(
             vm,
-            { doc: String -> phone = doc } as functions.Function1, currentComposer as runtime.Composer, 0
+            { phone = it }
         )
 
         BizCardsViewModel.AuthStage.CHECKING -> KioskGate(vm)

@@ -1,5 +1,7 @@
 package app.menu.ui
 
+import com.tornenex.loyalty.R
+import androidx.compose.ui.res.stringResource
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -47,7 +49,7 @@ fun ScreenHeader(title: String, actions: @Composable RowScope.() -> Unit = {}) {
 @Composable
 fun DrawerOpenAction(onMenu: () -> Unit) {
     IconButton(onClick = onMenu) {
-        Icon(Icons.Filled.Menu, contentDescription = null)
+        Icon(Icons.Filled.Menu, contentDescription = stringResource(R.string.nav_open))
     }
 }
 

@@ -93,7 +93,7 @@ fun PlaceCardsScreen(vm: PlaceCardsViewModel, items: List<TillPlace>, onMenu: ()
     Scaffold(topBar = {
         TopAppBar(
             title = { Text(stringResource(R.string.nav_owner_menu)) },
-            navigationIcon = { IconButton(onClick = onMenu) { Icon(Icons.Filled.Menu, contentDescription = null) } },
+            navigationIcon = { IconButton(onClick = onMenu) { Icon(Icons.Filled.Menu, contentDescription = stringResource(R.string.nav_open)) } },
         )
     }) { pad ->
         val s = state.value

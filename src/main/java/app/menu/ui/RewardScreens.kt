@@ -122,7 +122,7 @@ fun WalletContent(vm: RewardsViewModel, onOpenMenu: Any, onOpenCard: Any, onMenu
     Scaffold(topBar = {
         TopAppBar(
             title = { Text(stringResource(R.string.wallet_title)) },
-            navigationIcon = { IconButton(onClick = onMenu) { Icon(Icons.Filled.Menu, null) } },
+            navigationIcon = { IconButton(onClick = onMenu) { Icon(Icons.Filled.Menu, stringResource(R.string.nav_open)) } },
         )
     }) { padding ->
         val cards = state.value.cards

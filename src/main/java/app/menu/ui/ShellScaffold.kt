@@ -68,7 +68,7 @@ fun ShellScaffold(
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(R.string.account_title)) },
-                navigationIcon = { IconButton(onClick = onMenu) { Icon(Icons.Filled.Menu, contentDescription = null) } },
+                navigationIcon = { IconButton(onClick = onMenu) { Icon(Icons.Filled.Menu, contentDescription = stringResource(R.string.nav_open)) } },
                 actions = {
                     IconButton(onClick = { openBizCards(null) }) {
                         Icon(Icons.Filled.Badge, contentDescription = stringResource(R.string.nav_cards_desc))

@@ -69,7 +69,7 @@ fun TillListScreen(vm: TillViewModel, items: List<TillPlace>, onMenu: () -> Unit
     LaunchedEffect(s.place?.placeId) { runTillJob(TillPlaceRefreshEffect(vm, state as MutableState<*>, null)) }
     Scaffold(topBar = {
         TopAppBar(title = { Text(stringResource(R.string.program_title)) },
-            navigationIcon = { IconButton(onClick = onMenu) { Icon(Icons.Filled.Menu, null) } })
+            navigationIcon = { IconButton(onClick = onMenu) { Icon(Icons.Filled.Menu, stringResource(R.string.nav_open)) } })
     }) { pad ->
         Column(Modifier.padding(pad).fillMaxWidth().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -50,7 +50,7 @@ fun TillScreen(vm: TillViewModel, items: List<TillPlace>, onMenu: () -> Unit) {
     LaunchedEffect(s.place?.placeId) { runTillJob(TillPlaceResetContinuation(vm, null)) }
     Scaffold(topBar = {
         TopAppBar(title = { Text(stringResource(R.string.insights_title)) },
-            navigationIcon = { IconButton(onClick = onMenu) { Icon(Icons.Filled.Menu, null) } })
+            navigationIcon = { IconButton(onClick = onMenu) { Icon(Icons.Filled.Menu, stringResource(R.string.nav_open)) } })
     }) { pad ->
         LazyColumn(Modifier.padding(pad).fillMaxWidth(), contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)) {
