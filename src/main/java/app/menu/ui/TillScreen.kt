@@ -27,6 +27,7 @@ import app.loyalty.ui3.PrizeListRefreshCoroutine
 import app.loyalty.ui3.TillPlaceResetContinuation
 import app.loyalty2.TillViewModel
 import com.tornenex.loyalty.R
+import app.loyalty.ui3.scanCardContent
 import com.tornenex.loyalty.data.OwnerScan
 import com.tornenex.loyalty.data.TillPlace
 import kotlinx.coroutines.CoroutineScope
@@ -94,14 +95,7 @@ fun TillScreen(vm: TillViewModel, items: List<TillPlace>, onMenu: () -> Unit) {
             if (s.scans.isNotEmpty()) {
                 item { Text(stringResource(R.string.insights_scans), style = MaterialTheme.typography.titleMedium) }
                 items(s.scans.take(50).filterIsInstance<OwnerScan>()) { scan ->
-                    Card(Modifier.fillMaxWidth()) {
-                        Row(Modifier.fillMaxWidth().padding(12.dp)) {
-                            Text(scan.customer, Modifier.weight(1f))
-                            Text((if (scan.delta > 0) "+" else "") + scan.delta.toString() + " " + (scan.kind ?: ""))
-                        }
-                        Text(scan.staff + " · " + (scan.at ?: ""), Modifier.padding(start = 12.dp, bottom = 8.dp),
-                            style = MaterialTheme.typography.bodySmall)
-                    }
+                    Card(Modifier.fillMaxWidth()) { scanCardContent(scan, null)() }
                 }
             }
         }
