@@ -109,10 +109,13 @@ suspend fun RewardsViewModel.sendPrizeRedeem(prizeId: String) {
     prizeRedeemLoader(prizeId)
 }
 
-/** POST /me/loyalty/{placeId}/redeem-token for [rewardKey] (RewardRedeemLoader), optionally at another branch. */
-suspend fun RewardsViewModel.sendRewardRedeem(placeId: String, rewardKey: String, atPlaceId: String?, nonce: String?) {
+/**
+ * POST /me/loyalty/{placeId}/redeem-token (RewardRedeemLoader) for [rewardKey], or for the reward's variant [choiceRef]
+ * when one was picked (redeemReward's callers hand the chosen RewardChoice's ref and option as its last two arguments).
+ */
+suspend fun RewardsViewModel.sendRewardRedeem(placeId: String, rewardKey: String, choiceRef: String?, option: String?) {
     state.update { it.copy(codeLoading = true) }
-    rewardRedeemLoader(placeId, rewardKey, atPlaceId?.trim()?.takeIf { it.isNotEmpty() }, nonce)
+    rewardRedeemLoader(placeId, choiceRef?.trim()?.takeIf { it.isNotEmpty() } ?: rewardKey)
 }
 
 /** POST /me/loyalty/bundle/{id}/redeem-token (BundleRedeemTokenLoader): a code for one serving of my bundle. */
