@@ -14,6 +14,11 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.contentColorFor
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -258,7 +263,12 @@ fun LoyaltyCardItem(
     onGiftBundle: (CardBundle) -> Any? = { onGift() },
     position: Int,
 ) {
-    Card(Modifier.fillMaxWidth().padding(12.dp, 6.dp).clickable { onSelect() }) {
+    // The card's design (card_design): its background and font colours, else the theme's card colours.
+    val bg = designColor(card.cardDesign.bgColor)
+    val colors = if (bg == null) CardDefaults.cardColors() else CardDefaults.cardColors(
+        containerColor = bg, contentColor = designColor(card.cardDesign.fontColor) ?: contentColorFor(bg).takeOrElse { LocalContentColor.current },
+    )
+    Card(Modifier.fillMaxWidth().padding(12.dp, 6.dp).clickable { onSelect() }, colors = colors) {
         Column(Modifier.padding(16.dp)) {
             Text(card.brandName ?: card.shopName, style = MaterialTheme.typography.titleMedium)
             Text(if (card.kind == "stamps") "${card.balance} / ${card.stampsPerRound}" else "${card.balance}")
@@ -309,6 +319,10 @@ fun LoyaltyCardItem(
         }
     }
 }
+
+/** A design colour "#RRGGBB", null when absent or not a colour. */
+private fun designColor(hex: String?): Color? =
+    hex?.let { runCatching { Color(android.graphics.Color.parseColor(it.trim())) }.getOrNull() }
 
 /**
  * Send a gift from my card: one of its rewards (GiftOption) through the first commit's CardPlaceLambda

@@ -12,6 +12,9 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import android.os.Looper
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import kotlinx.serialization.json.int
@@ -19,7 +22,6 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -62,12 +64,19 @@ class WalletCardsTest {
         rule.onAllNodes(hasText(title), useUnmergedTree = true)[0].performClick()
     }
 
-    /** The code for the cashier shown as text on the selected card. */
-    private fun shownCode(): String {
+    /** The code for the cashier shown as text on the selected card (waiting, up to 10 s, for one other than [old]). */
+    private fun shownCode(old: String? = null): String {
         rule.waitForText("Show this code at the till")
-        return rule.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes()
-            .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
-            .first { Regex("[A-Za-z0-9_-]{16}").matches(it) }
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            val code = rule.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes()
+                .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
+                .firstOrNull { Regex("[A-Za-z0-9_-]{16}").matches(it) }
+            if (code != null && code != old) return code
+            check(System.currentTimeMillis() < end) { "no new code on screen (still $code)" }
+            rule.mainClock.advanceTimeBy(100)
+            Thread.sleep(20)
+        }
     }
 
     /** Waits (up to 10 s, the clock driven by hand) until no node shows [text]. */
@@ -80,7 +89,21 @@ class WalletCardsTest {
         }
     }
 
+    /** The colour drawn (under native graphics) just inside the top edge of the card node showing [title]. */
+    private fun cardColorAt(scenario: ActivityScenario<MainActivity>, title: String): Int {
+        val bounds = rule.onAllNodes(hasText(title))[0].fetchSemanticsNode().boundsInWindow
+        var pixel = 0
+        scenario.onActivity { a ->
+            val v = a.window.decorView
+            val bmp = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)
+            v.draw(Canvas(bmp))
+            pixel = bmp.getPixel(bounds.center.x.toInt(), bounds.top.toInt() + 6)
+        }
+        return pixel
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun job1SeesStampAndPointCardsAndRefreshes() {
         val phone = "+966507100011"
         val token = customer(phone, "p_qahwa", "p_zahra")
@@ -92,6 +115,9 @@ class WalletCardsTest {
             rule.waitForText("2 / 10")
             rule.waitForText(zahra)
             rule.waitForText("35")
+            // each card in its place's design colours (card_design.bg_color)
+            assertEquals(0xFF1F2A5C.toInt(), cardColorAt(it, qahwa))
+            assertEquals(0xFF7A2943.toInt(), cardColorAt(it, zahra))
             earn("p_qahwa", 20, phone)
             rule.openDestination("Account")
             rule.waitForText("Sign out")
@@ -115,7 +141,7 @@ class WalletCardsTest {
             rule.waitForText("2 / 10")
             // the fresh code comes after the celebration's pause, on the main looper's clock
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-            assertNotEquals(code, shownCode())
+            shownCode(code)
         }
         val status = AppDriver.http("GET", "/me/loyalty/code-status?token=$code", token).jsonObject
         assertEquals("used", status["status"]!!.jsonPrimitive.content)
@@ -130,12 +156,11 @@ class WalletCardsTest {
         launch().use {
             rule.waitForText("رغيف مجاني")
             selectCard(zahra)
-            shownCode()
+            val visitCode = shownCode()
             rule.onAllNodes(hasText("Use"))[0].performClick()
             rule.waitForText("خبز العجين المخمر")
             rule.onNodeWithText("خبز العجين المخمر").performClick()
-            rule.mainClock.advanceTimeBy(1_000)
-            val code = shownCode()
+            val code = shownCode(visitCode)
             val redeemed = AppDriver.http("POST", "/owner/places/p_zahra/loyalty/redeem", ownerOf("p_zahra"), """{"token":"$code"}""")
                 .jsonObject["redeemed"]!!.jsonObject
             assertEquals("free_loaf", redeemed["key"]!!.jsonPrimitive.content)
@@ -157,10 +182,9 @@ class WalletCardsTest {
         launch().use {
             rule.waitForText("خصم ١٠ ريال")
             selectCard(zahra)
-            shownCode()
+            val visitCode = shownCode()
             rule.onAllNodes(hasText("Use"))[0].performClick()
-            rule.mainClock.advanceTimeBy(1_000)
-            val code = shownCode()
+            val code = shownCode(visitCode)
             AppDriver.http("POST", "/owner/places/p_zahra/loyalty/redeem", ownerOf("p_zahra"), """{"token":"$code"}""")
         }
         assertTrue(AppDriver.http("GET", "/me/loyalty/prizes", token).jsonObject["prizes"]!!.jsonArray.isEmpty())
@@ -175,10 +199,9 @@ class WalletCardsTest {
         launch().use {
             rule.waitForText("باقة ١٠ قهوة (10)")
             selectCard(qahwa)
-            shownCode()
+            val visitCode = shownCode()
             rule.onAllNodes(hasText("Use"))[0].performClick()
-            rule.mainClock.advanceTimeBy(1_000)
-            val code = shownCode()
+            val code = shownCode(visitCode)
             val used = AppDriver.http("POST", "/owner/places/p_qahwa/loyalty/bundles/use", ownerOf("p_qahwa"), """{"token":"$code"}""").jsonObject
             assertEquals(9, used["left"]!!.jsonPrimitive.int)
             rule.onAllNodes(hasText("Gift"))[0].performClick()
