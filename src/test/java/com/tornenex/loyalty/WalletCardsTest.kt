@@ -225,12 +225,15 @@ class WalletCardsTest {
         val friendToken = customer(friend, "p_zahra")
         earn("p_zahra", 20, friend)
         AppDriver.http("POST", "/me/loyalty/p_zahra/gift", friendToken, """{"phone":"$phone","stamps":5,"note":"enjoy"}""")
+        val giftId = AppDriver.http("GET", "/me/loyalty/gifts/pending", token).jsonObject["queue"]!!.jsonArray[0].jsonObject["prize_id"]!!.jsonPrimitive.content
         AppDriver.storeSession(token, phone)
         launch().use {
             rule.waitForText("At $zahra")
             rule.onNodeWithText("❤️").performClick()
             waitUntilGone("At $zahra")
             assertTrue(AppDriver.http("GET", "/me/loyalty/gifts/pending", token).jsonObject["queue"]!!.jsonArray.isEmpty())
+            val again = runCatching { AppDriver.http("POST", "/me/loyalty/gifts/$giftId/thank", token, """{"emoji":"❤️"}""") }
+            assertTrue(again.exceptionOrNull()?.message.orEmpty(), again.exceptionOrNull()?.message.orEmpty().contains("already thanked"))
             rule.onAllNodes(hasText("Gift"))[0].performClick()
             rule.waitForText("Send a gift")
             rule.onAllNodes(isSelectable())[0].performClick()
