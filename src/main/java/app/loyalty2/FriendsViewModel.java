@@ -216,10 +216,10 @@ true, false, null, null, false, false, null, null, false, false, null, null, 982
 		addFriend(code);
 	}
 
-	/** First show of the friends screen. */
+	/** Each show of the friends screen: the list is fetched again (what changed meanwhile shows). */
 	public final void load()
 	{
-		loadFriends(false);
+		loadFriends(true);
 	}
 
 	/**

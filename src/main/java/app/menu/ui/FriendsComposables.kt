@@ -155,7 +155,7 @@ fun FriendCardItem(
         }
       } else {
         IconButton(onClick = { menuOpen = true }) {
-          Icon(imageVector = Icons.Filled.MoreVert, contentDescription = null, tint = secondaryColor)
+          Icon(imageVector = Icons.Filled.MoreVert, contentDescription = stringResource(2131624361), tint = secondaryColor)
         }
       }
       DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
@@ -498,6 +498,12 @@ fun ScanQrScreen(
     style = MaterialTheme.typography.bodyMedium,
   )
   Spacer(modifier = Modifier.height(12.dp))
+  // RedeemSection (ui3/LoyaltyScreenLambda case 1): a friend's code or link typed in
+  var typed by remember { mutableStateOf("") }
+  OutlinedTextField(value = typed, onValueChange = { typed = it }, modifier = Modifier.fillMaxWidth(), singleLine = true)
+  Spacer(modifier = Modifier.height(8.dp))
+  PrimaryButton(text = stringResource(com.tornenex.loyalty.R.string.add), onClick = { onCode(typed) }, modifier = Modifier.fillMaxWidth(), loading = state.adding)
+  Spacer(modifier = Modifier.height(12.dp))
   if (scanning && hasCameraPermission) {
     Box(
       modifier = Modifier
@@ -689,9 +695,18 @@ fun ReportFriendDialog(
   val reasonState = remember { mutableStateOf("other") }
   val noteState = remember { mutableStateOf("") }
   TitledDialog(title = stringResource(2131624424), onDismiss = onDone) {
-    OutlinedTextField(value = noteState.value, onValueChange = { noteState.value = it })
+    // the reason picker of ui3/LoyaltyScreenLambda case 2
+    Text(text = stringResource(2131624421), style = MaterialTheme.typography.titleSmall)
+    app.loyalty.ReportReasons.reasons.forEach { reason ->
+      val labelRes = when (reason) { "harassment" -> 2131624415; "spam" -> 2131624418; "impersonation" -> 2131624416; else -> 2131624417 }
+      Row(modifier = Modifier.fillMaxWidth().clickable { reasonState.value = reason as String }.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        androidx.compose.material3.RadioButton(selected = reasonState.value == reason, onClick = { reasonState.value = reason as String })
+        Text(text = stringResource(labelRes))
+      }
+    }
+    OutlinedTextField(value = noteState.value, onValueChange = { noteState.value = it }, label = { Text(text = stringResource(2131624420)) })
     TextButton(onClick = { onConfirm(reasonState.value, noteState.value) }) {
-      Text(text = stringResource(2131624424))
+      Text(text = stringResource(2131624422))
     }
   }
 }

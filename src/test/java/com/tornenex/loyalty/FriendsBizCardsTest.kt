@@ -1,0 +1,248 @@
+package com.tornenex.loyalty
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.net.HttpURLConnection
+import java.net.URL
+import testing.StandInServer
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.AppDriver
+import testing.AppDriver.openDestination
+import testing.AppDriver.waitForText
+
+/** Issues 8 (friends) and 9 (business cards): each job from MainActivity against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class FriendsBizCardsTest {
+    @get:Rule val rule = createEmptyComposeRule()
+
+    private fun launch(intent: Intent? = null) =
+        (if (intent == null) ActivityScenario.launch(MainActivity::class.java) else ActivityScenario.launch<MainActivity>(intent))
+            .also { rule.mainClock.autoAdvance = false }
+
+    /** Signs [phone] in as the app's session and returns its token. */
+    private fun session(phone: String): String = AppDriver.signIn(phone, name = "Me").also { AppDriver.storeSession(it, phone) }
+
+    /** Makes [phone] a friend of the user with [token] (through an invite of theirs); returns the friend's token. */
+    private fun friend(token: String, phone: String, name: String): String {
+        val other = AppDriver.signIn(phone, name = name)
+        val code = AppDriver.http("POST", "/me/friends/invite", other).jsonObject["code"]!!.jsonPrimitive.content
+        AppDriver.http("POST", "/me/friends/redeem", token, """{"code":"$code"}""")
+        return other
+    }
+
+    private fun friendNames(token: String) =
+        AppDriver.http("GET", "/me/friends", token).jsonObject["friends"]!!.jsonArray.map { it.jsonObject["name"]!!.jsonPrimitive.content }
+
+    private fun click(text: String) {
+        rule.onAllNodes(hasText(text)).let { it[it.fetchSemanticsNodes().size - 1] }.apply { runCatching { performScrollTo() } }.performClick()
+        rule.mainClock.advanceTimeBy(500)
+    }
+
+    /** From the drawer: Account, then its Friends row. */
+    private fun openFriends() {
+        rule.waitForText("Open menu")
+        rule.openDestination("Account")
+        rule.waitForText("Friends")
+        click("Friends")
+        rule.waitForText("Invite a friend")
+    }
+
+    /** Opens the menu of the first friend card. */
+    private fun openFriendMenu() {
+        rule.onAllNodesWithContentDescription("More options")[0].performClick()
+        rule.mainClock.advanceTimeBy(500)
+    }
+
+    /** POSTs [body] to [path] as [token] and returns the status code (refusals included). */
+    private fun status(path: String, token: String, body: String): Int {
+        val c = URL(StandInServer.baseUrl + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Authorization", "Bearer $token")
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(body.toByteArray()) }
+        return c.responseCode
+    }
+
+    @Test
+    fun job8_1_listsFriendsWithCountAndLimit() {
+        val me = session("+966512890101")
+        friend(me, "+966512890102", "Huda List")
+        launch().use {
+            openFriends()
+            rule.waitForText("Huda List")
+            rule.waitForText("1 friend of 50")
+            // a friend added meanwhile shows when the screen is opened again
+            friend(me, "+966512890103", "Omar List")
+            openFriends()
+            rule.waitForText("Omar List")
+            rule.waitForText("2 friends of 50")
+        }
+    }
+
+    @Test
+    fun job8_2_createsSharesAndRevokesAnInvite() {
+        session("+966512890201")
+        launch().use { sc ->
+            openFriends()
+            click("Invite a friend")
+            click("Create invite")
+            rule.waitForText("Your invite code")
+            // the code shows as text and, in its link, as the QR
+            val code = rule.onAllNodes(hasText("", substring = true)).fetchSemanticsNodes()
+                .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
+                .first { Regex("[A-Za-z0-9_-]{24}").matches(it) }
+            rule.onNodeWithContentDescription("https://friends.example/friend/$code").assertExists()
+            click("Share invite")
+            sc.onActivity { a ->
+                val chooser = shadowOf(a).nextStartedActivity
+                assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+                val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+                assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains(code))
+            }
+            click("Revoke invite")
+            rule.waitForText("Invite cancelled")
+            // a revoked code no longer adds anyone
+            assertEquals(404, status("/me/friends/redeem", AppDriver.signIn("+966512890202"), """{"code":"$code"}"""))
+        }
+    }
+
+    @Test
+    fun job8_3_addsByLinkAndByCodeAndShowsRefusals() {
+        val me = session("+966512890301")
+        val other = AppDriver.signIn("+966512890302", name = "Link Friend")
+        val link = AppDriver.http("POST", "/me/friends/invite", other).jsonObject["link"]!!.jsonPrimitive.content
+        val third = AppDriver.signIn("+966512890303", name = "Code Friend")
+        val code = AppDriver.http("POST", "/me/friends/invite", third).jsonObject["code"]!!.jsonPrimitive.content
+        // someone who cannot be found by phone
+        val hidden = AppDriver.signIn("+966512890304", name = "Hidden")
+        AppDriver.http("PUT", "/me/friends/privacy", hidden, """{"findable":false}""")
+        launch(Intent(Intent.ACTION_VIEW, Uri.parse(link), ApplicationProvider.getApplicationContext(), MainActivity::class.java)).use {
+            rule.waitForText("Link Friend")
+            click("Scan a friend's code")
+            rule.onAllNodes(hasSetTextAction())[0].performTextInput(code)
+            click("Add")
+            rule.waitForText("Code Friend")
+            click("Scan a friend's code")
+            rule.onAllNodes(hasSetTextAction())[0].performTextInput("+966512890304")
+            click("Add")
+            rule.waitForText("This person can't be added.")
+            rule.onAllNodes(hasSetTextAction())[0].performTextClearance()
+            rule.onAllNodes(hasSetTextAction())[0].performTextInput("NoSuchCodeNoSuchCode")
+            click("Add")
+            rule.waitForText("Invite not found or expired.")
+        }
+        assertEquals(listOf("Link Friend", "Code Friend"), friendNames(me))
+    }
+
+    @Test
+    fun job8_4_unfriendsBlocksAndUnblocks() {
+        val me = session("+966512890401")
+        friend(me, "+966512890402", "Gone Friend")
+        friend(me, "+966512890403", "Blocked Friend")
+        launch().use {
+            openFriends()
+            rule.waitForText("Gone Friend")
+            openFriendMenu()
+            click("Remove friend")
+            click("Remove")
+            rule.waitForText("Friend removed")
+            assertEquals(listOf("Blocked Friend"), friendNames(me))
+            openFriendMenu()
+            click("Block")
+            click("Block")
+            rule.waitForText("Blocked")
+            assertEquals(emptyList<String>(), friendNames(me))
+            click("Blocked people")
+            rule.waitForText("Blocked Friend")
+            click("Unblock")
+            rule.waitForText("You haven't blocked anyone.")
+        }
+        assertEquals(0, AppDriver.http("GET", "/me/friends/blocked", me).jsonObject["blocked"]!!.jsonArray.size)
+    }
+
+    @Test
+    fun job8_5_reportsAFriendWithReasonAndNote() {
+        val me = session("+966512890501")
+        friend(me, "+966512890502", "Spam Friend")
+        launch().use {
+            openFriends()
+            rule.waitForText("Spam Friend")
+            openFriendMenu()
+            click("Report")
+            rule.waitForText("Why are you reporting?")
+            click("Spam")
+            rule.onAllNodes(hasSetTextAction())[0].performTextInput("sends ads")
+            click("Send report")
+            rule.waitForText("Thanks, we'll look into it.")
+        }
+        // the same report again is refused for a day: the first one reached the server
+        val fid = AppDriver.http("GET", "/me/friends", me).jsonObject["friends"]!!.jsonArray[0].jsonObject["friend_id"]!!.jsonPrimitive.content
+        assertEquals(429, status("/me/friends/report", me, """{"friend_id":"$fid","reason":"spam"}"""))
+    }
+
+    @Test
+    fun job8_6_privacySwitchesLoadAndSave() {
+        val me = session("+966512890601")
+        AppDriver.http("PUT", "/me/friends/privacy", me, """{"show_prizes":false}""")
+        launch().use {
+            openFriends()
+            click("Privacy")
+            rule.waitForText("Show my prizes")
+            val switches = rule.onAllNodes(isToggleable())
+            rule.mainClock.advanceTimeBy(1_000)
+            switches[0].assertIsOff()   // prizes, as loaded
+            switches[1].assertIsOn()    // activity
+            switches[2].assertIsOn()    // findable
+            switches[2].performClick()
+            rule.mainClock.advanceTimeBy(1_000)
+            switches[0].performClick()
+            rule.mainClock.advanceTimeBy(1_000)
+        }
+        val p = AppDriver.http("GET", "/me/friends/privacy", me).jsonObject["privacy"]!!.jsonObject
+        assertEquals(false, p["findable"]!!.jsonPrimitive.boolean)
+        assertEquals(true, p["show_prizes"]!!.jsonPrimitive.boolean)
+        assertEquals(true, p["show_activity"]!!.jsonPrimitive.boolean)
+    }
+
+    @Test
+    fun job8_7_showsAFriendsCard() {
+        val me = session("+966512890701")
+        friend(me, "+966512890702", "Card Friend")
+        val since = AppDriver.http("GET", "/me/friends", me).jsonObject["friends"]!!.jsonArray[0].jsonObject["since"]!!.jsonPrimitive.content
+        launch().use {
+            openFriends()
+            rule.waitForText("Card Friend")
+            rule.waitForText("Friends since $since")
+        }
+    }
+}
