@@ -63,13 +63,14 @@ class FriendsBizCardsTest {
         AppDriver.http("GET", "/me/friends", token).jsonObject["friends"]!!.jsonArray.map { it.jsonObject["name"]!!.jsonPrimitive.content }
 
     private fun click(text: String) {
+        rule.waitForText(text)
         rule.onAllNodes(hasText(text)).let { it[it.fetchSemanticsNodes().size - 1] }.apply { runCatching { performScrollTo() } }.performClick()
         rule.mainClock.advanceTimeBy(500)
     }
 
     /** From the drawer: Account, then its Friends row. */
     private fun openFriends() {
-        rule.waitForText("Open menu")
+        rule.waitForText("Wallet")
         rule.openDestination("Account")
         rule.waitForText("Friends")
         click("Friends")
@@ -244,5 +245,116 @@ class FriendsBizCardsTest {
             rule.waitForText("Card Friend")
             rule.waitForText("Friends since $since")
         }
+    }
+
+    /** Gives the user with [token] a published business card and returns its token. */
+    private fun bizCard(token: String, body: String): String =
+        AppDriver.http("PUT", "/me/cards/mine", token, body).jsonObject["token"]!!.jsonPrimitive.content
+
+    private fun savedNames(token: String) =
+        AppDriver.http("GET", "/me/cards/saved", token).jsonArray.map { it.jsonObject["name"]!!.jsonPrimitive.content }
+
+    private fun waitGone(text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()) {
+            check(System.currentTimeMillis() < end) { "\"$text\" still on screen" }
+            rule.mainClock.advanceTimeBy(100)
+            Thread.sleep(20)
+        }
+    }
+
+    private fun openBizCards() {
+        rule.waitForText("Wallet")
+        rule.openDestination("Business cards")
+    }
+
+    @Test
+    fun job9_1_listsSavedCardsByCategory() {
+        val me = session("+966512890911")
+        for ((phone, body) in listOf("+966512890912" to """{"name":"Tech Person","category":"tech"}""",
+                "+966512890913" to """{"name":"Food Person","category":"food"}""")) {
+            val tok = bizCard(AppDriver.signIn(phone), body)
+            AppDriver.http("POST", "/me/cards/saved", me, """{"token":"$tok"}""")
+        }
+        launch().use {
+            openBizCards()
+            rule.waitForText("Tech Person")
+            rule.waitForText("Food Person")
+            click("Tech")
+            waitGone("Food Person")
+            rule.waitForText("Tech Person")
+            click("All")
+            rule.waitForText("Food Person")
+        }
+    }
+
+    @Test
+    fun job9_2_savesACardFromItsLink() {
+        val me = session("+966512890921")
+        val tok = bizCard(AppDriver.signIn("+966512890922"), """{"name":"Linked Person"}""")
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://card.example/m/$tok"), ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+        launch(link).use {
+            rule.waitForText("Linked Person")
+        }
+        assertEquals(listOf("Linked Person"), savedNames(me))
+    }
+
+    @Test
+    fun job9_3_editsPublishesAndShowsMyCard() {
+        val me = session("+966512890931")
+        bizCard(me, """{"name":"Me","published":false}""")
+        launch().use {
+            openBizCards()
+            click("Edit card")
+            rule.waitForText("Job title")
+            rule.onAllNodes(hasSetTextAction())[1].performTextInput("Barista")
+            rule.onAllNodes(hasSetTextAction())[2].performTextInput("Qahwa")
+            rule.onNodeWithContentDescription("mint").performClick()
+            rule.onAllNodes(isToggleable())[0].performClick()
+            click("Save card")
+            rule.waitForText("Your card link")
+            val mine = AppDriver.http("GET", "/me/cards/mine", me).jsonObject
+            assertEquals("Barista", mine["title"]!!.jsonPrimitive.content)
+            assertEquals("Qahwa", mine["company"]!!.jsonPrimitive.content)
+            assertEquals("mint", mine["theme"]!!.jsonPrimitive.content)
+            assertEquals(true, mine["published"]!!.jsonPrimitive.boolean)
+            rule.onNodeWithContentDescription(mine["url"]!!.jsonPrimitive.content).assertExists()
+        }
+    }
+
+    @Test
+    fun job9_4_sharesMyCardAndCallsASavedOne() {
+        val me = session("+966512890941")
+        val url = AppDriver.http("PUT", "/me/cards/mine", me, """{"name":"Me"}""").jsonObject["url"]!!.jsonPrimitive.content
+        val tok = bizCard(AppDriver.signIn("+966512890942"), """{"name":"Call Person","phone":"+966512890942","whatsapp":"+966512890942"}""")
+        AppDriver.http("POST", "/me/cards/saved", me, """{"token":"$tok"}""")
+        launch().use { sc ->
+            openBizCards()
+            rule.waitForText("Call Person")
+            click("Share link")
+            sc.onActivity { a ->
+                val chooser = shadowOf(a).nextStartedActivity
+                assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+                assertEquals(url, chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+            }
+            click("Call")
+            sc.onActivity { a -> assertEquals("tel:+966512890942", shadowOf(a).nextStartedActivity.dataString) }
+            click("WhatsApp")
+            sc.onActivity { a -> assertEquals("https://wa.me/966512890942", shadowOf(a).nextStartedActivity.dataString) }
+        }
+    }
+
+    @Test
+    fun job9_5_removesASavedCard() {
+        val me = session("+966512890951")
+        val tok = bizCard(AppDriver.signIn("+966512890952"), """{"name":"Old Person"}""")
+        AppDriver.http("POST", "/me/cards/saved", me, """{"token":"$tok"}""")
+        launch().use {
+            openBizCards()
+            rule.waitForText("Old Person")
+            click("Remove")
+            waitGone("Old Person")
+        }
+        assertEquals(emptyList<String>(), savedNames(me))
     }
 }
