@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -64,7 +65,9 @@ class FriendsBizCardsTest {
 
     private fun click(text: String) {
         rule.waitForText(text)
-        rule.onAllNodes(hasText(text)).let { it[it.fetchSemanticsNodes().size - 1] }.apply { runCatching { performScrollTo() } }.performClick()
+        // scrolled to only when off screen (a scroll animation waits on the hand-driven clock)
+        rule.onAllNodes(hasText(text)).let { it[it.fetchSemanticsNodes().size - 1] }
+            .apply { if (runCatching { assertIsDisplayed() }.isFailure) performScrollTo() }.performClick()
         rule.mainClock.advanceTimeBy(500)
     }
 
@@ -239,11 +242,15 @@ class FriendsBizCardsTest {
     fun job8_7_showsAFriendsCard() {
         val me = session("+966512890701")
         friend(me, "+966512890702", "Card Friend")
+        // the friend's visit at the seeded owner's place: their card shows it (their activity is shared by default)
+        val owner = AppDriver.signIn("+966500000001", name = null)
+        AppDriver.http("POST", "/owner/places/p_qahwa/loyalty/earn", owner, """{"phone":"+966512890702","amount":100}""")
         val since = AppDriver.http("GET", "/me/friends", me).jsonObject["friends"]!!.jsonArray[0].jsonObject["since"]!!.jsonPrimitive.content
         launch().use {
             openFriends()
             rule.waitForText("Card Friend")
             rule.waitForText("Friends since $since")
+            rule.waitForText("visit", substring = true)
         }
     }
 
