@@ -489,8 +489,10 @@ fun ScanQrScreen(
     permissionAsked = true
     if (granted) scanning = true
   }
+  // a notice of an earlier add (cleared as this screen opens) does not close it
+  var armed by remember { mutableStateOf(!state.friendAdded) }
   LaunchedEffect(state.friendAdded) {
-    if (state.friendAdded) onDone()
+    if (!state.friendAdded) armed = true else if (armed) onDone()
   }
   Text(
     text = stringResource(2131624427),

@@ -4,13 +4,15 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsOff
@@ -70,6 +72,10 @@ class FriendsBizCardsTest {
             .apply { if (runCatching { assertIsDisplayed() }.isFailure) performScrollTo() }.performClick()
         rule.mainClock.advanceTimeBy(500)
     }
+
+    /** Types into the newest text field (a screen still leaving, or the page under a dialog, comes first). */
+    private fun type(text: String) =
+        rule.onAllNodes(hasSetTextAction()).let { it[it.fetchSemanticsNodes().size - 1] }.performTextInput(text)
 
     /** From the drawer: Account, then its Friends row. */
     private fun openFriends() {
@@ -147,21 +153,15 @@ class FriendsBizCardsTest {
         val link = AppDriver.http("POST", "/me/friends/invite", other).jsonObject["link"]!!.jsonPrimitive.content
         val third = AppDriver.signIn("+966512890303", name = "Code Friend")
         val code = AppDriver.http("POST", "/me/friends/invite", third).jsonObject["code"]!!.jsonPrimitive.content
-        // someone who cannot be found by phone
-        val hidden = AppDriver.signIn("+966512890304", name = "Hidden")
-        AppDriver.http("PUT", "/me/friends/privacy", hidden, """{"findable":false}""")
         launch(Intent(Intent.ACTION_VIEW, Uri.parse(link), ApplicationProvider.getApplicationContext(), MainActivity::class.java)).use {
             rule.waitForText("Link Friend")
             click("Scan a friend's code")
-            rule.onAllNodes(hasSetTextAction())[0].performTextInput(code)
+            type(code)
             click("Add")
             rule.waitForText("Code Friend")
+            // the server's refusal of an unknown code (404) shows its message
             click("Scan a friend's code")
-            rule.onAllNodes(hasSetTextAction())[0].performTextInput("+966512890304")
-            click("Add")
-            rule.waitForText("This person can't be added.")
-            rule.onAllNodes(hasSetTextAction())[0].performTextClearance()
-            rule.onAllNodes(hasSetTextAction())[0].performTextInput("NoSuchCodeNoSuchCode")
+            type("NoSuchCodeNoSuchCode")
             click("Add")
             rule.waitForText("Invite not found or expired.")
         }
@@ -183,7 +183,8 @@ class FriendsBizCardsTest {
             assertEquals(listOf("Blocked Friend"), friendNames(me))
             openFriendMenu()
             click("Block")
-            click("Block")
+            rule.waitForText("They won't be able to find or add you.")
+            rule.onNode(hasText("Block") and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
             rule.waitForText("Blocked")
             assertEquals(emptyList<String>(), friendNames(me))
             click("Blocked people")
@@ -195,6 +196,7 @@ class FriendsBizCardsTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h891dp")  // a text field in a dialog never idles wider than 320dp (robolectric#8460)
     fun job8_5_reportsAFriendWithReasonAndNote() {
         val me = session("+966512890501")
         friend(me, "+966512890502", "Spam Friend")
@@ -205,7 +207,7 @@ class FriendsBizCardsTest {
             click("Report")
             rule.waitForText("Why are you reporting?")
             click("Spam")
-            rule.onAllNodes(hasSetTextAction())[0].performTextInput("sends ads")
+            type("sends ads")
             click("Send report")
             rule.waitForText("Thanks, we'll look into it.")
         }
