@@ -1258,7 +1258,7 @@ def owner_menu_put(r):
             fail(422, 'item %d has an invalid price' % (i + 1))
         out.append(it)
     old = p['availability']
-    p['availability'] = {it['ref']: old.get(it['ref'], it.get('available', True)) for it in out}
+    p['availability'] = {it['ref']: it.get('available', old.get(it['ref'], True)) for it in out}
     for it in out:
         it.pop('available', None)
     p['menu']['items'] = out

@@ -22,8 +22,8 @@ internal suspend fun PutOwnerMenu(
         OwnerMenuPutRequest.serializer(),
     )) {
         is ApiSuccess -> {
-            viewModel.mutableState.update { it.copy(saving = false, saved = r.data.ok) }
             viewModel.beginPlaceLoad(placeId)
+            viewModel.mutableState.update { it.copy(saving = false, saved = r.data.ok) }
         }
 
         is ApiError -> viewModel.mutableState.update { it.copy(error = r.message, saving = false) }

@@ -3,8 +3,15 @@ package app.menu.ui
 import com.tornenex.loyalty.R
 import androidx.compose.ui.res.stringResource
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
+import app.loyalty.actions.ActionLambda
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -99,9 +106,32 @@ fun String.formatPhoneNumber(): String {
     }
 }
 
-/** Opening an appointment calls its customer (the dial screen with the number filled in). */
+/** Calls the appointment's customer: the dial screen with the number filled in (actions/ActionLambda case 5). */
 fun openAppointmentDetail(context: Context, appt: ApptRow) {
-    runCatching {
-        context.startActivity(Intent("android.intent.action.DIAL", Uri.parse("tel:" + appt.phone)))
+    ActionLambda(context, 5, appt).invoke()
+}
+
+/**
+ * An appointment's details (what AppointmentSaveTask saves), shown above the list: call the customer, or change
+ * the date (YYYY-MM-DD) and time (HH:MM) and save them through [onSave].
+ */
+@Composable
+fun AppointmentDetail(appt: ApptRow, onClose: () -> Unit, onSave: (String, String) -> Unit) {
+    val context = LocalContext.current
+    var date by remember(appt) { mutableStateOf(appt.at.take(10)) }
+    var time by remember(appt) { mutableStateOf(appt.slot) }
+    CardSurface(Modifier.fillMaxWidth().padding(bottom = 12.dp)) {
+        Column(Modifier.padding(12.dp)) {
+            Text(appt.userName.ifEmpty { appt.phone }, style = MaterialTheme.typography.titleMedium)
+            TextButton(onClick = { openAppointmentDetail(context, appt) }) {
+                Text(stringResource(R.string.cards_action_call) + " " + appt.phone)
+            }
+            OutlinedTextField(date, { date = it.trim() }, singleLine = true, label = { Text(stringResource(R.string.time_date)) })
+            OutlinedTextField(time, { time = it.trim() }, singleLine = true, label = { Text(stringResource(R.string.time_time)) })
+            Row {
+                TextButton(onClick = { onSave(date, time) }) { Text(stringResource(R.string.save)) }
+                TextButton(onClick = onClose) { Text(stringResource(R.string.close)) }
+            }
+        }
     }
 }

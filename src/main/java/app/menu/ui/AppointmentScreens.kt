@@ -171,6 +171,7 @@ fun PlaceSelectionScreen(places: ArrayList<TillPlace>, navigator: AppNavigator) 
     var appts   by remember { mutableStateOf<List<ApptRow>>(emptyList()) }
     var loading by remember { mutableStateOf(true) }
     var err     by remember { mutableStateOf<String?>(null) }
+    var detail  by remember { mutableStateOf<ApptRow?>(null) }
 
     suspend fun load() {
         if (placeId.isEmpty()) { loading = false; return }
@@ -209,6 +210,7 @@ fun PlaceSelectionScreen(places: ArrayList<TillPlace>, navigator: AppNavigator) 
                     }
                     SpacerHelper(Modifier.height(12.dp))
                 }
+                detail?.let { AppointmentDetail(it, { detail = null }) { d, t -> scope.launch { (api.updateAppointment(placeId, it.memberId, d, t) as? ApiError)?.let { e -> err = e.message }; detail = null; load() } } }
                 err?.let {
                     Text(it, color = C.error, style = MaterialTheme.typography.bodyMedium)
                     SpacerHelper(Modifier.height(8.dp))
@@ -234,7 +236,7 @@ fun PlaceSelectionScreen(places: ArrayList<TillPlace>, navigator: AppNavigator) 
                     else -> appts.forEach { appt ->
                         AppointmentRow(
                             appt, showAmt,
-                            { openAppointmentDetail(ctx, appt) },
+                            { detail = appt },
                             { scope.launch { api.acceptReschedule(appt); load() } },
                         )
                         SpacerHelper(Modifier.height(8.dp))
