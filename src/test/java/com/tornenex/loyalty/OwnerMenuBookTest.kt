@@ -4,10 +4,8 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
-import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -15,6 +13,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.serialization.json.JsonArray
@@ -111,8 +110,7 @@ class OwnerMenuBookTest {
                 open("Menu")
                 rule.waitForText("Save")
                 val price = rule.onAllNodes(hasSetTextAction() and hasText("Price (SAR)"))[0]   // espresso, the first item
-                price.performTextClearance()
-                price.performTextInput("13.5")
+                price.performTextReplacement("13.5")
                 rule.onAllNodes(isToggleable())[1].performClick()                          // [0] is the publish switch
                 rule.onNodeWithText("Save").performClick()
                 rule.waitForText("Menu saved")
@@ -174,7 +172,7 @@ class OwnerMenuBookTest {
             rule.waitForText("Pair a display")
             rule.onNodeWithText("Pair a display").performClick()
             see("Pair")
-            rule.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextInput(display["code"]!!.jsonPrimitive.content.lowercase())
+            rule.onAllNodes(hasSetTextAction())[0].performTextInput(display["code"]!!.jsonPrimitive.content.lowercase())
             rule.onNodeWithText("Pair").performClick()
             waitFor { rule.onAllNodes(hasText("Pair")).fetchSemanticsNodes().isEmpty() }
             rule.onNodeWithText("Displays").performClick()
