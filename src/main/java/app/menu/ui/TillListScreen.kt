@@ -33,13 +33,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
 import app.card.BundleDraft
+import app.loyalty.ui3.LoyaltyActions
 import app.loyalty.ui3.PrizeListRefreshCoroutine
 import app.loyalty.ui3.TillPlaceRefreshEffect
-import app.loyalty2.ProgramUiState
-import app.loyalty2.SaveBundles
-import app.loyalty2.SaveProgramConfig
 import app.loyalty2.TillViewModel
 import app.loyalty2.copy
 import com.tornenex.loyalty.R
@@ -48,13 +45,9 @@ import com.tornenex.loyalty.data.Reward
 import com.tornenex.loyalty.data.StampIcon
 import com.tornenex.loyalty.data.TillPlace
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 
 // The program editor (route "program"): the program page of ui3/TillScreenContent (place chips, settings, stamp
-// icons, rewards ladder, save; bundles, save) with the actions of LoyaltyActions cases 13-16 and the field
+// icons, rewards ladder, save; bundles, save) calling LoyaltyActions cases 13-16 and the field
 // setters (FieldParseListener, FieldSetterLambda, RewardCardContent -> updateProgramConfig/updateRewardAt/
 // updateItemAt). TillScreenContent waits for its invented library names (see the report).
 
@@ -122,8 +115,8 @@ fun TillListScreen(vm: TillViewModel, items: List<TillPlace>, onMenu: () -> Unit
                     }
                 }
             }
-            OutlinedButton(onClick = { vm.addReward() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.program_new_reward)) }
-            Button(onClick = { vm.saveProgram() }, Modifier.fillMaxWidth(), enabled = !s.saving) { Text(stringResource(R.string.save)) }
+            OutlinedButton(onClick = LoyaltyActions(15, vm)::invoke, Modifier.fillMaxWidth()) { Text(stringResource(R.string.program_new_reward)) }
+            Button(onClick = LoyaltyActions(16, vm)::invoke, Modifier.fillMaxWidth(), enabled = !s.saving) { Text(stringResource(R.string.save)) }
             if (s.saved) Text(stringResource(R.string.program_saved), color = MaterialTheme.colorScheme.primary)
             s.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
 
@@ -143,8 +136,8 @@ fun TillListScreen(vm: TillViewModel, items: List<TillPlace>, onMenu: () -> Unit
                     }
                 }
             }
-            OutlinedButton(onClick = { vm.addBundle() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.program_add_bundle)) }
-            Button(onClick = { vm.saveBundles() }, Modifier.fillMaxWidth(), enabled = !s.bundlesSaving && s.bundleDrafts != null) {
+            OutlinedButton(onClick = LoyaltyActions(13, vm)::invoke, Modifier.fillMaxWidth()) { Text(stringResource(R.string.program_add_bundle)) }
+            Button(onClick = LoyaltyActions(14, vm)::invoke, Modifier.fillMaxWidth(), enabled = !s.bundlesSaving && s.bundleDrafts != null) {
                 Text(stringResource(R.string.program_save_bundles))
             }
             if (s.bundlesSaved) Text(stringResource(R.string.program_bundles_saved), color = MaterialTheme.colorScheme.primary)
@@ -168,44 +161,3 @@ private fun DraftField(label: Int, value: String, onValue: (String) -> Unit) =
     OutlinedTextField(value, onValue, Modifier.fillMaxWidth(), label = { Text(stringResource(label)) }, singleLine = true)
 
 private fun TillViewModel.form(change: ProgramConfig.() -> ProgramConfig) = updateProgramConfig { (it as ProgramConfig).change() }
-
-/** LoyaltyActions case 15 (addReward): a new reward under the first key "r<n>" not taken. */
-private fun TillViewModel.addReward() = uiState.update { st ->
-    val taken = st.rewards.filterIsInstance<Reward>().map { it.key }.toSet()
-    val key = generateSequence(st.rewards.size + 1) { it + 2 }.map { "r$it" }.first { it !in taken }
-    st.copy(rewards = st.rewards + Reward(key = key, cost = 1))
-}
-
-/** LoyaltyActions case 13 (addBundle): a new active draft under the first key "b<n>" not taken. */
-private fun TillViewModel.addBundle() = uiState.update { st ->
-    val list = st.bundleDrafts.orEmpty()
-    val taken = list.filterIsInstance<BundleDraft>().map { it.key }.toSet()
-    val key = generateSequence(list.size + 1) { it + 1 }.map { "b$it" }.first { it !in taken }
-    st.copy(bundleDrafts = listOf(BundleDraft(key, "", "", "", "", "", "", true, null, null, emptyList<Any>())) + list)
-}
-
-/** LoyaltyActions case 14 (saveBundles). */
-private fun TillViewModel.saveBundles() {
-    val st = uiState.value
-    val place = st.place ?: return
-    val list = st.bundleDrafts ?: return
-    uiState.update { it.copy(bundlesSaving = true) }
-    viewModelScope.launch { SaveBundles(list, this@saveBundles, place, null).invoke(this) }
-}
-
-/** LoyaltyActions case 16 (save): the settings as the program JSON, with the rewards once the program is loaded. */
-private fun TillViewModel.saveProgram() {
-    val st: ProgramUiState = uiState.value
-    val place = st.place ?: return
-    val f = st.form
-    val json = buildJsonObject {
-        put("kind", f.kind)
-        put("enabled", f.enabled)
-        if (f.kind == "points") put("points_per_sar", f.pointsPerSar) else put("stamps_needed", f.stampsNeeded)
-        put("welcome_bonus", f.welcomeBonus); put("birthday_bonus", f.birthdayBonus); put("referral_bonus", f.referralBonus)
-        put("expiry_days", f.expiryDays); put("min_spend_sar", f.minSpendSar); put("max_per_day", f.maxPerDay)
-        put("stamp_icon", f.stampIcon); put("terms", JsonPrimitive(f.terms))
-    }
-    uiState.update { it.copy(saving = true, saved = false, error = null) }
-    viewModelScope.launch { SaveProgramConfig(f, json, st, this@saveProgram, place, null).invoke(this) }
-}

@@ -1,0 +1,252 @@
+package com.tornenex.loyalty
+
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.double
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.AppDriver
+import testing.AppDriver.openDestination
+import testing.AppDriver.waitForText
+
+/**
+ * Issues 11 and 13: the owner's program editor, rewards ladder, bundles, members, insights and staff, each from
+ * MainActivity. What changes a program (jobs 1-3) runs on the second owner's place p_zahra, so the seeded
+ * owner's program stays as the other tests know it; the staff jobs change only rows they add themselves.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class OwnerToolsStaffTest {
+    @get:Rule val rule = createEmptyComposeRule()
+
+    private val owner = "+966500000001"
+    private val owner2 = "+966500000009"
+
+    /** Starts the app signed in as [phone] and opens the drawer destination [label]; returns the token. */
+    private fun openAs(phone: String, label: String, body: () -> Unit): String {
+        val token = AppDriver.signIn(phone, name = null)
+        AppDriver.storeSession(token, phone)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.mainClock.autoAdvance = false
+            rule.waitForText("Till")
+            rule.openDestination(label)
+            body()
+        }
+        return token
+    }
+
+    /** A customer [phone] named [name] with a card at [place]. */
+    private fun customer(phone: String, name: String, place: String = "p_qahwa"): String =
+        AppDriver.signIn(phone, name).also { AppDriver.http("POST", "/me/loyalty/join", it, """{"place_id":"$place"}""") }
+
+    private fun field(label: String, last: Boolean = false) =
+        rule.onAllNodes(hasSetTextAction() and hasText(label)).let { it[if (last) it.fetchSemanticsNodes().size - 1 else 0] }
+
+    private fun shown(text: String) = rule.onAllNodes(hasText(text) and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty()
+
+    /** Advances the clock until [done] holds (10 s at most). */
+    private fun waitUntil(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out: $what")
+            rule.mainClock.advanceTimeBy(100)
+            Thread.sleep(20)
+        }
+    }
+
+    private fun staff(token: String) = AppDriver.http("GET", "/owner/places/p_qahwa/loyalty/staff", token).jsonArray.map { it.jsonObject }
+
+    private fun JsonObject.str(key: String) = this[key]!!.jsonPrimitive.content
+
+    // ── issue 11 ──
+
+    @Test
+    fun job1ProgramKindStepsAndStampIconReachTheCustomersCard() {
+        val card = customer("+966512130011", "Card Cs", "p_zahra")
+        val token = openAs(owner2, "Program") {
+            rule.waitForText("Program settings")
+            rule.onNodeWithText("Stamps").performClick()
+            rule.waitForText("Heart")
+            rule.onNodeWithText("Heart").performScrollTo().performClick()
+            field("Stamps needed").performScrollTo().performTextReplacement("8")
+            rule.onNodeWithText("Save").performScrollTo().performClick()
+            rule.waitForText("Program saved")
+        }
+        val c = AppDriver.http("GET", "/me/loyalty", card).jsonArray.map { it.jsonObject }.first { it.str("place_id") == "p_zahra" }
+        AppDriver.http("PUT", "/owner/places/p_zahra/loyalty/program", token, """{"kind":"points","stamp_icon":"star","stamps_needed":6}""")
+        assertEquals(listOf("stamps", "8", "heart"), listOf(c.str("kind"), c.str("stamps_needed"), c.str("stamp_icon")))
+    }
+
+    @Test
+    fun job2RewardsLadderAddEditRemoveSavedWithTheProgram() {
+        val token = openAs(owner2, "Program") {
+            rule.waitForText("Free loaf")
+            rule.onAllNodes(hasText("Remove"))[0].performScrollTo().performClick()          // 10 SAR off
+            waitUntil("10 SAR off removed") { rule.onAllNodes(hasText("10 SAR off")).fetchSemanticsNodes().isEmpty() }
+            rule.onNode(hasSetTextAction() and hasText("Free loaf")).performScrollTo().performTextReplacement("Free bread")
+            rule.onNodeWithText("New reward").performScrollTo().performClick()
+            rule.mainClock.advanceTimeBy(500)
+            field("Reward name", last = true).performScrollTo().performTextReplacement("Muffin")
+            field("Stamps needed", last = true).performScrollTo().performTextReplacement("30")
+            rule.onNodeWithText("Save").performScrollTo().performClick()
+            rule.waitForText("Program saved")
+        }
+        val rewards = AppDriver.http("GET", "/owner/places/p_zahra/loyalty/program", token).jsonObject["rewards"]!!.jsonArray.map { it.jsonObject }
+        assertEquals(listOf("free_loaf", "Muffin"), rewards.map { if (it.str("key") == "free_loaf") "free_loaf" else it.str("title") })
+        assertEquals("Free bread", rewards[0].str("title_en"))
+        assertEquals(30, rewards[1]["cost"]!!.jsonPrimitive.int)
+    }
+
+    @Test
+    fun job3BundlesAddEditSaveAreListed() {
+        val token = openAs(owner2, "Program") {
+            rule.waitForText("Add bundle")
+            rule.onNodeWithText("Add bundle").performScrollTo().performClick()
+            rule.mainClock.advanceTimeBy(500)
+            field("Bundle name").performScrollTo().performTextReplacement("5 loaves")
+            field("Item").performScrollTo().performTextReplacement("Sourdough")
+            field("Price (SAR)").performScrollTo().performTextReplacement("40")
+            field("Servings").performScrollTo().performTextReplacement("5")
+            rule.onNodeWithText("Save bundles").performScrollTo().performClick()
+            rule.waitForText("Bundles saved")
+            // the saved bundle is listed again from the server's answer; edit its price and save again
+            rule.onNode(hasSetTextAction() and hasText("5 loaves")).assertExists()
+            field("Price (SAR)").performScrollTo().performTextReplacement("45")
+            rule.onNodeWithText("Save bundles").performScrollTo().performClick()
+            rule.mainClock.advanceTimeBy(1_000)
+        }
+        waitUntil("price 45 saved") {
+            AppDriver.http("GET", "/owner/places/p_zahra/loyalty/bundles", token).jsonArray.map { it.jsonObject }
+                .any { it.str("title") == "5 loaves" && it["price_sar"]!!.jsonPrimitive.double == 45.0 && it["quantity"]!!.jsonPrimitive.int == 5 }
+        }
+    }
+
+    @Test
+    fun job4MembersSearchByNameOrPhone() {
+        customer("+966512130041", "Nawal Qs")
+        customer("+966512130042", "Basim Qs")
+        openAs(owner, "Members") {
+            rule.waitForText("Search")
+            field("Search").performTextReplacement("Nawal Qs")
+            rule.onAllNodes(hasText("Search") and !hasSetTextAction())[0].performClick()
+            waitUntil("only Nawal") { shown("Nawal Qs") && !shown("Basim Qs") }
+            field("Search").performTextReplacement("512130042")
+            rule.onAllNodes(hasText("Search") and !hasSetTextAction())[0].performClick()
+            waitUntil("only Basim") { shown("Basim Qs") && !shown("Nawal Qs") }
+        }
+    }
+
+    @Test
+    fun job5MemberHistoryOpensFromTheRow() {
+        customer("+966512130051", "Huda Hs")
+        AppDriver.http("POST", "/owner/places/p_qahwa/loyalty/earn", AppDriver.signIn(owner, name = null),
+            """{"phone":"+966512130051","amount":20}""")
+        openAs(owner, "Members") {
+            rule.waitForText("Search")
+            field("Search").performTextReplacement("Huda Hs")
+            rule.onAllNodes(hasText("Search") and !hasSetTextAction())[0].performClick()
+            waitUntil("Huda listed") { shown("Huda Hs") }
+            rule.onAllNodes(hasText("Huda Hs") and !hasSetTextAction())[0].performClick()
+            waitUntil("her visit in the history") {
+                rule.onAllNodes(hasText("visit") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty()
+            }
+        }
+    }
+
+    @Test
+    fun job6InsightsDashboardAndLatestScans() {
+        customer("+966512130061", "Insaf Is")
+        val token = AppDriver.signIn(owner, name = null)
+        AppDriver.http("POST", "/owner/places/p_qahwa/loyalty/earn", token, """{"phone":"+966512130061","amount":20}""")
+        val members = AppDriver.http("GET", "/owner/places/p_qahwa/dashboard?days=30", token).jsonObject["loyalty"]!!
+            .jsonObject["members"]!!.jsonPrimitive.int
+        openAs(owner, "Insights") {
+            rule.waitForText("Last 30 days")
+            rule.onNode(hasText(members.toString()) and hasAnySibling(hasText("Members"))).assertExists()
+            rule.onNode(hasScrollAction()).performScrollToNode(hasText("Insaf Is"))
+            rule.onNodeWithText("Insaf Is").assertExists()
+        }
+    }
+
+    // ── issue 13 ──
+
+    @Test
+    fun job7StaffRosterAndPermissionCatalog() {
+        openAs(owner, "Staff") {
+            rule.waitForText("+966500000002")                   // Sara, the seeded staff member
+            rule.waitForText("Cashier")                         // a preset of the catalog
+            rule.waitForText("Record visits")                   // a permission of the catalog
+        }
+    }
+
+    @Test
+    fun job8InviteWithPhoneAndPresetAndAFailedInviteShowsItsMessage() {
+        val token = openAs(owner, "Staff") {
+            rule.waitForText("Cashier")
+            rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("Rami Is")
+            rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("+966500000002")
+            rule.onNodeWithText("Cashier").performScrollTo().performClick()
+            rule.onNodeWithText("Send invite").performScrollTo().performClick()
+            rule.waitForText("already on the team", substring = true)
+            rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("+966512130081")
+            rule.onNodeWithText("Send invite").performScrollTo().performClick()
+            rule.waitForText("Invite sent")
+        }
+        val row = staff(token).first { it.str("phone") == "+966512130081" }
+        assertEquals("Rami Is", row.str("name"))
+        assertEquals(listOf("till", "redeem", "bundles_sell", "orders"), row["permissions"]!!.jsonArray.map { it.jsonPrimitive.content })
+    }
+
+    @Test
+    fun job9EditStaffPermissions() {
+        val token = AppDriver.signIn(owner, name = null)
+        AppDriver.http("POST", "/owner/places/p_qahwa/loyalty/staff", token,
+            """{"name":"Lina Es","phone":"+966512130091","permissions":["till"]}""")
+        openAs(owner, "Staff") {
+            rule.waitForText("Lina Es")
+            rule.onNode(hasText("Edit") and hasAnySibling(hasText("Lina Es"))).performScrollTo().performClick()
+            rule.waitForText("Save changes")
+            rule.onNode(hasText("Kitchen") and hasAnyAncestor(isDialog())).performClick()
+            rule.onNodeWithText("Save changes").performClick()
+            waitUntil("Lina's permissions saved") {
+                staff(token).first { it.str("phone") == "+966512130091" }["permissions"]!!.jsonArray
+                    .map { it.jsonPrimitive.content } == listOf("orders", "availability")
+            }
+        }
+    }
+
+    @Test
+    fun job10RemoveStaffMember() {
+        val token = AppDriver.signIn(owner, name = null)
+        AppDriver.http("POST", "/owner/places/p_qahwa/loyalty/staff", token,
+            """{"name":"Omar Rs","phone":"+966512130101","permissions":["till"]}""")
+        openAs(owner, "Staff") {
+            rule.waitForText("Omar Rs")
+            rule.onNode(hasText("Remove back-office access") and hasAnySibling(hasText("Omar Rs"))).performScrollTo().performClick()
+            waitUntil("Omar gone") { !shown("Omar Rs") }
+        }
+        assertTrue(staff(token).none { it.str("phone") == "+966512130101" })
+    }
+}
