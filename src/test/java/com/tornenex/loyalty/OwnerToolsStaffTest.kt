@@ -1,14 +1,14 @@
 package com.tornenex.loyalty
 
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnySibling
-import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
@@ -61,8 +61,13 @@ class OwnerToolsStaffTest {
     private fun customer(phone: String, name: String, place: String = "p_qahwa"): String =
         AppDriver.signIn(phone, name).also { AppDriver.http("POST", "/me/loyalty/join", it, """{"place_id":"$place"}""") }
 
-    private fun field(label: String, last: Boolean = false) =
-        rule.onAllNodes(hasSetTextAction() and hasText(label)).let { it[if (last) it.fetchSemanticsNodes().size - 1 else 0] }
+    /** The first (or [last]) node that [m] matches, once one shows (a lookup that finds none fails, never hangs). */
+    private fun one(m: SemanticsMatcher, last: Boolean = false): SemanticsNodeInteraction {
+        waitUntil("a node $m") { rule.onAllNodes(m).fetchSemanticsNodes().isNotEmpty() }
+        return rule.onAllNodes(m).let { it[if (last) it.fetchSemanticsNodes().size - 1 else 0] }
+    }
+
+    private fun field(label: String, last: Boolean = false) = one(hasSetTextAction() and hasText(label), last)
 
     private fun shown(text: String) = rule.onAllNodes(hasText(text) and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty()
 
@@ -87,11 +92,11 @@ class OwnerToolsStaffTest {
         val card = customer("+966512130011", "Card Cs", "p_zahra")
         val token = openAs(owner2, "Program") {
             rule.waitForText("Program settings")
-            rule.onNodeWithText("Stamps").performClick()
+            one(hasText("Stamps")).performClick()
             rule.waitForText("Heart")
-            rule.onNodeWithText("Heart").performScrollTo().performClick()
+            one(hasText("Heart")).performScrollTo().performClick()
             field("Stamps needed").performScrollTo().performTextReplacement("8")
-            rule.onNodeWithText("Save").performScrollTo().performClick()
+            one(hasText("Save")).performScrollTo().performClick()
             rule.waitForText("Program saved")
         }
         val c = AppDriver.http("GET", "/me/loyalty", card).jsonArray.map { it.jsonObject }.first { it.str("place_id") == "p_zahra" }
@@ -103,14 +108,14 @@ class OwnerToolsStaffTest {
     fun job2RewardsLadderAddEditRemoveSavedWithTheProgram() {
         val token = openAs(owner2, "Program") {
             rule.waitForText("Free loaf")
-            rule.onAllNodes(hasText("Remove"))[0].performScrollTo().performClick()          // 10 SAR off
+            one(hasText("Remove")).performScrollTo().performClick()          // 10 SAR off
             waitUntil("10 SAR off removed") { rule.onAllNodes(hasText("10 SAR off")).fetchSemanticsNodes().isEmpty() }
-            rule.onNode(hasSetTextAction() and hasText("Free loaf")).performScrollTo().performTextReplacement("Free bread")
-            rule.onNodeWithText("New reward").performScrollTo().performClick()
+            one(hasSetTextAction() and hasText("Free loaf")).performScrollTo().performTextReplacement("Free bread")
+            one(hasText("New reward")).performScrollTo().performClick()
             rule.mainClock.advanceTimeBy(500)
             field("Reward name", last = true).performScrollTo().performTextReplacement("Muffin")
             field("Stamps needed", last = true).performScrollTo().performTextReplacement("30")
-            rule.onNodeWithText("Save").performScrollTo().performClick()
+            one(hasText("Save")).performScrollTo().performClick()
             rule.waitForText("Program saved")
         }
         val rewards = AppDriver.http("GET", "/owner/places/p_zahra/loyalty/program", token).jsonObject["rewards"]!!.jsonArray.map { it.jsonObject }
@@ -123,18 +128,18 @@ class OwnerToolsStaffTest {
     fun job3BundlesAddEditSaveAreListed() {
         val token = openAs(owner2, "Program") {
             rule.waitForText("Add bundle")
-            rule.onNodeWithText("Add bundle").performScrollTo().performClick()
+            one(hasText("Add bundle")).performScrollTo().performClick()
             rule.mainClock.advanceTimeBy(500)
             field("Bundle name").performScrollTo().performTextReplacement("5 loaves")
             field("Item").performScrollTo().performTextReplacement("Sourdough")
             field("Price (SAR)").performScrollTo().performTextReplacement("40")
             field("Servings").performScrollTo().performTextReplacement("5")
-            rule.onNodeWithText("Save bundles").performScrollTo().performClick()
+            one(hasText("Save bundles")).performScrollTo().performClick()
             rule.waitForText("Bundles saved")
             // the saved bundle is listed again from the server's answer; edit its price and save again
-            rule.onNode(hasSetTextAction() and hasText("5 loaves")).assertExists()
+            one(hasSetTextAction() and hasText("5 loaves")).assertExists()
             field("Price (SAR)").performScrollTo().performTextReplacement("45")
-            rule.onNodeWithText("Save bundles").performScrollTo().performClick()
+            one(hasText("Save bundles")).performScrollTo().performClick()
             rule.mainClock.advanceTimeBy(1_000)
         }
         waitUntil("price 45 saved") {
@@ -150,10 +155,10 @@ class OwnerToolsStaffTest {
         openAs(owner, "Members") {
             rule.waitForText("Search")
             field("Search").performTextReplacement("Nawal Qs")
-            rule.onAllNodes(hasText("Search") and !hasSetTextAction())[0].performClick()
+            one(hasText("Search") and !hasSetTextAction()).performClick()
             waitUntil("only Nawal") { shown("Nawal Qs") && !shown("Basim Qs") }
             field("Search").performTextReplacement("512130042")
-            rule.onAllNodes(hasText("Search") and !hasSetTextAction())[0].performClick()
+            one(hasText("Search") and !hasSetTextAction()).performClick()
             waitUntil("only Basim") { shown("Basim Qs") && !shown("Nawal Qs") }
         }
     }
@@ -166,9 +171,9 @@ class OwnerToolsStaffTest {
         openAs(owner, "Members") {
             rule.waitForText("Search")
             field("Search").performTextReplacement("Huda Hs")
-            rule.onAllNodes(hasText("Search") and !hasSetTextAction())[0].performClick()
+            one(hasText("Search") and !hasSetTextAction()).performClick()
             waitUntil("Huda listed") { shown("Huda Hs") }
-            rule.onAllNodes(hasText("Huda Hs") and !hasSetTextAction())[0].performClick()
+            one(hasText("Huda Hs") and !hasSetTextAction()).performClick()
             waitUntil("her visit in the history") {
                 rule.onAllNodes(hasText("visit") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty()
             }
@@ -184,9 +189,9 @@ class OwnerToolsStaffTest {
             .jsonObject["members"]!!.jsonPrimitive.int
         openAs(owner, "Insights") {
             rule.waitForText("Last 30 days")
-            rule.onNode(hasText(members.toString()) and hasAnySibling(hasText("Members"))).assertExists()
-            rule.onNode(hasScrollAction()).performScrollToNode(hasText("Insaf Is"))
-            rule.onNodeWithText("Insaf Is").assertExists()
+            one(hasText(members.toString()) and hasAnySibling(hasText("Members"))).assertExists()
+            one(hasScrollToNodeAction()).performScrollToNode(hasText("Insaf Is"))
+            one(hasText("Insaf Is")).assertExists()
         }
     }
 
@@ -205,13 +210,13 @@ class OwnerToolsStaffTest {
     fun job8InviteWithPhoneAndPresetAndAFailedInviteShowsItsMessage() {
         val token = openAs(owner, "Staff") {
             rule.waitForText("Cashier")
-            rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("Rami Is")
-            rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("+966500000002")
-            rule.onNodeWithText("Cashier").performScrollTo().performClick()
-            rule.onNodeWithText("Send invite").performScrollTo().performClick()
+            one(hasSetTextAction()).performTextReplacement("Rami Is")
+            one(hasSetTextAction(), last = true).performTextReplacement("+966500000002")
+            one(hasText("Cashier")).performScrollTo().performClick()
+            one(hasText("Send invite")).performScrollTo().performClick()
             rule.waitForText("already on the team", substring = true)
-            rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("+966512130081")
-            rule.onNodeWithText("Send invite").performScrollTo().performClick()
+            one(hasSetTextAction(), last = true).performTextReplacement("+966512130081")
+            one(hasText("Send invite")).performScrollTo().performClick()
             rule.waitForText("Invite sent")
         }
         val row = staff(token).first { it.str("phone") == "+966512130081" }
@@ -226,10 +231,10 @@ class OwnerToolsStaffTest {
             """{"name":"Lina Es","phone":"+966512130091","permissions":["till"]}""")
         openAs(owner, "Staff") {
             rule.waitForText("Lina Es")
-            rule.onNode(hasText("Edit") and hasAnySibling(hasText("Lina Es"))).performScrollTo().performClick()
+            one(hasText("Edit") and hasAnySibling(hasText("Lina Es"))).performScrollTo().performClick()
             rule.waitForText("Save changes")
-            rule.onNode(hasText("Kitchen") and hasAnyAncestor(isDialog())).performClick()
-            rule.onNodeWithText("Save changes").performClick()
+            one(hasText("Kitchen") and hasAnyAncestor(isDialog())).performClick()
+            one(hasText("Save changes")).performClick()
             waitUntil("Lina's permissions saved") {
                 staff(token).first { it.str("phone") == "+966512130091" }["permissions"]!!.jsonArray
                     .map { it.jsonPrimitive.content } == listOf("orders", "availability")
@@ -244,7 +249,7 @@ class OwnerToolsStaffTest {
             """{"name":"Omar Rs","phone":"+966512130101","permissions":["till"]}""")
         openAs(owner, "Staff") {
             rule.waitForText("Omar Rs")
-            rule.onNode(hasText("Remove back-office access") and hasAnySibling(hasText("Omar Rs"))).performScrollTo().performClick()
+            one(hasText("Remove back-office access") and hasAnySibling(hasText("Omar Rs"))).performScrollTo().performClick()
             waitUntil("Omar gone") { !shown("Omar Rs") }
         }
         assertTrue(staff(token).none { it.str("phone") == "+966512130101" })
