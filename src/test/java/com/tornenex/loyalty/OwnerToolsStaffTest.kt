@@ -4,14 +4,11 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnySibling
-import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import kotlinx.serialization.json.JsonObject
@@ -35,9 +32,10 @@ import testing.AppDriver.waitForText
  * Issues 11 and 13: the owner's program editor, rewards ladder, bundles, members, insights and staff, each from
  * MainActivity. What changes a program (jobs 1-3) runs on the second owner's place p_zahra, so the seeded
  * owner's program stays as the other tests know it; the staff jobs change only rows they add themselves.
+ * The window is tall enough for each screen to show whole (performScrollTo spins when the clock is driven by hand).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h3000dp")
 class OwnerToolsStaffTest {
     @get:Rule val rule = createEmptyComposeRule()
 
@@ -94,9 +92,9 @@ class OwnerToolsStaffTest {
             rule.waitForText("Program settings")
             one(hasText("Stamps")).performClick()
             rule.waitForText("Heart")
-            one(hasText("Heart")).performScrollTo().performClick()
-            field("Stamps needed").performScrollTo().performTextReplacement("8")
-            one(hasText("Save")).performScrollTo().performClick()
+            one(hasText("Heart")).performClick()
+            field("Stamps needed").performTextReplacement("8")
+            one(hasText("Save")).performClick()
             rule.waitForText("Program saved")
         }
         val c = AppDriver.http("GET", "/me/loyalty", card).jsonArray.map { it.jsonObject }.first { it.str("place_id") == "p_zahra" }
@@ -108,14 +106,14 @@ class OwnerToolsStaffTest {
     fun job2RewardsLadderAddEditRemoveSavedWithTheProgram() {
         val token = openAs(owner2, "Program") {
             rule.waitForText("Free loaf")
-            one(hasText("Remove")).performScrollTo().performClick()          // 10 SAR off
+            one(hasText("Remove")).performClick()          // 10 SAR off
             waitUntil("10 SAR off removed") { rule.onAllNodes(hasText("10 SAR off")).fetchSemanticsNodes().isEmpty() }
-            one(hasSetTextAction() and hasText("Free loaf")).performScrollTo().performTextReplacement("Free bread")
-            one(hasText("New reward")).performScrollTo().performClick()
+            one(hasSetTextAction() and hasText("Free loaf")).performTextReplacement("Free bread")
+            one(hasText("New reward")).performClick()
             rule.mainClock.advanceTimeBy(500)
-            field("Reward name", last = true).performScrollTo().performTextReplacement("Muffin")
-            field("Stamps needed", last = true).performScrollTo().performTextReplacement("30")
-            one(hasText("Save")).performScrollTo().performClick()
+            field("Reward name", last = true).performTextReplacement("Muffin")
+            field("Stamps needed", last = true).performTextReplacement("30")
+            one(hasText("Save")).performClick()
             rule.waitForText("Program saved")
         }
         val rewards = AppDriver.http("GET", "/owner/places/p_zahra/loyalty/program", token).jsonObject["rewards"]!!.jsonArray.map { it.jsonObject }
@@ -128,18 +126,18 @@ class OwnerToolsStaffTest {
     fun job3BundlesAddEditSaveAreListed() {
         val token = openAs(owner2, "Program") {
             rule.waitForText("Add bundle")
-            one(hasText("Add bundle")).performScrollTo().performClick()
+            one(hasText("Add bundle")).performClick()
             rule.mainClock.advanceTimeBy(500)
-            field("Bundle name").performScrollTo().performTextReplacement("5 loaves")
-            field("Item").performScrollTo().performTextReplacement("Sourdough")
-            field("Price (SAR)").performScrollTo().performTextReplacement("40")
-            field("Servings").performScrollTo().performTextReplacement("5")
-            one(hasText("Save bundles")).performScrollTo().performClick()
+            field("Bundle name").performTextReplacement("5 loaves")
+            field("Item").performTextReplacement("Sourdough")
+            field("Price (SAR)").performTextReplacement("40")
+            field("Servings").performTextReplacement("5")
+            one(hasText("Save bundles")).performClick()
             rule.waitForText("Bundles saved")
             // the saved bundle is listed again from the server's answer; edit its price and save again
             one(hasSetTextAction() and hasText("5 loaves")).assertExists()
-            field("Price (SAR)").performScrollTo().performTextReplacement("45")
-            one(hasText("Save bundles")).performScrollTo().performClick()
+            field("Price (SAR)").performTextReplacement("45")
+            one(hasText("Save bundles")).performClick()
             rule.mainClock.advanceTimeBy(1_000)
         }
         waitUntil("price 45 saved") {
@@ -190,8 +188,7 @@ class OwnerToolsStaffTest {
         openAs(owner, "Insights") {
             rule.waitForText("Last 30 days")
             one(hasText(members.toString()) and hasAnySibling(hasText("Members"))).assertExists()
-            one(hasScrollToNodeAction()).performScrollToNode(hasText("Insaf Is"))
-            one(hasText("Insaf Is")).assertExists()
+            waitUntil("her scan listed") { shown("Insaf Is") }
         }
     }
 
@@ -212,11 +209,11 @@ class OwnerToolsStaffTest {
             rule.waitForText("Cashier")
             one(hasSetTextAction()).performTextReplacement("Rami Is")
             one(hasSetTextAction(), last = true).performTextReplacement("+966500000002")
-            one(hasText("Cashier")).performScrollTo().performClick()
-            one(hasText("Send invite")).performScrollTo().performClick()
+            one(hasText("Cashier")).performClick()
+            one(hasText("Send invite")).performClick()
             rule.waitForText("already on the team", substring = true)
             one(hasSetTextAction(), last = true).performTextReplacement("+966512130081")
-            one(hasText("Send invite")).performScrollTo().performClick()
+            one(hasText("Send invite")).performClick()
             rule.waitForText("Invite sent")
         }
         val row = staff(token).first { it.str("phone") == "+966512130081" }
@@ -231,7 +228,7 @@ class OwnerToolsStaffTest {
             """{"name":"Lina Es","phone":"+966512130091","permissions":["till"]}""")
         openAs(owner, "Staff") {
             rule.waitForText("Lina Es")
-            one(hasText("Edit") and hasAnySibling(hasText("Lina Es"))).performScrollTo().performClick()
+            one(hasText("Edit") and hasAnySibling(hasText("Lina Es"))).performClick()
             rule.waitForText("Save changes")
             one(hasText("Kitchen") and hasAnyAncestor(isDialog())).performClick()
             one(hasText("Save changes")).performClick()
@@ -249,7 +246,7 @@ class OwnerToolsStaffTest {
             """{"name":"Omar Rs","phone":"+966512130101","permissions":["till"]}""")
         openAs(owner, "Staff") {
             rule.waitForText("Omar Rs")
-            one(hasText("Remove back-office access") and hasAnySibling(hasText("Omar Rs"))).performScrollTo().performClick()
+            one(hasText("Remove back-office access") and hasAnySibling(hasText("Omar Rs"))).performClick()
             waitUntil("Omar gone") { !shown("Omar Rs") }
         }
         assertTrue(staff(token).none { it.str("phone") == "+966512130101" })
