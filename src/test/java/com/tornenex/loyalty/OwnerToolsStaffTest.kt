@@ -89,7 +89,7 @@ class OwnerToolsStaffTest {
     fun job1ProgramKindStepsAndStampIconReachTheCustomersCard() {
         val card = customer("+966512130011", "Card Cs", "p_zahra")
         val token = openAs(owner2, "Program") {
-            rule.waitForText("Program settings")
+            rule.waitForText("Points per SAR")              // p_zahra's program has come (a points program)
             one(hasText("Stamps")).performClick()
             rule.waitForText("Heart")
             one(hasText("Heart")).performClick()
