@@ -2264,8 +2264,8 @@ ROUTES = [
     ('POST', P + '/loyalty/redeem', till_redeem, 'place:redeem', None),
     ('GET', P + '/loyalty/bundles', till_bundles, 'place:any', None),
     ('PUT', P + '/loyalty/bundles', owner_bundles_put, 'place:program', None),  # GUESS
-    ('POST', P + '/loyalty/bundles/sell', till_bundle_sell, 'place:bundles_sell', None),
-    ('POST', P + '/loyalty/bundles/adhoc', till_bundle_adhoc, 'place:bundles_sell', None),
+    ('POST', P + '/loyalty/bundles/sell', till_bundle_sell, 'place:bundle_sell', None),
+    ('POST', P + '/loyalty/bundles/adhoc', till_bundle_adhoc, 'place:bundle_sell', None),
     ('POST', P + '/loyalty/bundles/use', till_bundle_use, 'place:till', None),
     ('GET', P + '/loyalty/availability', availability_get, 'place:any', None),
     ('POST', P + '/loyalty/availability', availability_set, 'place:availability', None),

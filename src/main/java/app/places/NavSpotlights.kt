@@ -18,6 +18,6 @@ class NavSpotlights(
 
     private companion object {
         /** The permissions the till screen serves: visits, rewards, bundles, kitchen orders, availability. */
-        val TILL = listOf("till", "redeem", "bundles_sell", "orders", "availability")
+        val TILL = listOf("till", "redeem", "bundle_sell", "orders", "availability")
     }
 }

@@ -218,7 +218,7 @@ class OwnerToolsStaffTest {
         }
         val row = staff(token).first { it.str("phone") == "+966512130081" }
         assertEquals("Rami Is", row.str("name"))
-        assertEquals(listOf("till", "redeem", "bundles_sell", "orders"), row["permissions"]!!.jsonArray.map { it.jsonPrimitive.content })
+        assertEquals(listOf("till", "redeem", "bundle_sell", "orders"), row["permissions"]!!.jsonArray.map { it.jsonPrimitive.content })
     }
 
     @Test
