@@ -689,8 +689,9 @@ def me_directory(r):
             (not q or any(q in str(p.get(k) or '').lower() for k in ('name', 'name_en', 'slug', 'category', 'tagline_en')))]
     rows.sort(key=lambda p: p.get('name_en') or p['name'])
     start = as_int(r.q.get('cursor'), 0) or 0
-    page = rows[start:start + 20]
-    nxt = str(start + 20) if start + 20 < len(rows) else None
+    size = as_int(CFG.get('directory_page_size'), 20) or 20
+    page = rows[start:start + size]
+    nxt = str(start + size) if start + size < len(rows) else None
     cats = {p.get('category') for p in rows}
     return dict(places=[directory_place(p, r.uid) for p in page], cursor=nxt, next_cursor=nxt,
                 categories=[c for c in DB['seed'].get('place_categories', []) if c['key'] in cats])

@@ -85,6 +85,8 @@ fun memberDetailScreen(vm: RewardsViewModel, memberId: String, onOpen: (Any?) ->
             if (card.prearrival?.enabled == true) {
                 TextButton(onClick = { showPrize.value = true }) { Text(stringResource(R.string.prearrival_start_title)) }
             }
+            // The card's settings (LoyaltyCardScreen's offers row and delete row): offers on/off, leave the program.
+            CardOffersAndLeave(vm, card) { onBack() }
         }
         val block = card.prearrival
         if (showPrize.value && block != null) {
