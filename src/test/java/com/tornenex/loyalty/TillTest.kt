@@ -185,6 +185,7 @@ class TillTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h891dp") // robolectric#8460: a dialog with text fields never idles on wider screens
     fun job5_giftsAnAdhocBundle() {
         val friend = "+966510100006"
         val friendToken = AppDriver.signIn(friend, "Gift Friend")
