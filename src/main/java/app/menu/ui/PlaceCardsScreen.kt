@@ -123,7 +123,6 @@ fun PlaceCardsScreen(vm: PlaceCardsViewModel, items: List<TillPlace>, onMenu: ()
                     Text(stringResource(R.string.display_manage))
                 }
             }
-            if (pairOpen.value) PairDisplayDialog(vm, selectedPlaceId.value, pairOpen, pairError)
             Spacer(Modifier.height(8.dp))
             Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                 OutlinedButton(
@@ -188,6 +187,7 @@ fun PlaceCardsScreen(vm: PlaceCardsViewModel, items: List<TillPlace>, onMenu: ()
             }
         }
     }
+    if (pairOpen.value) PairDisplayDialog(vm, selectedPlaceId.value, pairOpen, pairError)
     if (displaysOpen.value) DisplaysDialog(vm, state) { PlaceActionLambda(vm, displaysOpen, 3).invoke() }
 }
 
@@ -203,12 +203,22 @@ private fun PairDisplayDialog(vm: PlaceCardsViewModel, placeId: String, open: Mu
     var code by remember { mutableStateOf("") }
     val state by vm.mutableState.collectAsState()
     val valid = code.length in 4..12 && code.all(Char::isLetterOrDigit)
-    // Shown in the screen, under the buttons (a text field in a dialog window keeps Compose busy under Robolectric)
-    Column(Modifier.padding(horizontal = 16.dp)) {
-        Text(stringResource(R.string.kiosk_dialog_title), style = MaterialTheme.typography.titleMedium)
-        OutlinedTextField(code, { code = it.trim().take(12) }, singleLine = true)
-        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        Row {
+    AlertDialog(
+        onDismissRequest = { open.value = false },
+        title = { Text(stringResource(R.string.kiosk_dialog_title)) },
+        text = {
+            Column {
+                OutlinedTextField(code, { code = it.trim().take(12) }, singleLine = true)
+                error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                TextButton(onClick = {
+                    scope.launch {
+                        error.value = pairThisDevice(context.applicationContext)
+                        if (error.value == null) open.value = false
+                    }
+                }) { Text(stringResource(R.string.display_add)) }
+            }
+        },
+        confirmButton = {
             TextButton(
                 enabled = valid && !state.submitting,
                 onClick = {
@@ -221,15 +231,9 @@ private fun PairDisplayDialog(vm: PlaceCardsViewModel, placeId: String, open: Mu
                     }
                 },
             ) { Text(stringResource(R.string.kiosk_pair)) }
-            TextButton(onClick = {
-                scope.launch {
-                    error.value = pairThisDevice(context.applicationContext)
-                    if (error.value == null) open.value = false
-                }
-            }) { Text(stringResource(R.string.display_add)) }
-            TextButton(onClick = { open.value = false }) { Text(stringResource(R.string.close)) }
-        }
-    }
+        },
+        dismissButton = { TextButton(onClick = { open.value = false }) { Text(stringResource(R.string.close)) } },
+    )
 }
 
 /** The place's displays, each with Unpair (revokeDisplay). */

@@ -4,8 +4,10 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -160,6 +162,7 @@ class OwnerMenuBookTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h891dp")  // a text field in a dialog never idles wider than 320dp (robolectric#8460)
     fun job4_pairsADisplayByCodeListsAndRevokesIt() {
         val token = ownerStart()
         for (k in AppDriver.http("GET", "$place/kiosks", token).jsonArray) {
@@ -172,7 +175,7 @@ class OwnerMenuBookTest {
             rule.waitForText("Pair a display")
             rule.onNodeWithText("Pair a display").performClick()
             see("Pair")
-            rule.onAllNodes(hasSetTextAction())[0].performTextInput(display["code"]!!.jsonPrimitive.content.lowercase())
+            rule.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextInput(display["code"]!!.jsonPrimitive.content.lowercase())
             rule.onNodeWithText("Pair").performClick()
             waitFor { rule.onAllNodes(hasText("Pair")).fetchSemanticsNodes().isEmpty() }
             rule.onNodeWithText("Displays").performClick()
@@ -186,6 +189,7 @@ class OwnerMenuBookTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h891dp")  // a text field in a dialog never idles wider than 320dp (robolectric#8460)
     fun job5_pairedDeviceStartsInKioskModeUntilItLeaves() {
         ownerStart()
         val prefs = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("aloke_kiosk_prefs", Context.MODE_PRIVATE)

@@ -17,6 +17,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import testing.AppDriver
 import testing.AppDriver.waitForText
 
@@ -30,6 +31,7 @@ class ProfileNameTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h891dp")  // the name dialog's text field never idles wider than 320dp (robolectric#8460)
     fun firstSignInAsksForTheName() {
         AppDriver.freshStart()
         ActivityScenario.launch(MainActivity::class.java).use {
