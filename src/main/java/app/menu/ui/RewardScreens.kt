@@ -106,6 +106,9 @@ fun WalletContent(vm: RewardsViewModel, onOpenMenu: Any, onOpenCard: Any, onMenu
     LaunchedEffect(Unit) { vm.refresh() }
     val token = state.value.code?.token
     LaunchedEffect(token) { PollingContinuation.run(token, vm) }
+    // My business card (top of the list): BizCardsLoader loads it while biz_cards is on, else clears it.
+    val bizCards = app.card.SystemFlagsSync.flagsState.collectAsState().value["biz_cards"]
+    LaunchedEffect(bizCards) { CoroutineLauncher.launch(this, app.loyalty.ui3.BizCardsLoader(vm, null)) }
     val scope = rememberCoroutineScope()
     val listState = rememberLazyListState()
     val selectedMemberId = remember { mutableStateOf<String?>(null) }
@@ -132,6 +135,19 @@ fun WalletContent(vm: RewardsViewModel, onOpenMenu: Any, onOpenCard: Any, onMenu
     }) { padding ->
         val cards = state.value.cards
         LazyColumn(Modifier.fillMaxSize().padding(padding), state = listState) {
+            // CardLazyListContent's "my-card" item (MenuContentLambda case 4): the card; a tap shows its QR (showBizCard).
+            state.value.myCard?.takeIf { it.exists }?.let { mine ->
+                item(key = "my-card") {
+                    val open = remember { mutableStateOf(false) }
+                    Card(Modifier.fillMaxWidth().padding(16.dp, 8.dp).clickable { open.value = !open.value }) {
+                        Column(Modifier.padding(12.dp)) {
+                            Text(mine.name)
+                            Text(listOf(mine.title, mine.company).filter { it.isNotBlank() }.joinToString(" · "))
+                            if (open.value) QrCode(mine.url, 160)
+                        }
+                    }
+                }
+            }
             item(key = "join") { JoinByCode(vm, directory, joinStates) }
             item(key = "spotlight") { SpotlightRow(vm, state.value.spotlightRails) }
             // The places I'm waiting at come before the cards (CardLazyListContent's order); KioskActionLambda case 2 joins one.

@@ -366,4 +366,16 @@ class FriendsBizCardsTest {
         }
         assertEquals(emptyList<String>(), savedNames(me))
     }
+
+    @Test
+    fun job9_6_showsMyCardAtopTheWallet() {
+        val me = session("+966512890961")
+        bizCard(me, """{"name":"Top Person","title":"Barista","company":"Qahwa"}""")
+        launch().use {
+            rule.waitForText("Wallet")
+            rule.waitForText("Barista · Qahwa")
+            val top = { text: String -> rule.onAllNodes(hasText(text))[0].fetchSemanticsNode().boundsInRoot.top }
+            assertTrue(top("Top Person") < top("Join"))
+        }
+    }
 }
