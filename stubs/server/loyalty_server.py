@@ -475,6 +475,10 @@ def me_devices(r):
     return dict(ok=True)
 
 
+def me_devices_list(r):
+    return [dict(token=t, platform=d['platform']) for t, d in DB['devices'].items() if d['uid'] == r.uid]
+
+
 def all_perms():
     return [e['key'] for e in DB['seed']['permissions']['permissions']]
 
@@ -2185,6 +2189,7 @@ ROUTES = [
     ('GET', '/me', me_get, 'user', None),                                      # GUESS
     ('GET', '/me/roles', me_roles, 'user', None),                              # GUESS
     ('POST', '/me/devices', me_devices, 'user', None),                         # GUESS
+    ('GET', '/me/devices', me_devices_list, 'user', None),                     # the caller's registered devices
     ('GET', '/owner/places', owner_places, 'user', None),                      # GUESS
     ('GET', '/system/flags', system_flags, 'opt', None),
     ('GET', '/legal/status', legal_status, 'opt', None),                       # GUESS

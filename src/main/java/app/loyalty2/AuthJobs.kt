@@ -54,8 +54,9 @@ class TillPlacesLoader(private val vm: BizCardsViewModel, completion: Continuati
             is ApiSuccess -> vm.mutableState.update {
                 it.copy(tillPlaces = result.data.places, rolesLoaded = true, rolesError = null, rolesInFlight = false)
             }
+            // A failed refresh keeps the places already shown (the account screen offers the retry).
             is ApiError -> vm.mutableState.update {
-                it.copy(rolesLoaded = false, rolesError = result.message, rolesInFlight = false)
+                it.copy(rolesLoaded = it.rolesLoaded, rolesError = result.message, rolesInFlight = false)
             }
         }
     }

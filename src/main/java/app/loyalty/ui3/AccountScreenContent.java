@@ -190,7 +190,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
                         StringResources.stringResource(Intrinsics.areEqual(tillPlace.getRole(), "owner") ? 2131624919 : 2131624921, composer)), composer, 0);
             }
             composer.end(false);
-            String error = ((AuthUiState) state.getValue()).error;
+            String error = ((AuthUiState) state.getValue()).rolesError;
             composer.startReplaceableGroup(-25214920);
             if (error != null) {
                 Spacers.space(composer, SizeKt.height(modifier, 12));

@@ -22,6 +22,9 @@ public class FirebaseApp {
     }
 
     public static synchronized FirebaseApp getInstance() {
+        // (a new application in this process, e.g. the next Robolectric test, gets its own default app)
+        Context current = currentApplication();
+        if (current != null && defaultApp != null && defaultApp.applicationContext != current) defaultApp = null;
         if (defaultApp == null) {
             Context app = currentApplication();
             if (app == null) {
