@@ -7,4 +7,14 @@ public final class DataHelper {
     public static String buildKey(int n, String prefix) {
         return prefix + n;
     }
+
+    /**
+     * The R8 outline that closes one remembered group and opens the next (QrScannerHost): end(isNode), then
+     * startReplaceableGroup(key), then the group's remembered value.
+     */
+    public static Object switchGroup(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        remapshim.ComposeShims.end(composer, isNode);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
 }

@@ -5,4 +5,5 @@ package internal;
 public final class Intrinsics {
     public static native void checkNotNullParameter(Object value, String name);
     public static native boolean areEqual(Object first, Object second);
+    public static native void checkNotNull(Object value);
 }

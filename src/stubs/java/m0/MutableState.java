@@ -2,4 +2,4 @@ package m0;
 
 /** Semi-named androidx.compose.runtime.MutableState (getValue/setValue inherited). */
 @remap.Real("androidx/compose/runtime/MutableState")
-public interface MutableState extends androidx.compose.runtime.MutableState {}
+public interface MutableState extends androidx.compose.runtime.MutableState, State {}

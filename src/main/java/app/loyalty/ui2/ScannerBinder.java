@@ -89,7 +89,7 @@ implements Runnable {
                     ScanAnalyzer scanAnalyzer = new ScanAnalyzer(barcodeScanner, atomicBoolean, (MutableState)state, 0);
                     synchronized (imageAnalysis.lock) {
                         AnalysisUseCase analysisUseCase = imageAnalysis.analysisUseCase;
-                        CallbackAdapter callbackAdapter = new CallbackAdapter(27, scanAnalyzer);
+                        FrameConsumer callbackAdapter = scanAnalyzer;
                         synchronized (analysisUseCase.lock) {
                             analysisUseCase.analyzer = callbackAdapter;
                             analysisUseCase.executor = executorService;

@@ -192,7 +192,7 @@ fun PlaceCardsScreen(vm: PlaceCardsViewModel, items: List<TillPlace>, onMenu: ()
 }
 
 /**
- * Pairs a display by the code it shows (TillPlaceDialog's typed path; its scan path waits for QrScannerHost):
+ * Pairs a display by the code it shows, typed or scanned (TillPlaceDialog's paths):
  * what BookingSubmitLambda case 0 does, with its callbacks StateUpdateLambda 4 (paired) and ApplyChoiceLambda 5
  * (failed). "Use this device as a display" pairs this device instead (pairThisDevice).
  */
@@ -209,6 +209,8 @@ private fun PairDisplayDialog(vm: PlaceCardsViewModel, placeId: String, open: Mu
         text = {
             Column {
                 OutlinedTextField(code, { code = it.trim().take(12) }, singleLine = true)
+                // or the code by camera (TillPlaceDialog's QrScannerHost.ScanQrCode): it fills the field
+                app.loyalty.scan.QrScanner(onResult = { code = it.trim().take(12) }, Modifier.fillMaxWidth().height(160.dp))
                 error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
                 TextButton(onClick = {
                     scope.launch {

@@ -1,7 +1,6 @@
 package app.mlkit.barcode;
 
 import app.loyalty.ui2.CacheDisposableEffect;
-import app.loyalty.ui2.WrappedContentLambda;
 
 import core.Unit;
 
@@ -53,7 +52,7 @@ import composition.ScopeUpdate;
 import composition.UpdatedState;
 
 public abstract class QrScannerHost {
-    public static ComponentFactory componentFactory;
+    public static Object componentFactory; // ML Kit's component registrar (ComponentFactory, out of the build until issue 17); nothing reads it
 
     public static final void ScanQrCode(
             int changed,
@@ -74,7 +73,7 @@ public abstract class QrScannerHost {
         } else {
             modifier2 = EmptyModifier.INSTANCE;
             Context context = (Context)
-                    composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                    composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LocalLifecycleOwner);
             UpdatedState updatedState = RuntimeFunctions.updatedState(onQrDetected, composer);
             composer.startReplaceableGroup(-445518355);
@@ -123,13 +122,13 @@ public abstract class QrScannerHost {
             ScannerView scannerView = (ScannerView) rememberedView;
             composer.endGroup(false);
             RuntimeFunctions.disposableEffect(Unit.INSTANCE,
-                    new CacheDisposableEffect(context, lifecycleOwner, scannerView, executorService, detector, sharedFlag, updatedState), composer);
+                    new CacheDisposableEffect(context, (androidx.lifecycle.t_2) lifecycleOwner, scannerView, executorService, detector, sharedFlag, updatedState), composer);
             QrView.show(new ViewFactory(1, scannerView),
                     androidx.compose.foundation.layout.c_2.c, null, composer, 0, 4);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new WrappedContentLambda(modifier2, onQrDetected, changed, 1);
+            scopeUpdate.block = new QrScanRestart(modifier2, onQrDetected, changed);
         }
     }
 

@@ -9,4 +9,6 @@ public final class ResultKt {
     @remap.Real("createFailure") public static native void handleFailure(Throwable exception);
     /** Result.failure(e)'s value (runCatching's failure branch, result dropped). */
     public static native Object createFailure(Throwable exception);
+    /** runCatching's failure branch (CleanupTask). */
+    @remap.Real("createFailure") public static native Object a(Throwable exception);
 }

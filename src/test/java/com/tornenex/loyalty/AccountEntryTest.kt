@@ -5,6 +5,24 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.camera.core.ImageFileCamera
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.text.AnnotatedString
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
@@ -59,23 +77,50 @@ class AccountEntryTest {
     private fun waitFor(what: String, check: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
         while (!check()) {
-            assertTrue("timed out: $what", System.currentTimeMillis() < end)
+            assertTrue("timed out: $what; on screen: " + rule.onAllNodes(hasText("", substring = true)).fetchSemanticsNodes()
+                .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }, System.currentTimeMillis() < end)
             rule.mainClock.advanceTimeBy(100)
             Thread.sleep(50)
         }
     }
 
-    /**
-     * Waits for [text] while a dialog is open: a dialog is a window of its own, laid out on the main looper's
-     * frames, so the looper's clock moves along with the Compose clock.
+    /*
+     * A dialog is a window of its own whose Compose root never reports idle here, so the test reads and acts on the
+     * dialog's semantics directly (no idle sync), driving the Compose clock and the main looper's by hand.
      */
-    private fun waitInDialog(text: String, substring: Boolean = false) {
-        val end = System.currentTimeMillis() + 10_000
+    private fun dialogRoot(): ViewRootForTest? {
+        val dialog = ShadowDialog.getLatestDialog() ?: return null
+        if (!dialog.isShowing) return null
+        fun find(v: View): ViewRootForTest? = v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return dialog.window?.decorView?.let { find(it) }
+    }
+
+    private fun dialogOpen() = dialogRoot() != null
+
+    private fun dialogNodes(): List<SemanticsNode> {
+        val root = dialogRoot()?.semanticsOwner?.unmergedRootSemanticsNode ?: return emptyList()
+        val all = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { all += n; n.children.forEach(::walk) }
+        walk(root)
+        return all
+    }
+
+    private fun dialogNode(matcher: SemanticsMatcher): SemanticsNode? = dialogNodes().firstOrNull { matcher.matches(it) }
+
+    /** Clicks the dialog's clickable node that holds [text]. */
+    private fun dialogClick(text: String) {
+        fun holds(n: SemanticsNode): Boolean = hasText(text).matches(n) || n.children.any(::holds)
+        val node = dialogNodes().last { SemanticsActions.OnClick in it.config && holds(it) }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun dialogWait(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             rule.mainClock.advanceTimeBy(100)
-            if (rule.onAllNodes(hasText(text, substring = substring)).fetchSemanticsNodes().isNotEmpty()) return
-            assertTrue("no \"$text\" on screen", System.currentTimeMillis() < end)
+            if (done()) return
+            assertTrue("timed out in the dialog: " + dialogNodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }, System.currentTimeMillis() < end)
             Thread.sleep(20)
         }
     }
@@ -94,10 +139,12 @@ class AccountEntryTest {
             rule.waitForText(phone)
             rule.waitForText("Test")
             rule.onNodeWithText("Manage your business").performClick()
-            waitInDialog("Save")
-            rule.onAllNodes(hasSetTextAction())[0].performTextInput(" Salem")
-            rule.onNodeWithText("Save").performClick()
-            waitInDialog("Test Salem")
+            dialogWait { dialogNode(hasText("Save")) != null }
+            dialogNode(hasSetTextAction())!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Test Salem"))
+            dialogWait { dialogNode(hasText("Test Salem")) != null }
+            dialogClick("Save")
+            dialogWait { !dialogOpen() }
+            rule.waitForText("Test Salem")
         }
         assertEquals("Test Salem", AppDriver.http("GET", "/me", token).jsonObject["name"]!!.jsonPrimitive.content)
     }
@@ -142,10 +189,12 @@ class AccountEntryTest {
             rule.waitForText("Wallet")
             rule.openDestination("Account")
             rule.onNodeWithText("Birthday treat").performClick()
-            waitInDialog("Add your birthday to get a treat from your shops.")
-            rule.onAllNodes(hasSetTextAction())[0].performTextInput("1990-05-17")
-            rule.onNodeWithText("Set birthday").performClick()
-            waitInDialog("Birthday saved on", substring = true)
+            dialogWait { dialogNode(hasText("Add your birthday to get a treat from your shops.")) != null }
+            dialogNode(hasSetTextAction())!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("1990-05-17"))
+            dialogWait { dialogNode(hasText("1990-05-17")) != null }
+            dialogClick("Set birthday")
+            dialogWait { !dialogOpen() }
+            rule.waitForText("Birthday saved on", substring = true)
         }
         assertEquals("1990-05-17", AppDriver.http("GET", "/me", token).jsonObject["birthday"]!!.jsonPrimitive.content)
     }
@@ -186,6 +235,8 @@ class AccountEntryTest {
             // signed in again: accepting shows the account with the roles error and its retry, which loads them
             ApiClient.getInstance(app).session.storeToken(AppDriver.signIn(phone))
             rule.onNodeWithText("Accept and continue").performClick()
+            rule.waitForText("Wallet")
+            rule.openDestination("Account")
             rule.waitForText("Try again")
             click("Try again")
             waitFor("retry done") { rule.onAllNodes(hasText("Try again")).fetchSemanticsNodes().isEmpty() }
@@ -234,6 +285,37 @@ class AccountEntryTest {
             rule.waitForText("Wallet")
             scenario.onActivity { assertNull(shadowOf(it).lastRequestedPermission) }
         }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun scan_friendsInviteQrAddsTheFriend() {
+        val other = AppDriver.signIn("+966515160005", "Salma")
+        val link = AppDriver.http("POST", "/me/friends/invite", other, "{}").jsonObject["link"]!!.jsonPrimitive.content
+        val token = signedIn("+966515160006")
+        // the camera looks at the invite's QR code
+        val image = File.createTempFile("invite", ".png").apply { deleteOnExit() }
+        val bits = QRCodeWriter().encode(link, BarcodeFormat.QR_CODE, 400, 400)
+        val png = BufferedImage(400, 400, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 400) for (y in 0 until 400) png.setRGB(x, y, if (bits[x, y]) 0x000000 else 0xFFFFFF)
+        ImageIO.write(png, "png", image)
+        System.setProperty(ImageFileCamera.IMAGE_PROPERTY, image.path)
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.CAMERA)
+        try {
+            launch().use {
+                rule.waitForText("Wallet")
+                rule.openDestination("Account")
+                click("Friends")
+                rule.waitForText("Add someone in person")
+                rule.onNodeWithText("Add someone in person").performClick()
+                rule.waitForText("Point your camera at your friend's invite code.")
+                rule.onAllNodes(hasText("Scan a friend's code") and hasClickAction()).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+                waitFor("friend added") { rule.onAllNodes(hasText("Salma")).fetchSemanticsNodes().isNotEmpty() }
+            }
+        } finally {
+            System.clearProperty(ImageFileCamera.IMAGE_PROPERTY)
+        }
+        assertEquals(1, AppDriver.http("GET", "/me/friends", token).jsonObject["count"]!!.jsonPrimitive.int)
     }
 
     /** The stand-in FirebaseMessaging's token (kept in its SharedPreferences). */

@@ -13,28 +13,39 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class ImageAnalysis extends UseCase {
     public static final int STRATEGY_KEEP_ONLY_LATEST = 0;
 
-    private final Object lock = new Object();
+    // CameraX's field names: R8 inlined setAnalyzer into the app (app/loyalty/ui2/ScannerBinder), which sets them.
+    public final Object mAnalysisLock = new Object();
+    public final ImageAnalysisAbstractAnalyzer mImageAnalysisAbstractAnalyzer = new ImageAnalysisAbstractAnalyzer();
+    public Analyzer mSubscribedAnalyzer;
     private final AtomicBoolean busy = new AtomicBoolean();
     private final int targetRotation;
-    private Analyzer analyzer;
-    private Executor executor;
 
     ImageAnalysis(int targetRotation) {
         this.targetRotation = targetRotation;
     }
 
+    /** The use case from its configuration (what ImageAnalysis.Builder.build() makes). */
+    public ImageAnalysis(androidx.camera.core.impl.ImageAnalysisConfig config) {
+        this(config.retrieveOption(androidx.camera.core.impl.ImageOutputConfig.OPTION_TARGET_ROTATION, 0));
+    }
+
     public void setAnalyzer(Executor executor, Analyzer analyzer) {
-        synchronized (lock) {
-            this.executor = executor;
-            this.analyzer = analyzer;
+        synchronized (mAnalysisLock) {
+            mImageAnalysisAbstractAnalyzer.setAnalyzer(executor, analyzer);
+            if (mSubscribedAnalyzer == null) notifyActive();
+            mSubscribedAnalyzer = analyzer;
         }
     }
 
     public void clearAnalyzer() {
-        synchronized (lock) {
-            analyzer = null;
-            executor = null;
+        synchronized (mAnalysisLock) {
+            mImageAnalysisAbstractAnalyzer.setAnalyzer(null, null);
+            mSubscribedAnalyzer = null;
         }
+    }
+
+    /** The first analyzer makes the use case active (the image-file camera delivers to bound use cases). */
+    public void notifyActive() {
     }
 
     public int getTargetRotation() {
@@ -45,9 +56,9 @@ public final class ImageAnalysis extends UseCase {
     void onFrame(Bitmap frame, long timestampNanos, int rotationDegrees) {
         Analyzer a;
         Executor e;
-        synchronized (lock) {
-            a = analyzer;
-            e = executor;
+        synchronized (mImageAnalysisAbstractAnalyzer.mAnalyzerLock) {
+            a = mImageAnalysisAbstractAnalyzer.mSubscribedAnalyzer;
+            e = mImageAnalysisAbstractAnalyzer.mUserExecutor;
         }
         if (a == null || !busy.compareAndSet(false, true)) return;
         ImageInfo info = new ImageInfo() {

@@ -7,8 +7,20 @@ import android.graphics.Bitmap;
  * camera to the surface provider (a PreviewView's).
  */
 public final class Preview extends UseCase {
+    /** The main thread, where the surface provider is called unless told otherwise (CameraX's name). */
+    public static final java.util.concurrent.Executor DEFAULT_SURFACE_PROVIDER_EXECUTOR = command -> {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        main.post(command);
+    };
+    /** CameraX's field: R8 inlined Preview's construction into the app (app/loyalty/ui2/ScannerBinder), which sets it. */
+    public java.util.concurrent.Executor mSurfaceProviderExecutor = DEFAULT_SURFACE_PROVIDER_EXECUTOR;
     private volatile SurfaceProvider surfaceProvider;
     private Bitmap shown;
+
+    /** The use case from its configuration (what Preview.Builder.build() makes). */
+    public Preview(androidx.camera.core.impl.PreviewConfig config) {
+        this();
+    }
 
     Preview() {
     }

@@ -1,0 +1,4 @@
+package camera;
+
+@remap.Real("androidx/camera/core/UseCase")
+public abstract class UseCase {}

@@ -1,0 +1,6 @@
+package cameraconfig;
+
+@remap.Real("androidx/camera/core/impl/PreviewConfig")
+public final class PreviewConfig {
+    public PreviewConfig(ConfigProvider config) {}
+}

@@ -1,0 +1,7 @@
+package composition;
+
+/** Invented holder for Composer.Companion's getter. */
+@remap.Real("androidx/compose/runtime/Composer$Companion")
+public final class ComposerCompanion {
+    @remap.Real("androidx/compose/runtime/Composer.Companion.getEmpty()") public static EmptyValue Empty;
+}

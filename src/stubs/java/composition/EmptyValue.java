@@ -1,0 +1,5 @@
+package composition;
+
+/** Composer.Empty, the "nothing remembered yet" marker: an Object. */
+@remap.Real("java/lang/Object")
+public interface EmptyValue {}

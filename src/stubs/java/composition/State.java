@@ -1,0 +1,4 @@
+package composition;
+
+@remap.Real("androidx/compose/runtime/State")
+public interface State extends androidx.compose.runtime.State {}
