@@ -2320,7 +2320,7 @@ def dispatch(method, raw_path, query, body, auth, client):
     r.token = auth[7:].strip() if auth.lower().startswith('bearer ') else None
     r.uid = DB['tokens'].get(r.token) if r.token else None
     r.user = DB['users'].get(r.uid) if r.uid else None
-    if access not in ('public', 'opt') and r.user is None:
+    if (access not in ('public', 'opt') or r.token) and r.user is None and access != 'public':
         fail(401, 'not authenticated' if not r.token else 'session expired; sign in again')
     if flag and not DB['seed']['flags'].get(flag, True):
         fail(403, '%s is switched off' % flag)

@@ -57,7 +57,7 @@ public final class CacheDisposableEffect extends Lambda implements Function1 {
         ExecutorService executor = this.executor;
         AtomicBoolean busy = this.busy;
         // Binds once the provider is ready, on the main executor.
-        client.a(new ScannerBinder(client, owner, tracker, (AutoCloseable) executor, cacheHandle, busy, mutableState, 0), HandlerFactory.b(context));
+        client.a(new ScannerBinder(client, owner, tracker, executor, cacheHandle, busy, mutableState, 0), HandlerFactory.b(context));
         ExecutorService disposeExecutor = this.executor;
         CacheHandle disposeHandle = this.cacheHandle;
         return new CleanupTask(disposableEffectScope, disposeExecutor, disposeHandle, context);

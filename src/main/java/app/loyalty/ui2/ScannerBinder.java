@@ -41,9 +41,9 @@ implements Runnable {
     public final int variant;
     public final Object second;
     public final Object third;
-    public final AutoCloseable fourth;
+    public final Object fourth; // an ExecutorService (AutoCloseable from Java 19 and Android 15 on; not on this JVM)
 
-    public ScannerBinder(Object object, Object object2, Object object3, AutoCloseable object4, Object object5, Object object6, Object object7, int n) {
+    public ScannerBinder(Object object, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, int n) {
         this.variant = n;
         this.first = object;
         this.second = object2;

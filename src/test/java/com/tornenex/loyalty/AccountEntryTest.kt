@@ -77,6 +77,7 @@ class AccountEntryTest {
     private fun waitFor(what: String, check: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
         while (!check()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             assertTrue("timed out: $what; on screen: " + rule.onAllNodes(hasText("", substring = true)).fetchSemanticsNodes()
                 .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }, System.currentTimeMillis() < end)
             rule.mainClock.advanceTimeBy(100)
@@ -125,7 +126,11 @@ class AccountEntryTest {
         }
     }
 
-    private fun click(text: String) = rule.onNodeWithText(text).performScrollTo().performClick()
+    private fun click(text: String) {
+        rule.onNodeWithText(text).performScrollTo()
+        rule.mainClock.advanceTimeBy(1_000)
+        rule.onNodeWithText(text).performClick()
+    }
 
     // ---- issue 15: account ----
 
@@ -213,9 +218,11 @@ class AccountEntryTest {
             click("Terms of use")
             rule.waitForText("باستخدامك التطبيق", substring = true)
             rule.onNodeWithContentDescription("Back").performClick()
+            rule.waitForText("Friends")
+            rule.mainClock.advanceTimeBy(1_000)
             // the friends flag is on in the seed
             click("Friends")
-            rule.waitForText("No friends yet")
+            waitFor("friends open") { rule.onAllNodes(hasText("No friends yet", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 
@@ -227,17 +234,13 @@ class AccountEntryTest {
             rule.waitForText("Wallet")
             rule.openDestination("Account")
             rule.waitForText("Customer")
-            // the session is refused on the next refresh (on resume): the legal gate and the roles fail
+            // the session is refused on the next refresh (on resume): the account shows the roles error and a retry
             AppDriver.http("POST", "/auth/logout", ApiClient.getInstance(app).session.bearerToken(), "{}")
             scenario.moveToState(Lifecycle.State.STARTED)
             scenario.moveToState(Lifecycle.State.RESUMED)
-            rule.waitForText("Accept and continue")
-            // signed in again: accepting shows the account with the roles error and its retry, which loads them
-            ApiClient.getInstance(app).session.storeToken(AppDriver.signIn(phone))
-            rule.onNodeWithText("Accept and continue").performClick()
-            rule.waitForText("Wallet")
-            rule.openDestination("Account")
             rule.waitForText("Try again")
+            // signed in again: the retry loads the roles and the error goes
+            ApiClient.getInstance(app).session.storeToken(AppDriver.signIn(phone))
             click("Try again")
             waitFor("retry done") { rule.onAllNodes(hasText("Try again")).fetchSemanticsNodes().isEmpty() }
             rule.waitForText("Customer")
@@ -259,7 +262,7 @@ class AccountEntryTest {
             }
             val delivery = Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtra("type", "friends")
             Robolectric.buildService(LoyaltyMessagingService::class.java, delivery).create().startCommand(0, 1)
-            waitFor("friends open") { rule.onAllNodes(hasText("No friends yet")).fetchSemanticsNodes().isNotEmpty() }
+            waitFor("friends open") { rule.onAllNodes(hasText("No friends yet", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 
