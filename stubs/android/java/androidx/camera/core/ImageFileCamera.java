@@ -73,7 +73,13 @@ public final class ImageFileCamera implements Camera {
         if (!name.equals(path) || file.lastModified() != modified) {
             path = name;
             modified = file.lastModified();
-            frame = BitmapFactory.decodeFile(name);
+            // from the file's bytes (decodeFile reaches into FileDescriptor, which a JVM host may not open up)
+            try {
+                byte[] bytes = java.nio.file.Files.readAllBytes(file.toPath());
+                frame = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+            } catch (java.io.IOException e) {
+                frame = null;
+            }
         }
         return frame;
     }
