@@ -27,16 +27,17 @@ class RewardsViewModel(app: Application, val repository: LoyaltyRepository) : An
     /** Java callers read the flow both as the field and through getState(). */
     fun getState(): MutableStateFlow<RewardsUiState> = state
 
-    init {
-        repository.session.onEach { session -> applySession(session) }.launchIn(viewModelScope)
-        viewModelScope.launch { watchUpdates() }
-    }
-
     /** Spotlight post ids already opened; [markSeen] flags them on fresh rails. */
     val seenPostIds = LinkedHashSet<String>()
 
     /** Queued until the spotlight closes, then sent in one batch. */
     val pendingActions = ArrayList<String>()
+
+    // After the fields it uses: on the main dispatcher a signed-out session's spotlight runs at once (markSeen).
+    init {
+        repository.session.onEach { session -> applySession(session) }.launchIn(viewModelScope)
+        viewModelScope.launch { watchUpdates() }
+    }
 
     fun tokenState(response: TokenResponse, placeId: String) = RewardToken(
         placeId,

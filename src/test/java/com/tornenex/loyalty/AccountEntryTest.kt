@@ -313,12 +313,18 @@ class AccountEntryTest {
                 rule.onNodeWithText("Add someone in person").performClick()
                 rule.waitForText("Point your camera at your friend's invite code.")
                 rule.onAllNodes(hasText("Scan a friend's code") and hasClickAction()).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
-                waitFor("friend added") { rule.onAllNodes(hasText("Salma")).fetchSemanticsNodes().isNotEmpty() }
+                waitFor("friend added") { AppDriver.http("GET", "/me/friends", token).jsonObject["count"]!!.jsonPrimitive.int == 1 }
+                // the camera looks away; back on the list, the friend shows
+                System.clearProperty(ImageFileCamera.IMAGE_PROPERTY)
+                // back (to the list, or to the account and into friends again): the friend shows
+                it.onActivity { a -> a.onBackPressedDispatcher.onBackPressed() }
+                waitFor("back") { listOf("Salma", "Sign out").any { t -> rule.onAllNodes(hasText(t, substring = true)).fetchSemanticsNodes().isNotEmpty() } }
+                if (rule.onAllNodes(hasText("Salma", substring = true)).fetchSemanticsNodes().isEmpty()) click("Friends")
+                waitFor("friend listed") { rule.onAllNodes(hasText("Salma", substring = true)).fetchSemanticsNodes().isNotEmpty() }
             }
         } finally {
             System.clearProperty(ImageFileCamera.IMAGE_PROPERTY)
         }
-        assertEquals(1, AppDriver.http("GET", "/me/friends", token).jsonObject["count"]!!.jsonPrimitive.int)
     }
 
     /** The stand-in FirebaseMessaging's token (kept in its SharedPreferences). */
