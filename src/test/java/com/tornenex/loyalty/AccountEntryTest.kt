@@ -318,8 +318,14 @@ class AccountEntryTest {
                 System.clearProperty(ImageFileCamera.IMAGE_PROPERTY)
                 // back (to the list, or to the account and into friends again): the friend shows
                 it.onActivity { a -> a.onBackPressedDispatcher.onBackPressed() }
-                waitFor("back") { listOf("Salma", "Sign out").any { t -> rule.onAllNodes(hasText(t, substring = true)).fetchSemanticsNodes().isNotEmpty() } }
-                if (rule.onAllNodes(hasText("Salma", substring = true)).fetchSemanticsNodes().isEmpty()) click("Friends")
+                fun shows(t: String) = rule.onAllNodes(hasText(t, substring = true)).fetchSemanticsNodes().isNotEmpty()
+                waitFor("back") { shows("Salma") || (shows("Sign out") && !shows("Point your camera")) }
+                rule.mainClock.advanceTimeBy(1_000)
+                if (!shows("Salma")) {
+                    rule.onNode(hasText("Friends") and hasClickAction()).performScrollTo()
+                    rule.mainClock.advanceTimeBy(1_000)
+                    rule.onNode(hasText("Friends") and hasClickAction()).performClick()
+                }
                 waitFor("friend listed") { rule.onAllNodes(hasText("Salma", substring = true)).fetchSemanticsNodes().isNotEmpty() }
             }
         } finally {
