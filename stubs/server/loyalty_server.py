@@ -475,6 +475,10 @@ def me_devices(r):
     return dict(ok=True)
 
 
+def me_devices_list(r):
+    return [dict(token=t, platform=d['platform']) for t, d in DB['devices'].items() if d['uid'] == r.uid]
+
+
 def all_perms():
     return [e['key'] for e in DB['seed']['permissions']['permissions']]
 
@@ -2186,6 +2190,7 @@ ROUTES = [
     ('GET', '/me', me_get, 'user', None),                                      # GUESS
     ('GET', '/me/roles', me_roles, 'user', None),                              # GUESS
     ('POST', '/me/devices', me_devices, 'user', None),                         # GUESS
+    ('GET', '/me/devices', me_devices_list, 'user', None),                     # the caller's registered devices
     ('GET', '/owner/places', owner_places, 'user', None),                      # GUESS
     ('GET', '/system/flags', system_flags, 'opt', None),
     ('GET', '/legal/status', legal_status, 'opt', None),                       # GUESS
@@ -2316,7 +2321,7 @@ def dispatch(method, raw_path, query, body, auth, client):
     r.token = auth[7:].strip() if auth.lower().startswith('bearer ') else None
     r.uid = DB['tokens'].get(r.token) if r.token else None
     r.user = DB['users'].get(r.uid) if r.uid else None
-    if access not in ('public', 'opt') and r.user is None:
+    if (access not in ('public', 'opt') or r.token) and r.user is None and access != 'public':
         fail(401, 'not authenticated' if not r.token else 'session expired; sign in again')
     if flag and not DB['seed']['flags'].get(flag, True):
         fail(403, '%s is switched off' % flag)
