@@ -125,7 +125,7 @@ class OwnerToolsStaffTest {
     @Test
     fun job3BundlesAddEditSaveAreListed() {
         val token = openAs(owner2, "Program") {
-            rule.waitForText("Add bundle")
+            rule.waitForText("No bundles yet") // the drafts have loaded: an add before that is replaced by the load
             one(hasText("Add bundle")).performClick()
             rule.mainClock.advanceTimeBy(500)
             field("Bundle name").performTextReplacement("5 loaves")
