@@ -11,20 +11,20 @@ public final class ArrivalCheckCoroutine extends L4.i implements S4.Function2
     public final PrearrivalOrder order;
     
     public ArrivalCheckCoroutine(final PrearrivalOrder order, final HapticHelper onArrive, final m0.MutableState arrivedState, final J4.Continuation<? super ArrivalCheckCoroutine> continuation) {
+        super(2, (J4.Continuation)continuation);
         this.order = order;
         this.onArrive = onArrive;
         this.arrivedState = arrivedState;
-        super(2, (J4.Continuation)continuation);
     }
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((ArrivalCheckCoroutine)this.q((J4.Continuation<?>)o2, (Object)o)).u(F4.Unit.a);
+        return ((ArrivalCheckCoroutine)(Object)this.q((J4.Continuation<?>)o2, (Object)o)).u(F4.Unit.a);
     }
     
     @Override
     public final J4.Continuation<F4.Unit> q(final J4.Continuation<?> continuation, final Object o) {
-        return (J4.Continuation<F4.Unit>)new ArrivalCheckCoroutine(this.order, this.onArrive, this.arrivedState, (J4.Continuation<? super ArrivalCheckCoroutine>)continuation);
+        return (J4.Continuation<F4.Unit>)(Object)new ArrivalCheckCoroutine(this.order, this.onArrive, this.arrivedState, (J4.Continuation<? super ArrivalCheckCoroutine>)continuation);
     }
     
     @Override
