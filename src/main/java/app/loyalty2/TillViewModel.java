@@ -45,6 +45,11 @@ public final class TillViewModel extends AndroidViewModel {
         this.state = new ReadOnlyStateFlow(this.uiState);
     }
 
+    /** The same for callers that hold the Kotlin lambda class (ConfigUpdateLambda), not the Transform stub type. */
+    public final void updateProgramConfig(final app.loyalty.ui2.ConfigUpdateLambda transform) {
+        updateProgramConfig((Transform) (Object) transform);
+    }
+
     public final void updateProgramConfig(final Transform transform) {
         StateHolder uiState;
         Object value;

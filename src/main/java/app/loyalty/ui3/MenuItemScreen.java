@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Synthetic lambda wrapper.
  */
-public final class MenuItemScreen extends kotlin.jvm.internal.Lambda implements Function2<Composer, Integer, Unit> {
+public final class MenuItemScreen extends kotlin.jvm.internal.Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final MenuItem item;
 
     public final app.loyalty.ui3.MenuRenderContext itemActions;
