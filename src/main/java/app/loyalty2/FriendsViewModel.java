@@ -118,6 +118,12 @@ public final class FriendsViewModel extends AndroidViewModel
 		}
 	}
 
+	/** act(...) under the name the report function reference (app.loyalty.ui3.ErrorReporterLambda) calls, with the report request as the Kotlin class it builds. */
+	public final void addFriend(String friendId, ErrorLevel action, boolean flag, ReportFriendSuspend onDone)
+	{
+		act(friendId, action, flag, (S4.c_2) (Object) onDone);
+	}
+
 	public final void act(String friendId, ErrorLevel action, boolean flag, S4.c_2 onDone)
 	{
 		if (!StringsKt.isBlank(friendId))

@@ -11,8 +11,8 @@ public final class ErrorReporterLambda extends T4.h_2 implements Function3 {
     public final int $onAppearSubscribe;
 
     public ErrorReporterLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
-        this.$onAppearSubscribe = classId;
         super(arity, flags, owner, receiver, name, signature);
+        this.$onAppearSubscribe = classId;
     }
 
     @Override
