@@ -1,4 +1,7 @@
 package androidx.lifecycle;
 
 @remap.Real("androidx/lifecycle/LifecycleOwner")
-public interface t_2 extends LifecycleOwner {}
+public interface t_2 extends LifecycleOwner {
+    /** getLifecycle(). */
+    @remap.Real("getLifecycle") remapstub.Lifecycle e();
+}
