@@ -11,15 +11,15 @@ import androidx.compose.runtime.MutableState;
 import app.card.SettleOffer;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import collections.CollectionsKt__IterablesKt;
+import collections.CollectionsKt___CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FilterSelectionJob extends SuspendLambda implements Function2 {
+public final class FilterSelectionJob extends L4.i implements Function2 {
     public final List items;
     public final MutableState selectionState;
 
