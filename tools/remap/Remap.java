@@ -28,6 +28,10 @@ import org.objectweb.asm.tree.analysis.*;
  *          @Real("pkg/Owner.FIELD.getX()")     GETSTATIC -> singleton/companion getter
  *          @Real(set = "setX")                 PUTFIELD -> setter call
  * A class WITHOUT a class-level @Real is a shim: it stays, only its @Real members are dropped.
+ * An overlay is a stub under a REAL library class name whose class-level @Real names the class itself (javac sees
+ * it instead of the library class; see src/stubs/java/androidx/compose/foundation/layout/SizeKt.java): its @Real
+ * members are rewritten like any stub's, other references to the class stay, and the real class (from its AAR jar)
+ * is written back over the compiled overlay. It must declare every member that Java sources use of that class.
  *
  * Usage: java -cp asm*.jar Remap.java --classes DIR --aars DIR --cp PATH [--verbose]
  */
@@ -43,6 +47,12 @@ public class Remap {
   static final Map<String, ClassNode> app = new HashMap<>();      // app classes as compiled
   static final Map<String, ClassNode> appView = new HashMap<>();  // app classes, mapped view / final
   static final Set<String> libInDir = new HashSet<>();            // AAR classes unzipped into classesDir
+  static final Map<String, Path> libJar = new HashMap<>();        // ... and the AAR jar each came from
+  /** Overlays: javac-only stubs under a REAL library class name (class-level @Real naming the class itself) that
+   *  declare invented members (AuthScreens' PaddingKt.padding(modifier, float)). javac wrote them over the AAR class
+   *  unzipped into the classes dir; their member mappings apply, references without one stay as they are, and the
+   *  real class (read from its AAR jar) is written back in place of the stub. */
+  static final Set<String> overlays = new TreeSet<>();
   static final Map<String, Object> jarOf = new HashMap<>();       // class -> ZipFile | Path(dir)
   static final Map<String, ClassNode> libCache = new HashMap<>();
   static final Map<String, String> classMap = new HashMap<>();    // stub -> real
@@ -58,7 +68,7 @@ public class Remap {
     byte[] b = null;
     try {
       if (name.startsWith("java/") || name.startsWith("javax/")) b = jdk(name);
-      if (b == null && libInDir.contains(name)) b = Files.readAllBytes(classesDir.resolve(name + ".class"));
+      if (b == null && libInDir.contains(name)) b = overlays.contains(name) ? libBytes(name) : Files.readAllBytes(classesDir.resolve(name + ".class"));
       Object src = b == null ? jarOf.get(name) : null;
       if (src instanceof ZipFile z) try (InputStream in = z.getInputStream(z.getEntry(name + ".class"))) { b = in.readAllBytes(); }
       else if (src instanceof Path p) b = Files.readAllBytes(p.resolve(name + ".class"));
@@ -67,6 +77,18 @@ public class Remap {
     cn = b == null ? null : read(b, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
     libCache.put(name, cn);
     return cn;
+  }
+  static byte[] libBytes(String name) throws IOException {
+    try (ZipFile z = new ZipFile(libJar.get(name).toFile()); InputStream in = z.getInputStream(z.getEntry(name + ".class"))) { return in.readAllBytes(); }
+  }
+  /** A class file in the classes dir under an AAR class name that javac wrote (size or time differs from the jar
+   *  entry android-prepare.sh unzipped) and whose class-level @Real names the class itself. */
+  static boolean isOverlay(String name, Path f, Map<String, long[]> entry) throws IOException {
+    long[] e = entry.get(name);
+    if (e != null && e[0] == Files.size(f) && Math.abs(e[1] - Files.getLastModifiedTime(f).toMillis()) <= 2000) return false;
+    ClassNode c = read(Files.readAllBytes(f), ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
+    AnnotationNode a = realAnn(c.invisibleAnnotations);
+    return a != null && name.equals(spec(a, "value"));
   }
   static byte[] jdk(String name) throws IOException {
     try (InputStream in = ClassLoader.getPlatformClassLoader().getResourceAsStream(name + ".class")) { return in == null ? null : in.readAllBytes(); }
@@ -229,7 +251,7 @@ public class Remap {
   static InsnList rewriteMethodInsn(String where, MethodInsnNode mi, TypeInsnNode n, Set<AbstractInsnNode> newsToDrop) {
     boolean isStatic = mi.getOpcode() == Opcodes.INVOKESTATIC, ctor = mi.name.equals("<init>");
     Decl d = findDecl(mi.owner, mi.name, mi.desc, false, false);
-    if (d == null && !classMap.containsKey(mi.owner)) return null;
+    if (d == null && (!classMap.containsKey(mi.owner) || overlays.contains(mi.owner))) return null;
     String s = d == null ? null : spec(d.ann, "value");
     Spec sp = parse(s == null ? "" : s);
     boolean ownerIsApp = app.containsKey(mi.owner) && !classMap.containsKey(mi.owner);
@@ -262,7 +284,7 @@ public class Remap {
 
   static InsnList rewriteFieldInsn(String where, FieldInsnNode fi) {
     Decl d = findDecl(fi.owner, fi.name, fi.desc, true, false);
-    if (d == null && !classMap.containsKey(fi.owner)) return null;
+    if (d == null && (!classMap.containsKey(fi.owner) || overlays.contains(fi.owner))) return null;
     int op = fi.getOpcode();
     boolean get = op == Opcodes.GETFIELD || op == Opcodes.GETSTATIC, stat = op == Opcodes.GETSTATIC || op == Opcodes.PUTSTATIC;
     String s = d == null ? null : spec(d.ann, get ? "value" : "set");
@@ -356,7 +378,7 @@ public class Remap {
 
   // ------------------------------------------------------------------ link check
   static void linkCheck(ClassNode cn) {
-    Function<String, Boolean> known = n -> n.startsWith("[") || (cls(n) != null && !classMap.containsKey(n) && !n.startsWith(ANN_PKG));
+    Function<String, Boolean> known = n -> n.startsWith("[") || (cls(n) != null && (!classMap.containsKey(n) || overlays.contains(n)) && !n.startsWith(ANN_PKG));
     for (String s : supers(cn)) if (!known.apply(s)) errors.add(cn.name + ": supertype " + s + " missing");
     List<String> types = new ArrayList<>();
     Remapper collect = new Remapper(Opcodes.ASM9) { @Override public String map(String n) { types.add(n); return n; } };
@@ -440,10 +462,13 @@ public class Remap {
       default -> throw new IllegalArgumentException(args[i]);
     }
     // library classes unzipped into the classes dir (android-prepare.sh) vs our own classes
+    Map<String, long[]> libEntry = new HashMap<>();
     if (aars != null && Files.isDirectory(aars))
       try (Stream<Path> s = Files.walk(aars)) {
         for (Path j : s.filter(p -> p.toString().endsWith(".jar") && !p.getFileName().toString().equals("lint.jar")).collect(Collectors.toList()))
-          try (ZipFile z = new ZipFile(j.toFile())) { z.stream().map(ZipEntry::getName).filter(n -> n.endsWith(".class")).forEach(n -> libInDir.add(n.substring(0, n.length() - 6))); }
+          try (ZipFile z = new ZipFile(j.toFile())) { z.stream().filter(ze -> ze.getName().endsWith(".class")).forEach(ze -> {
+            String n = ze.getName().substring(0, ze.getName().length() - 6);
+            libInDir.add(n); libJar.put(n, j); libEntry.put(n, new long[] {ze.getSize(), ze.getTime()}); }); }
       }
     for (String e : cp.split(File.pathSeparator)) {
       if (e.isEmpty()) continue;
@@ -457,7 +482,7 @@ public class Remap {
       for (Path f : s.filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList())) {
         String n = classesDir.relativize(f).toString().replace(File.separatorChar, '/');
         n = n.substring(0, n.length() - 6);
-        if (libInDir.contains(n)) continue;
+        if (libInDir.contains(n)) { if (!isOverlay(n, f, libEntry)) continue; overlays.add(n); }
         files.put(n, f);
         app.put(n, read(Files.readAllBytes(f), ClassReader.SKIP_FRAMES));
       }
@@ -508,12 +533,14 @@ public class Remap {
       System.exit(1);
     }
     for (Map.Entry<String, byte[]> e : out.entrySet()) Files.write(files.get(e.getKey()), e.getValue());
+    for (String n : overlays) Files.write(files.get(n), libBytes(n)); // the real class back in place of the overlay
     for (String n : dropped) {
+      if (overlays.contains(n)) continue;
       Files.delete(files.get(n));
       for (Path d = files.get(n).getParent(); !d.equals(classesDir) && isEmptyDir(d); d = d.getParent()) Files.delete(d);
     }
-    System.out.printf("remap: %d stub classes (%d member mappings) removed, %d classes rewritten (%d call sites), link check + verify ok, %d ms%n",
-        dropped.size(), memberMaps.size(), changedClasses, rewrites, (System.nanoTime() - t0) / 1_000_000);
+    System.out.printf("remap: %d stub classes (%d member mappings) removed, %d overlays replaced by the real class, %d classes rewritten (%d call sites), link check + verify ok, %d ms%n",
+        dropped.size() - overlays.size(), memberMaps.size(), overlays.size(), changedClasses, rewrites, (System.nanoTime() - t0) / 1_000_000);
   }
   static boolean isEmptyDir(Path d) throws IOException { try (Stream<Path> s = Files.list(d)) { return s.findAny().isEmpty(); } }
   static boolean referencesStub(ClassNode c) {
@@ -522,7 +549,7 @@ public class Remap {
     c.accept(new ClassRemapper(new ClassVisitor(Opcodes.ASM9) {
       @Override public MethodVisitor visitMethod(int access, String name, String desc, String sig, String[] exc) { return new MethodVisitor(Opcodes.ASM9) {}; }
     }, new Remapper(Opcodes.ASM9) {
-      @Override public String map(String n) { if (classMap.containsKey(n) || n.startsWith(ANN_PKG)) hit[0] = true; return n; }
+      @Override public String map(String n) { if (classMap.containsKey(n) && !overlays.contains(n) || n.startsWith(ANN_PKG)) hit[0] = true; return n; }
     }));
     return hit[0];
   }

@@ -1,7 +1,7 @@
 package app.menu.ui;
 
-import layout.PaddingKt;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import app.loyalty.ui2.AmbienceKt;
 import app.loyalty.ui2.ErrorTextLambda;
 import app.loyalty.ui2.ScreenContentLambda;

@@ -1,0 +1,16 @@
+package androidx.compose.foundation.layout;
+
+import remap.Real;
+
+/**
+ * Overlay of the real PaddingKt (javac compiles the Java sources against this class instead of the library's): the
+ * members the decompiled files call under invented or Java-unwritable names. tools/remap rewrites the calls and
+ * writes the real PaddingKt back in place of this class.
+ * Every member that a Java source calls on androidx.compose.foundation.layout.PaddingKt must be declared here.
+ */
+@Real("androidx/compose/foundation/layout/PaddingKt")
+public final class PaddingKt {
+    // AuthScreens (first-commit import of this class)
+    /** Modifier.padding(all: Dp). */
+    @Real("padding-3ABfNKs") public static native ui.Modifier padding(y0.o_2 modifier, float all);
+}
