@@ -1,5 +1,6 @@
 package com.tornenex.loyalty
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -9,6 +10,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import kotlinx.serialization.json.JsonObject
@@ -19,7 +21,6 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -151,8 +152,12 @@ class WalletPlacesTest {
         }
     }
 
-    /** Job 11 (spotlight part): open the spotlight rail, go next (it closes) and the post is marked seen at the server. */
+    /**
+     * Job 11: open the spotlight rail, go next (it closes) and the post is marked seen at the server; then refer a
+     * friend to the program from its card: the referral reaches the server.
+     */
     @Test
+    @Config(qualifiers = "w320dp-h891dp")  // a text field in a dialog never idles wider than 320dp (robolectric#8460)
     fun job11_referAFriendAndTheSpotlight() {
         val phone = "+966577000111"
         val token = customerWithCard(phone, "p_zahra")
@@ -165,12 +170,21 @@ class WalletPlacesTest {
                 AppDriver.http("GET", "/me/loyalty/spotlight", token).jsonObject["rails"]!!.jsonArray.single()
                     .jsonObject["unseen_count"]!!.jsonPrimitive.content == "0"
             }
+            rule.clickText("Invite a friend")
+            rule.waitForText("Send invite")
+            rule.onAllNodes(hasSetTextAction()).let { it[it.fetchSemanticsNodes().size - 2] }.performTextInput("Friend")
+            rule.onAllNodes(hasSetTextAction()).let { it[it.fetchSemanticsNodes().size - 1] }.performTextInput("+966577000112")
+            rule.clickText("Send invite", scroll = false)
+            rule.waitForText("Invite sent")
         }
+        // the same referral again is refused: the first one reached the server
+        val again = runCatching { AppDriver.http("POST", "/me/loyalty/refer", token, """{"name":"Friend","phone":"+966577000112"}""") }
+        assertTrue(again.toString(), again.exceptionOrNull()?.message.orEmpty().contains("409"))
     }
 
     /** Job 12: order ahead from the card page: the branch, its menu, send the order, see its status. */
-    @Ignore("the order sheet closes after the basket is filled and no order is sent; not yet found why")
     @Test
+    @Config(qualifiers = "w320dp-h891dp")  // a text field in a dialog never idles wider than 320dp (robolectric#8460)
     fun job12_orderAhead() {
         val phone = "+966577000121"
         customerWithCard(phone)
@@ -185,7 +199,9 @@ class WalletPlacesTest {
             rule.waitForText("إسبريسو")
             rule.clickText("إسبريسو", scroll = false)
             rule.waitForText("Total: 12")
-            rule.clickText("Order ahead", rule.onAllNodes(hasText("Order ahead") and hasClickAction()).fetchSemanticsNodes().size - 1, scroll = false)
+            // the sheet's button lies below its fold; performScrollTo never ends with the clock held, so its click action
+            rule.onAllNodes(hasText("Order ahead") and hasClickAction()).let { it[it.fetchSemanticsNodes().size - 1] }
+                .performSemanticsAction(SemanticsActions.OnClick)
             rule.waitForText("Order code:", substring = true)
             rule.waitForText("Received")
         }
