@@ -16,6 +16,8 @@ public final class g1_2 {
     public static native void k(S4.Function0 onClick, y0.o_2 modifier, boolean enabled, Object shape, androidx.compose.material3.ButtonColors colors, Object elevation, Object border, Object contentPadding, Object interactionSource, u0.a_2 content, m0.q_2 composer, int changed, int mask);
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     @Real("androidx/compose/material3/IconButtonKt.IconButton") public static native void f(S4.a_2 onClick, y0.o_2 modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors, W.l_2 interactionSource, S4.e_2 content, m0.q_2 composer, int changed, int mask);
+    /** IconButton as the menu-item lambda calls it (colors under k0.s1_2, content a plain Function2). */
+    @Real("androidx/compose/material3/IconButtonKt.IconButton") public static native void f(S4.Function0 onClick, y0.o_2 modifier, boolean enabled, s1_2 colors, W.l_2 interactionSource, S4.Function2 content, m0.q_2 composer, int changed, int mask);
     /** CardDefaults' default card colours for a colour scheme (ColorScheme.defaultCardColors). */
     @Real("remapshim/WidgetShims.defaultCardColors") public static native W_2 z(j0_2 colorScheme);
     /** Card(modifier, shape, colors, elevation, border, content) without the defaults mask. */

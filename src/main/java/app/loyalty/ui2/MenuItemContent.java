@@ -11,7 +11,7 @@ public final class MenuItemContent extends T4.Lambda implements S4.Function2 {
     public final boolean $compact;
     public final int $dividerColor;
     public final int flags;
-    public final F4.Function item;
+    public final kotlin.Function item;
     public final Object itemType;
     public final int kind;
     public final y0.o_2 modifier;

@@ -15,10 +15,10 @@ implements Function2 {
     public final float size;
 
     public RenderLambda(float f, long l, int n) {
+        super(2);
         this.size = f;
         this.tint = l;
         this.changed = n;
-        super(2);
     }
 
     @Override

@@ -1147,4 +1147,9 @@ public abstract class WidgetKit {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The tinted badge icon under the name RenderLambda (its restart lambda) calls it by: badgeIcon. */
+    public static final void TintedIcon(float size, long tint, m0.q_2 composer, int changed) {
+        badgeIcon(size, tint, composer, changed);
+    }
 }

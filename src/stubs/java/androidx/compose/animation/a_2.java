@@ -1,0 +1,12 @@
+package androidx.compose.animation;
+
+import R.F_2;
+import R.G_2;
+
+/** AnimatedVisibilityKt under its minified name. */
+@remap.Real("androidx/compose/animation/AnimatedVisibilityKt")
+public final class a_2 {
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) with the defaults mask. */
+    @remap.Real("AnimatedVisibility")
+    public static native void c(boolean visible, y0.o_2 modifier, F_2 enter, G_2 exit, String label, u0.a_2 content, m0.q_2 composer, int changed, int mask);
+}
