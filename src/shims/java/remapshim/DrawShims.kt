@@ -91,3 +91,6 @@ fun linearGradient(colors: List<Color>, stops: List<Float>?, start: Long, end: L
     }
     return brush as LinearGradient
 }
+
+/** PathEffect.dashPathEffect(intervals) with phase 0 (dashPathEffect$default as R8 left it). */
+fun dashPathEffect(intervals: FloatArray): PathEffect = PathEffect.dashPathEffect(intervals, 0f)

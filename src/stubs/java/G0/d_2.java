@@ -27,4 +27,11 @@ public abstract class d_2 implements androidx.compose.ui.graphics.drawscope.Draw
     /** drawRect(brush, topLeft, size, alpha, style) with the defaults mask of drawRect-AsUm42w. */
     @Real("remapshim/DrawShims.drawRectBrush")
     public static native void q(d_2 scope, E0.o_2 brush, long topLeft, long size, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style, int defaults);
+
+    /** toPx(dp) (Density, inherited). */
+    @Real("toPx-0680j_4") public native float R(float dp);
+
+    /** drawLine(color, start, end, strokeWidth, cap, pathEffect) with the defaults mask of drawLine-NGM6Ib0. */
+    @Real("remapshim/DrawShims.drawLine")
+    public static native void M(d_2 scope, long color, long start, long end, float strokeWidth, androidx.compose.ui.graphics.PathEffect pathEffect, int defaults);
 }

@@ -34,7 +34,7 @@ public final class DashedBorderLambda extends T4.Lambda implements S4.Function1 
             long start = LineKindMappings.offset(0.0f, centerY);
             long end = LineKindMappings.offset(D0.f_2.d(drawScope.h()), centerY);
             float strokeWidth = D0.f_2.b(drawScope.h());
-            List list = BandLayoutRules.dashPattern;
+            List list = BandLayoutRules.INSTANCE.getDashPattern();
             G0.d_2.M(drawScope, lineColor, start, end, strokeWidth, E0.H_2.b(new float[]{drawScope.R(((Number) list.get(0)).floatValue()), drawScope.R(((Number) list.get(1)).floatValue())}), 464);
         } else if (T4.Intrinsics.areEqual(style, "notch")) {
             long start = LineKindMappings.offset(0.0f, centerY);

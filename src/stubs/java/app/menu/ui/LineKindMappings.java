@@ -6,4 +6,5 @@ import remap.Real;
 @Real("androidx/compose/ui/geometry/OffsetKt")
 public final class LineKindMappings {
     @Real("Offset") public static native long offsetOf(float x, float y);
+    @Real("Offset") public static native long offset(float x, float y);
 }
