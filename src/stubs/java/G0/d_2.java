@@ -34,4 +34,8 @@ public abstract class d_2 implements androidx.compose.ui.graphics.drawscope.Draw
     /** drawLine(color, start, end, strokeWidth, cap, pathEffect) with the defaults mask of drawLine-NGM6Ib0. */
     @Real("remapshim/DrawShims.drawLine")
     public static native void M(d_2 scope, long color, long start, long end, float strokeWidth, androidx.compose.ui.graphics.PathEffect pathEffect, int defaults);
+
+    /** drawPath(path, color, style) for a path typed as the Path interface (E0.G_2). */
+    @Real("remapshim/DrawShims.drawPath")
+    public static native void I(d_2 scope, E0.G_2 path, long color, h_2 style, int defaults);
 }

@@ -6,4 +6,5 @@ import remap.Real;
 @Real("androidx/compose/ui/graphics/drawscope/DrawTransform")
 public interface c_2 extends androidx.compose.ui.graphics.drawscope.DrawTransform {
     @Real("translate") void F(float left, float top);
+    @Real("scale-0AR0LA0") void C(float scaleX, float scaleY, long pivot);
 }

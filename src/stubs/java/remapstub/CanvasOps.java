@@ -1,0 +1,10 @@
+package remapstub;
+
+import remap.Real;
+
+/** Canvas as a DrawContext hands it out (DrawContext.getCanvas, A.v_2.p()): e = save, a = restore. */
+@Real("androidx/compose/ui/graphics/Canvas")
+public interface CanvasOps extends androidx.compose.ui.graphics.Canvas {
+    @Real("save") void e();
+    @Real("restore") void a();
+}
