@@ -19,7 +19,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
 
     public final String text;
 
-    public final Function callback;
+    public final Object callback;
 
     public final Modifier modifier;
 

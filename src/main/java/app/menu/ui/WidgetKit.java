@@ -1152,4 +1152,18 @@ public abstract class WidgetKit {
     public static final void TintedIcon(float size, long tint, m0.q_2 composer, int changed) {
         badgeIcon(size, tint, composer, changed);
     }
+
+    /** topBar under the name its callers (ContentWrapper, the ui3 title rows) use: the same parameters. */
+    public static final void SectionHeader(String title, y0.o_2 modifier, Object actions, Object navigationIcon, boolean transparent,
+            Object containerColor, Object contentColor, m0.q_2 composer, int changed, int defaults) {
+        topBar(title, modifier, (S4.f_2) actions, (S4.e_2) navigationIcon, transparent, (E0.s_2) containerColor,
+                (E0.s_2) contentColor, composer, changed, defaults);
+    }
+
+    /** ltrTextField under the name ContentWrapper (its restart lambda) calls it by: the same parameters. */
+    public static final void TextInputField(String value, Object onValueChange, y0.o_2 modifier, Object prefix, Object suffix,
+            Object supportingText, boolean enabled, m0.q_2 composer, int changed, int defaults) {
+        ltrTextField(value, (S4.c_2) onValueChange, modifier, (S4.e_2) prefix, (S4.e_2) suffix, (S4.e_2) supportingText,
+                enabled, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,5 @@
+package y0;
+
+/** Semi-named Modifier (R8's y0.o_2 under its real simple name). */
+@remap.Real("androidx/compose/ui/Modifier")
+public interface Modifier extends o_2 {}
