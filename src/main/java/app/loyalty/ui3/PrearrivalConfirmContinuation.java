@@ -8,7 +8,7 @@ import S4.Function0;
 import S4.Function2;
 
 /** Coroutine body that runs the confirm callback once. */
-public final class PrearrivalConfirmContinuation extends SuspendLambda implements Function2 {
+public final class PrearrivalConfirmContinuation extends L4.i implements Function2 {
     public final Function0 onConfirm;
 
     public PrearrivalConfirmContinuation(Function0 function0, Continuation continuation) {
@@ -18,13 +18,13 @@ public final class PrearrivalConfirmContinuation extends SuspendLambda implement
 
     @Override // S4.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ((PrearrivalConfirmContinuation) q((Continuation) obj2, (d5.x_2) obj)).invokeSuspend(Unit.INSTANCE);
+        ((PrearrivalConfirmContinuation) (Object) q((Continuation) obj2, (d5.x_2) obj)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Continuation q(Continuation continuation, Object obj) {
-        return new PrearrivalConfirmContinuation(this.onConfirm, continuation);
+        return (Continuation) (Object) new PrearrivalConfirmContinuation(this.onConfirm, continuation);
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class ResetStateLambda extends T4.Lambda implements S4.Function0
     public final m0.MutableState visibleState;
     
     public ResetStateLambda(final m0.MutableState visibleState, final m0.MutableState secondState, final int index) {
+        super(0);
         this.index = index;
         this.visibleState = visibleState;
         this.secondState = secondState;
-        super(0);
     }
     
     @Override

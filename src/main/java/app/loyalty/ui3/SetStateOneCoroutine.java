@@ -7,18 +7,18 @@ public final class SetStateOneCoroutine extends L4.i implements S4.Function2
     public final m0.MutableState countState;
     
     public SetStateOneCoroutine(final m0.MutableState mutableState, final J4.Continuation<? super SetStateOneCoroutine> continuation) {
-        this.countState = mutableState;
         super(2, (J4.Continuation)continuation);
+        this.countState = mutableState;
     }
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((SetStateOneCoroutine)this.q((J4.Continuation<?>)o2, (Object)o)).u(F4.Unit.a);
+        return ((SetStateOneCoroutine)(Object)this.q((J4.Continuation<?>)o2, (Object)o)).u(F4.Unit.a);
     }
     
     @Override
     public final J4.Continuation<F4.Unit> q(final J4.Continuation<?> continuation, final Object o) {
-        return (J4.Continuation<F4.Unit>)new SetStateOneCoroutine(this.countState, (J4.Continuation<? super SetStateOneCoroutine>)continuation);
+        return (J4.Continuation<F4.Unit>)(Object)new SetStateOneCoroutine(this.countState, (J4.Continuation<? super SetStateOneCoroutine>)continuation);
     }
     
     @Override

@@ -1,6 +1,6 @@
 package app.loyalty.ui3;
 
-public final class SetTrueCoroutine extends L4.SuspendLambda implements S4.Function2 {
+public final class SetTrueCoroutine extends L4.i implements S4.Function2 {
     public final m0.MutableState state;
 
     public SetTrueCoroutine(m0.MutableState state, J4.Continuation continuation) {
@@ -11,7 +11,7 @@ public final class SetTrueCoroutine extends L4.SuspendLambda implements S4.Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         d5.CoroutineScope coroutineScope = (d5.CoroutineScope) obj;
-        SetTrueCoroutine coroutine = (SetTrueCoroutine) q((J4.Continuation) obj2, coroutineScope);
+        SetTrueCoroutine coroutine = (SetTrueCoroutine) (Object) q((J4.Continuation) obj2, coroutineScope);
         F4.Unit unit = F4.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -19,7 +19,7 @@ public final class SetTrueCoroutine extends L4.SuspendLambda implements S4.Funct
 
     @Override
     public final J4.Continuation q(J4.Continuation continuation, Object obj) {
-        return new SetTrueCoroutine(state, continuation);
+        return (J4.Continuation) (Object) new SetTrueCoroutine(state, continuation);
     }
 
     @Override

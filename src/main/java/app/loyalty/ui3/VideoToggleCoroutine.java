@@ -22,12 +22,12 @@ public final class VideoToggleCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new VideoToggleCoroutine(this.$videoView, this.$playing, continuation);
+        return (Continuation) new VideoToggleCoroutine(this.$videoView, this.$playing, continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((VideoToggleCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((VideoToggleCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,18 +7,18 @@ public final class VisibleStateCoroutine extends L4.i implements S4.Function2
     public final m0.MutableState visible;
     
     public VisibleStateCoroutine(m0.MutableState mutableState, J4.Continuation<? super VisibleStateCoroutine> continuation) {
-        this.visible = mutableState;
         super(2, (J4.Continuation)continuation);
+        this.visible = mutableState;
     }
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((VisibleStateCoroutine)this.q((J4.Continuation<?>)o2, (Object)o)).u(F4.Unit.a);
+        return ((VisibleStateCoroutine)(Object)this.q((J4.Continuation<?>)o2, (Object)o)).u(F4.Unit.a);
     }
     
     @Override
     public final J4.Continuation<F4.Unit> q(final J4.Continuation<?> continuation, final Object o) {
-        return (J4.Continuation<F4.Unit>)new VisibleStateCoroutine(this.visible, (J4.Continuation<? super VisibleStateCoroutine>)continuation);
+        return (J4.Continuation<F4.Unit>)(Object)new VisibleStateCoroutine(this.visible, (J4.Continuation<? super VisibleStateCoroutine>)continuation);
     }
     
     @Override
