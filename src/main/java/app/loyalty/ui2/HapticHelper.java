@@ -5,10 +5,13 @@ import android.view.View;
 
 public final class HapticHelper {
     public final View view;
+    /** The same view under the name QuantityChangeHandler reads. */
+    public final View hostView;
 
     public HapticHelper(View view) {
         T4.j_2.f(view, "view");
         this.view = view;
+        this.hostView = view;
     }
 
     public final void performHaptic() {

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PlaceIdSyncJob extends SuspendLambda implements Function2 {
+public final class PlaceIdSyncJob extends L4.i implements Function2 {
     public final RewardsViewModel viewModel;
     public final LoyaltyCard card;
 

@@ -4,7 +4,7 @@ import app.card.OrderRow;
 
 public final class QuantityStepper extends ktinternal.Lambda implements ktfunctions.Function0 {
     public final int direction;
-    public final ktfunctions.Function2 listener;
+    public final kotlin.jvm.functions.Function2 listener;
     public final OrderRow item;
     public final int step;
 
