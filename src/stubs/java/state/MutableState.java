@@ -1,0 +1,5 @@
+package state;
+
+/** Invented name for androidx.compose.runtime.MutableState (getValue/setValue inherited). */
+@remap.Real("androidx/compose/runtime/MutableState")
+public interface MutableState extends androidx.compose.runtime.MutableState {}
