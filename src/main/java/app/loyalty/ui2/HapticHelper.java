@@ -22,4 +22,9 @@ public final class HapticHelper {
         
         this.view.performHapticFeedback(hapticType);
     }
+
+    /** performHaptic under the name TimedFlagCoroutine calls. */
+    public final void time() {
+        performHaptic();
+    }
 }
