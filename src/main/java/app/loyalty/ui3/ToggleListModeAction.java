@@ -28,10 +28,10 @@ public final class ToggleListModeAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 MutableState mutableState = this.state;
-                if (mutableState.getValue() == ViewModelState.LIST) {
+                if (mutableState.getValue() == FriendsSection.LIST) {
                     this.callback.invoke();
                 } else {
-                    mutableState.setValue(ViewModelState.LIST);
+                    mutableState.setValue(FriendsSection.LIST);
                 }
                 return Unit.INSTANCE;
         }
