@@ -31,7 +31,6 @@ public final class PlacesPanelContent extends T4.k_2 implements S4.f_2 {
     public final m0.O0_2 $uiState;
 
     public PlacesPanelContent(ArrayList places, m0.U_2 selectedPlaceId, m0.U_2 searchState, m0.U_2 onClose, PlaceCardsViewModel termsState, m0.U_2 onTermsChange, m0.U_2 uiState) {
-        super(3);
         this.$places = places;
         this.$selectedPlaceId = selectedPlaceId;
         this.$searchState = searchState;
@@ -39,6 +38,7 @@ public final class PlacesPanelContent extends T4.k_2 implements S4.f_2 {
         this.$termsState = termsState;
         this.$onTermsChange = onTermsChange;
         this.$uiState = uiState;
+        super(3);
     }
 
     @Override

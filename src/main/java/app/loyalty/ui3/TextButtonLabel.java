@@ -15,8 +15,8 @@ public final class TextButtonLabel extends Lambda implements Function3 {
     public final long color;
 
     public TextButtonLabel(long j) {
-        super(3);
         this.color = j;
+        super(3);
     }
 
     @Override
