@@ -104,4 +104,18 @@ object AppDriver {
         row.performClick()
         mainClock.advanceTimeBy(2_000)
     }
+
+    /** Advances the clock until [done] holds (10 s at most), else fails naming [what]. */
+    fun ComposeTestRule.awaitCondition(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out: $what")
+            mainClock.advanceTimeBy(100)
+            Thread.sleep(20)
+        }
+    }
+
+    /** Waits (up to 10 s) until no node shows [text]. */
+    fun ComposeTestRule.waitGone(text: String) =
+        awaitCondition("\"$text\" still on screen") { onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty() }
 }

@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.AppDriver
+import testing.AppDriver.waitGone
 import testing.AppDriver.openDestination
 import testing.AppDriver.waitForText
 
@@ -263,15 +264,6 @@ class FriendsBizCardsTest {
     private fun savedNames(token: String) =
         AppDriver.http("GET", "/me/cards/saved", token).jsonArray.map { it.jsonObject["name"]!!.jsonPrimitive.content }
 
-    private fun waitGone(text: String) {
-        val end = System.currentTimeMillis() + 10_000
-        while (rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()) {
-            check(System.currentTimeMillis() < end) { "\"$text\" still on screen" }
-            rule.mainClock.advanceTimeBy(100)
-            Thread.sleep(20)
-        }
-    }
-
     private fun openBizCards() {
         rule.waitForText("Wallet")
         rule.openDestination("Business cards")
@@ -290,7 +282,7 @@ class FriendsBizCardsTest {
             rule.waitForText("Tech Person")
             rule.waitForText("Food Person")
             click("Tech")
-            waitGone("Food Person")
+            rule.waitGone("Food Person")
             rule.waitForText("Tech Person")
             click("All")
             rule.waitForText("Food Person")
@@ -362,7 +354,7 @@ class FriendsBizCardsTest {
             openBizCards()
             rule.waitForText("Old Person")
             click("Remove")
-            waitGone("Old Person")
+            rule.waitGone("Old Person")
         }
         assertEquals(emptyList<String>(), savedNames(me))
     }

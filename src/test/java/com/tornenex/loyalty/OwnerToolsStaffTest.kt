@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppDriver
+import testing.AppDriver.awaitCondition
 import testing.AppDriver.openDestination
 import testing.AppDriver.waitForText
 
@@ -61,7 +62,7 @@ class OwnerToolsStaffTest {
 
     /** The first (or [last]) node that [m] matches, once one shows (a lookup that finds none fails, never hangs). */
     private fun one(m: SemanticsMatcher, last: Boolean = false): SemanticsNodeInteraction {
-        waitUntil("a node $m") { rule.onAllNodes(m).fetchSemanticsNodes().isNotEmpty() }
+        rule.awaitCondition("a node $m") { rule.onAllNodes(m).fetchSemanticsNodes().isNotEmpty() }
         return rule.onAllNodes(m).let { it[if (last) it.fetchSemanticsNodes().size - 1 else 0] }
     }
 
@@ -70,15 +71,6 @@ class OwnerToolsStaffTest {
     private fun shown(text: String) = rule.onAllNodes(hasText(text) and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty()
 
     /** Advances the clock until [done] holds (10 s at most). */
-    private fun waitUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out: $what")
-            rule.mainClock.advanceTimeBy(100)
-            Thread.sleep(20)
-        }
-    }
-
     private fun staff(token: String) = AppDriver.http("GET", "/owner/places/p_qahwa/loyalty/staff", token).jsonArray.map { it.jsonObject }
 
     private fun JsonObject.str(key: String) = this[key]!!.jsonPrimitive.content
@@ -107,7 +99,7 @@ class OwnerToolsStaffTest {
         val token = openAs(owner2, "Program") {
             rule.waitForText("Free loaf")
             one(hasText("Remove")).performClick()          // 10 SAR off
-            waitUntil("10 SAR off removed") { rule.onAllNodes(hasText("10 SAR off")).fetchSemanticsNodes().isEmpty() }
+            rule.awaitCondition("10 SAR off removed") { rule.onAllNodes(hasText("10 SAR off")).fetchSemanticsNodes().isEmpty() }
             one(hasSetTextAction() and hasText("Free loaf")).performTextReplacement("Free bread")
             one(hasText("New reward")).performClick()
             rule.mainClock.advanceTimeBy(500)
@@ -140,7 +132,7 @@ class OwnerToolsStaffTest {
             one(hasText("Save bundles")).performClick()
             rule.mainClock.advanceTimeBy(1_000)
         }
-        waitUntil("price 45 saved") {
+        rule.awaitCondition("price 45 saved") {
             AppDriver.http("GET", "/owner/places/p_zahra/loyalty/bundles", token).jsonArray.map { it.jsonObject }
                 .any { it.str("title") == "5 loaves" && it["price_sar"]!!.jsonPrimitive.double == 45.0 && it["quantity"]!!.jsonPrimitive.int == 5 }
         }
@@ -154,10 +146,10 @@ class OwnerToolsStaffTest {
             rule.waitForText("Search")
             field("Search").performTextReplacement("Nawal Qs")
             one(hasText("Search") and !hasSetTextAction()).performClick()
-            waitUntil("only Nawal") { shown("Nawal Qs") && !shown("Basim Qs") }
+            rule.awaitCondition("only Nawal") { shown("Nawal Qs") && !shown("Basim Qs") }
             field("Search").performTextReplacement("512130042")
             one(hasText("Search") and !hasSetTextAction()).performClick()
-            waitUntil("only Basim") { shown("Basim Qs") && !shown("Nawal Qs") }
+            rule.awaitCondition("only Basim") { shown("Basim Qs") && !shown("Nawal Qs") }
         }
     }
 
@@ -170,9 +162,9 @@ class OwnerToolsStaffTest {
             rule.waitForText("Search")
             field("Search").performTextReplacement("Huda Hs")
             one(hasText("Search") and !hasSetTextAction()).performClick()
-            waitUntil("Huda listed") { shown("Huda Hs") }
+            rule.awaitCondition("Huda listed") { shown("Huda Hs") }
             one(hasText("Huda Hs") and !hasSetTextAction()).performClick()
-            waitUntil("her visit in the history") {
+            rule.awaitCondition("her visit in the history") {
                 rule.onAllNodes(hasText("visit") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty()
             }
         }
@@ -188,7 +180,7 @@ class OwnerToolsStaffTest {
         openAs(owner, "Insights") {
             rule.waitForText("Last 30 days")
             one(hasText(members.toString()) and hasAnySibling(hasText("Members"))).assertExists()
-            waitUntil("her scan listed") { shown("Insaf Is") }
+            rule.awaitCondition("her scan listed") { shown("Insaf Is") }
         }
     }
 
@@ -232,7 +224,7 @@ class OwnerToolsStaffTest {
             rule.waitForText("Save changes")
             one(hasText("Kitchen") and hasAnyAncestor(isDialog())).performClick()
             one(hasText("Save changes")).performClick()
-            waitUntil("Lina's permissions saved") {
+            rule.awaitCondition("Lina's permissions saved") {
                 staff(token).first { it.str("phone") == "+966512130091" }["permissions"]!!.jsonArray
                     .map { it.jsonPrimitive.content } == listOf("orders", "availability")
             }
@@ -247,7 +239,7 @@ class OwnerToolsStaffTest {
         openAs(owner, "Staff") {
             rule.waitForText("Omar Rs")
             one(hasText("Remove back-office access") and hasAnySibling(hasText("Omar Rs"))).performClick()
-            waitUntil("Omar gone") { !shown("Omar Rs") }
+            rule.awaitCondition("Omar gone") { !shown("Omar Rs") }
         }
         assertTrue(staff(token).none { it.str("phone") == "+966512130101" })
     }

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppDriver
+import testing.AppDriver.waitGone
 import testing.AppDriver.openDestination
 import testing.AppDriver.waitForText
 
@@ -80,15 +81,6 @@ class WalletCardsTest {
     }
 
     /** Waits (up to 10 s, the clock driven by hand) until no node shows [text]. */
-    private fun waitUntilGone(text: String) {
-        val end = System.currentTimeMillis() + 10_000
-        while (rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()) {
-            check(System.currentTimeMillis() < end) { "\"$text\" still on screen" }
-            rule.mainClock.advanceTimeBy(100)
-            Thread.sleep(20)
-        }
-    }
-
     /** The colour drawn (under native graphics) just inside the top edge of the card node showing [title]. */
     private fun cardColorAt(scenario: ActivityScenario<MainActivity>, title: String): Int {
         val bounds = rule.onAllNodes(hasText(title))[0].fetchSemanticsNode().boundsInWindow
@@ -230,7 +222,7 @@ class WalletCardsTest {
         launch().use {
             rule.waitForText("At $zahra")
             rule.onNodeWithText("❤️").performClick()
-            waitUntilGone("At $zahra")
+            rule.waitGone("At $zahra")
             assertTrue(AppDriver.http("GET", "/me/loyalty/gifts/pending", token).jsonObject["queue"]!!.jsonArray.isEmpty())
             val again = runCatching { AppDriver.http("POST", "/me/loyalty/gifts/$giftId/thank", token, """{"emoji":"❤️"}""") }
             assertTrue(again.exceptionOrNull()?.message.orEmpty(), again.exceptionOrNull()?.message.orEmpty().contains("already thanked"))

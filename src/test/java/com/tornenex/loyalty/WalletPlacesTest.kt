@@ -27,6 +27,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppDriver
+import testing.AppDriver.awaitCondition
+import testing.AppDriver.waitGone
 import testing.AppDriver.waitForText
 
 /** Issue 7, wallet jobs 7-13 (places, directory, card settings, appointments, referrals, spotlight, pre-orders, pages). */
@@ -58,24 +60,6 @@ class WalletPlacesTest {
         mainClock.advanceTimeBy(500)
     }
 
-    private fun ComposeTestRule.waitGone(text: String) {
-        val end = System.currentTimeMillis() + 10_000
-        while (onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()) {
-            check(System.currentTimeMillis() < end) { "\"$text\" still on screen" }
-            mainClock.advanceTimeBy(100)
-            Thread.sleep(20)
-        }
-    }
-
-    private fun waitUntil(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            if (System.currentTimeMillis() > end) throw AssertionError(what)
-            rule.mainClock.advanceTimeBy(100)
-            Thread.sleep(20)
-        }
-    }
-
     /** Job 7: join a program by its share link; a place holding a gift for me (waiting) is joined from its row. */
     @Test
     fun job7_joinByLinkAndAWaitingPlace() {
@@ -89,11 +73,11 @@ class WalletPlacesTest {
             rule.waitForText("نقطة ×", substring = true)
             // "Join" in list order: the code field, its button, the waiting place's button, then the directory's
             rule.clickText("Join", 2)
-            waitUntil("joined the waiting place") { cards(token).any { it["place_id"]!!.jsonPrimitive.content == "p_zahra" } }
+            rule.awaitCondition("joined the waiting place") { cards(token).any { it["place_id"]!!.jsonPrimitive.content == "p_zahra" } }
             rule.waitGone("5 نقطة × 5")
             rule.onAllNodes(hasSetTextAction())[0].performTextInput("https://card.example/m/qahwa-house")
             rule.clickText("Join", 1)
-            waitUntil("joined by link") { cards(token).any { it["place_id"]!!.jsonPrimitive.content == "p_qahwa" } }
+            rule.awaitCondition("joined by link") { cards(token).any { it["place_id"]!!.jsonPrimitive.content == "p_qahwa" } }
             rule.waitForText("بيت القهوة")
         }
     }
@@ -125,11 +109,11 @@ class WalletPlacesTest {
             rule.clickText("Details")
             rule.waitForText("Offers and messages")
             rule.onAllNodes(isToggleable())[0].performClick()
-            waitUntil("offers off at the server") { !cards(token).single()["offers_opt_in"]!!.jsonPrimitive.boolean }
+            rule.awaitCondition("offers off at the server") { !cards(token).single()["offers_opt_in"]!!.jsonPrimitive.boolean }
             rule.clickText("Leave this program")
             rule.waitForText("Delete this?")
             rule.clickText("Leave this program", 1)
-            waitUntil("left the program") { cards(token).isEmpty() }
+            rule.awaitCondition("left the program") { cards(token).isEmpty() }
         }
     }
 
@@ -146,7 +130,7 @@ class WalletPlacesTest {
         launch().use {
             rule.waitForText("Accept")
             rule.clickText("Accept")
-            waitUntil("appointment accepted") {
+            rule.awaitCondition("appointment accepted") {
                 (cards(token).single()["appointment"] as JsonObject)["status"]!!.jsonPrimitive.content == "accepted"
             }
         }
@@ -166,7 +150,7 @@ class WalletPlacesTest {
             rule.clickText("مخبز زهرة (1)")
             rule.waitForText("خبز العجين المخمر كل صباح")
             rule.clickText(">")
-            waitUntil("post marked seen") {
+            rule.awaitCondition("post marked seen") {
                 AppDriver.http("GET", "/me/loyalty/spotlight", token).jsonObject["rails"]!!.jsonArray.single()
                     .jsonObject["unseen_count"]!!.jsonPrimitive.content == "0"
             }
