@@ -18,8 +18,14 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import app.loyalty.ApiClient
 import app.loyalty.SessionManager
+import androidx.camera.core.ImageFileCamera
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import java.awt.image.BufferedImage
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+import javax.imageio.ImageIO
 
 /** Drives the stand-in server directly (test set-up and checks) and waits on the app's screens. */
 object AppDriver {
@@ -52,6 +58,16 @@ object AppDriver {
             }
         }
         return token
+    }
+
+    /** The camera (stand-in) looks at a QR code of [text]: a PNG named by loyalty.camera.image; clear that property after. */
+    fun cameraSees(text: String) {
+        val image = File.createTempFile("camera", ".png").apply { deleteOnExit() }
+        val bits = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400)
+        val png = BufferedImage(400, 400, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 400) for (y in 0 until 400) png.setRGB(x, y, if (bits[x, y]) 0x000000 else 0xFFFFFF)
+        ImageIO.write(png, "png", image)
+        System.setProperty(ImageFileCamera.IMAGE_PROPERTY, image.path)
     }
 
     /** Stores [token] as the app's session, as a sign-in would have (the next start is signed in). */

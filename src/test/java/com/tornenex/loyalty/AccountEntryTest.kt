@@ -16,13 +16,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.text.AnnotatedString
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.qrcode.QRCodeWriter
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import java.awt.image.BufferedImage
-import java.io.File
-import javax.imageio.ImageIO
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
@@ -297,12 +292,7 @@ class AccountEntryTest {
         val link = AppDriver.http("POST", "/me/friends/invite", other, "{}").jsonObject["link"]!!.jsonPrimitive.content
         val token = signedIn("+966515160006")
         // the camera looks at the invite's QR code
-        val image = File.createTempFile("invite", ".png").apply { deleteOnExit() }
-        val bits = QRCodeWriter().encode(link, BarcodeFormat.QR_CODE, 400, 400)
-        val png = BufferedImage(400, 400, BufferedImage.TYPE_INT_RGB)
-        for (x in 0 until 400) for (y in 0 until 400) png.setRGB(x, y, if (bits[x, y]) 0x000000 else 0xFFFFFF)
-        ImageIO.write(png, "png", image)
-        System.setProperty(ImageFileCamera.IMAGE_PROPERTY, image.path)
+        AppDriver.cameraSees(link)
         shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.CAMERA)
         try {
             launch().use {

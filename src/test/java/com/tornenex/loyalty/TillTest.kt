@@ -1,5 +1,6 @@
 package com.tornenex.loyalty
 
+import androidx.camera.core.ImageFileCamera
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.test.SemanticsMatcher
@@ -125,6 +126,21 @@ class TillTest {
             rule.type("Reward code", "no-such-code")
             rule.tap("Redeem")
             rule.waitForText("This code isn't valid.")
+        }
+    }
+
+    @Test
+    fun job2_identifiesACustomerByAScannedVisitCode() {
+        val token = customer("+966510100009", "Scan Customer")
+        val code = AppDriver.http("GET", "/me/loyalty/p_qahwa/qr", token).jsonObject["token"]!!.jsonPrimitive.content
+        AppDriver.cameraSees("aloke:$code")
+        try {
+            openTill().use {
+                rule.tap("Scan customer code")
+                rule.waitForText("Member: Scan Customer")
+            }
+        } finally {
+            System.clearProperty(ImageFileCamera.IMAGE_PROPERTY)
         }
     }
 
