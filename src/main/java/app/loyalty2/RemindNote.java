@@ -6,11 +6,14 @@ public final class RemindNote {
     public final boolean sent;
     public final String reason;
     public final int remindsLeft;
+    /** Whether the reminder went out (HapticFeedbackCoroutine's name): a sent reminder confirms with the app's haptic. */
+    public final boolean useCustomHaptic;
 
     public RemindNote(final boolean sent, final String reason, final int remindsLeft) {
         this.sent = sent;
         this.reason = reason;
         this.remindsLeft = remindsLeft;
+        this.useCustomHaptic = sent;
     }
 
     @Override

@@ -7,8 +7,8 @@ import com.tornenex.loyalty.data.RewardChoicesResponse
 
 /** Everything the wallet screen renders. */
 data class WalletUiState(
-    val loading: Boolean = true,
-    val cards: List<LoyaltyCard> = emptyList(),
+    @JvmField val loading: Boolean = true,
+    @JvmField val cards: List<LoyaltyCard> = emptyList(),
     val error: String? = null,
     /** The live peer code shown to cashiers. null when there is none. */
     @JvmField val code: MintedCode? = null,
@@ -38,7 +38,7 @@ data class WalletUiState(
     /** A just-minted code, shown as a celebratory card. */
     val celebration: CodeCelebration? = null,
     /** QR hand-off: a shared slug to fetch once, and its resolved place. */
-    val focusSlug: String? = null,
+    @JvmField val focusSlug: String? = null,
     val focusPlaceId: String? = null,
     /** The customer's own card. */
     val myCard: com.tornenex.loyalty.data.MyBizCard? = null,
@@ -75,6 +75,9 @@ data class WalletUiState(
             } else card
         }
     }
+
+    /** The cards' getter as Java callers name it (LoyaltyCardLambda); the field is a @JvmField for the decompiled readers. */
+    fun getCards(): List<LoyaltyCard> = cards
 
     fun updateCardFlag(placeId: String, offersOptIn: Boolean): List<LoyaltyCard> =
         cards.map { if (it.placeId == placeId) it.copy(offersOptIn = offersOptIn) else it }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class CardMemberIdSync extends SuspendLambda implements Function2 {
+public final class CardMemberIdSync extends L4.i implements Function2 {
     public final State uiState;
 
     public final MutableState memberIdState;

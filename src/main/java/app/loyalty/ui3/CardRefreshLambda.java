@@ -10,7 +10,7 @@ public final class CardRefreshLambda extends L4.i implements S4.e_2 {
     public final S4.a_2 onRefresh;
     public final m0.O0_2 state;
 
-    public CardRefreshLambda(LoyaltyCard loyaltyCard, X1.m_2 contentFactory, m0.U_2 mutableState, J4.d_2 continuation) {
+    public CardRefreshLambda(LoyaltyCard loyaltyCard, S4.a_2 contentFactory, m0.U_2 mutableState, J4.d_2 continuation) {
         super(2, continuation);
         this.card = loyaltyCard;
         this.onRefresh = contentFactory;
@@ -28,7 +28,7 @@ public final class CardRefreshLambda extends L4.i implements S4.e_2 {
 
     @Override
     public final J4.d_2 q(J4.d_2 continuation, Object scope) {
-        X1.m_2 contentFactory = (X1.m_2) this.onRefresh;
+        S4.a_2 contentFactory = this.onRefresh;
         return new CardRefreshLambda(this.card, contentFactory, (m0.U_2) this.state, continuation);
     }
 
