@@ -76,6 +76,12 @@ data class WalletUiState(
         }
     }
 
+    /**
+     * The celebration card on screen under the name LoyaltyCardCheckCoroutine reads (it gives one haptic when it
+     * appears): a field for the decompiled Java, outside equals/copy.
+     */
+    @JvmField val activeCard: CodeCelebration? = celebration
+
     /** The cards' getter as Java callers name it (LoyaltyCardLambda); the field is a @JvmField for the decompiled readers. */
     fun getCards(): List<LoyaltyCard> = cards
 
