@@ -2,7 +2,7 @@ package app.loyalty.ui3
 
 import androidx.compose.runtime.MutableState
 import app.loyalty.ApiClient
-import app.menu.ui.AppointmentScreens
+import app.menu.ui.fetchAppointments
 import com.tornenex.loyalty.data.ApptRow
 
 /** Sends the appointment update for the row's member, then reloads the appointments. */
@@ -19,6 +19,6 @@ object BookAppointmentContinuation {
             placeIdState.value as String,
             appointment.memberId,
         )
-        AppointmentScreens.fetchAppointments(repository, placeIdState, memberIdState, retryState, statusState)
+        fetchAppointments(repository, placeIdState, memberIdState, retryState, statusState)
     }
 }

@@ -247,6 +247,30 @@ fun PlaceSelectionScreen(places: ArrayList<TillPlace>, navigator: AppNavigator) 
     }
 }
 
+/**
+ * Reloads a place's appointments as PlaceSelectionScreen's load() does, with its states passed in (the decompiled
+ * callers BookAppointmentContinuation, BootstrapCoroutine and SpotlightRailContinuation call it so): [placeId]
+ * holds the place, [loading] is true while the request runs, [appts] receives the rows and [err] the error.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun fetchAppointments(
+    api: ApiClient,
+    placeId: androidx.compose.runtime.MutableState<*>,
+    loading: androidx.compose.runtime.MutableState<*>,
+    appts: androidx.compose.runtime.MutableState<*>,
+    err: androidx.compose.runtime.MutableState<*>,
+) {
+    val place = placeId.value as? String
+    val loadingState = loading as androidx.compose.runtime.MutableState<Any?>
+    if (place.isNullOrEmpty()) { loadingState.value = false; return }
+    loadingState.value = true
+    when (val r = api.appointments(place)) {
+        is ApiSuccess -> { (appts as androidx.compose.runtime.MutableState<Any?>).value = r.data; (err as androidx.compose.runtime.MutableState<Any?>).value = null }
+        is ApiError -> (err as androidx.compose.runtime.MutableState<Any?>).value = r.message
+    }
+    loadingState.value = false
+}
+
 // Builds the intent for the declared parent of the given activity, or null if none is declared.
 fun parentActivityIntent(context: Context, name: ComponentName): Intent? {
     val parentName = parentActivityName(context, name) ?: return null
