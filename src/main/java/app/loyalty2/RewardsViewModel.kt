@@ -196,6 +196,9 @@ class RewardsViewModel(app: Application, val repository: LoyaltyRepository) : An
         CoroutineLauncher.launch(viewModelScope) { fetchBalances(id) }
     }
 
+    /** Reloads the cards quietly (reloadBalances) under the name the decompiled Java calls on the view model. */
+    fun startRequest() = reloadBalances()
+
     fun chooseReward(placeId: String, rewardKey: String) {
         if (state.value.choosingKey == rewardKey && state.value.choosingPlaceId == placeId) {
             clearDialog()
