@@ -27,6 +27,8 @@ public final class FriendsViewModel extends AndroidViewModel
 	public final MutableStateFlow<FriendsUiState> mutableState;
 	public final g5.y_2
 	state;
+	/** The state flow under the name the friends screen's jobs read (ui3/StatusUpdateJob): mutableState itself. */
+	public final MutableStateFlow<FriendsUiState> uiState;
 	/** One-shot events for the screen (the session expired). */
 	public final kotlinx.coroutines.channels.Channel<FriendsEffect> _effects =
 	kotlinx.coroutines.channels.ChannelKt.Channel(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, null);
@@ -39,6 +41,7 @@ public final class FriendsViewModel extends AndroidViewModel
 		mutableState = StateFlowKt
 		.MutableStateFlow(new FriendsUiState());
 		state = new g5.y_2(mutableState);
+		uiState = mutableState;
 		d5.z_2.t(ViewModelKt.getViewModelScope(this), null, null, new
 		CollectSessionEvents(this, null), 3);
 	}
@@ -209,6 +212,12 @@ true, false, null, null, false, false, null, null, false, false, null, null, 982
 	}
 
 	// What the friends screen calls.
+
+	/** Reloads the blocked list, as FriendsViewModelExt.refresh does, under the name ui3/StatusUpdateJob calls. */
+	public final void refresh(boolean silent)
+	{
+		loadBlocked(true);
+	}
 
 	/** The state, as the screen collects it. */
 	public final kotlinx.coroutines.flow.StateFlow<FriendsUiState> getUiState()

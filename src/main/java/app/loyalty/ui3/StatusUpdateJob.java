@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class StatusUpdateJob extends SuspendLambda implements Function2 {
+public final class StatusUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FriendsViewModel viewModel;
     public final MutableState state;
 
@@ -39,7 +39,7 @@ public final class StatusUpdateJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        int iOrdinal = ((ViewModelState) this.state.getValue()).ordinal();
+        int iOrdinal = ((FriendsSection) this.state.getValue()).ordinal();
         FriendsViewModel friendsViewModel = this.viewModel;
         if (iOrdinal != 3) {
             if (iOrdinal == 4) {
