@@ -168,6 +168,25 @@ public final class TillViewModel extends AndroidViewModel {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PlaceLoadCoroutine(this, activePlace, null), 3);
     }
 
+    /**
+     * The bundle editor's item picker opens or closes (ui3/ResetStateAction): loads the place's menu items unless they
+     * are loaded or loading, as R8 inlined the same call in ui3/MultiStepAction case 1.
+     */
+    public final void reset() {
+        final StateHolder uiState = this.uiState;
+        final TillPlace place = ((ProgramUiState) uiState.getValue()).place;
+        if (place == null || ((ProgramUiState) uiState.getValue()).menuItems != null || ((ProgramUiState) uiState.getValue()).menuItemsLoading) {
+            return;
+        }
+        Object value;
+        ProgramUiState copy;
+        do {
+            value = uiState.getValue();
+            copy = ProgramUiState.copy((ProgramUiState) value, null, null, false, false, null, false, null, null, null, null, null, null, null, null, null, null, null, true, null, false, false, false, null, null, false, 33423359);
+        } while (!uiState.compareAndSet(value, copy));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PlaceMenuLoader(this, place, null), 3);
+    }
+
     public final void refresh() {
         final StateHolder uiState = this.uiState;
         final TillPlace activePlace = ((ProgramUiState) uiState.getValue()).activePlace;

@@ -10,12 +10,12 @@ public final class ResetStateAction extends T4.k_2 implements S4.a_2 {
     public final m0.U_2 $onTermsChange;
 
     public ResetStateAction(TillViewModel tillViewModel, int selectedPlaceId, m0.U_2 onClose, m0.U_2 onTermsChange, int variant) {
+        super(0);
         this.variant = variant;
         this.$controller = tillViewModel;
         this.$selectedPlaceId = selectedPlaceId;
         this.$onClose = onClose;
         this.$onTermsChange = onTermsChange;
-        super(0);
     }
 
     @Override
