@@ -1059,6 +1059,25 @@ fun checkLocationPermissionThen(
     fetchNearbyBranches(block, scope, vm, card, lang, permissionDenied, locationUnavailable, location, locating, ctx)
 }
 
+/** The same, for Java callers that hold the launcher under its supertype's name (ui3/PrearrivalLauncher). */
+@Suppress("UNCHECKED_CAST")
+fun checkLocationPermissionThen(
+    block: PrearrivalBlock,
+    ctx: Context,
+    permLauncher: androidx.activity.result.ActivityResultLauncher<Array<String>>,
+    scope: CoroutineScope,
+    vm: RewardsViewModel,
+    card: LoyaltyCard,
+    lang: String,
+    permissionDenied: MutableState<Boolean>,
+    locationUnavailable: MutableState<Boolean>,
+    location: MutableState<Pair<Double, Double>?>,
+    locating: MutableState<Boolean>,
+) = checkLocationPermissionThen(
+    block, ctx, permLauncher as ManagedActivityResultLauncher<Array<String>, Map<String, Boolean>>, scope, vm, card, lang,
+    permissionDenied, locationUnavailable, location, locating,
+)
+
 fun String.toRequestBody(s: MediaType?): RequestBody {
     var mediaType = s
     var charset: Charset = Charsets.UTF_8
