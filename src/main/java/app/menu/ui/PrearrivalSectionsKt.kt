@@ -698,6 +698,20 @@ fun submitPrearrivalOrder(
     }
 }
 
+/**
+ * `sendNow` of the pre-order sheet as R8 lifted it (ui3/PrearrivalSendAction, whose view model is typed by its original
+ * name WalletViewModel = RewardsViewModel): the same arguments in the same order as [submitPrearrivalOrder], which it is.
+ */
+fun `PrearrivalOrderSheet$sendNow`(
+    vm: com.tornenex.loyalty.ui.WalletViewModel,
+    block: PrearrivalBlock,
+    quantities: MutableState<Map<String, Int>>,
+    location: MutableState<Pair<Double, Double>?>,
+    showSettle: MutableState<Boolean>,
+    card: LoyaltyCard,
+    picks: MutableState<Map<String, Int>>,
+) = submitPrearrivalOrder(vm as Any as RewardsViewModel, block, quantities, location, showSettle, card, picks)
+
 @Composable
 fun SettleOfferRow(
     offer: SettleOffer,
