@@ -14,6 +14,11 @@ public final class HapticHelper {
         this.hostView = view;
     }
 
+    /** The view, as ui3/PrearrivalSheetSend reads it. */
+    public final View getView() {
+        return view;
+    }
+
     public final void performHaptic() {
         int sdk = Build.VERSION.SDK_INT;
         

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PrearrivalSheetSend extends FunctionReferenceImpl implements Function0<Unit> {
+public final class PrearrivalSheetSend extends FunctionReferenceImpl implements Function0 {
     public final LoyaltyCard $card;
     public final MutableState $errorState;
     public final Haptics $haptics;

@@ -712,6 +712,29 @@ fun `PrearrivalOrderSheet$sendNow`(
     picks: MutableState<Map<String, Int>>,
 ) = submitPrearrivalOrder(vm as Any as RewardsViewModel, block, quantities, location, showSettle, card, picks)
 
+/**
+ * [buildSettleEntries] for ui3/PrearrivalSheetSend, which types the view model by another original name
+ * (app.loyalty.wallet.WalletViewModel = RewardsViewModel). It returns List, not ArrayList, so that the two stay
+ * distinct methods once the name is mapped back.
+ */
+fun buildSettleEntries(
+    vm: app.loyalty.wallet.WalletViewModel,
+    card: LoyaltyCard,
+    quantities: MutableState<Map<String, Int>>,
+    picks: MutableState<Map<String, Int>>,
+): List<PrearrivalSettleEntry> = buildSettleEntries(vm as Any as RewardsViewModel, card, quantities, picks)
+
+/** The send of the pre-order sheet when nothing is left to settle (ui3/PrearrivalSheetSend): [submitPrearrivalOrder]. */
+fun submitSettlement(
+    vm: app.loyalty.wallet.WalletViewModel,
+    block: PrearrivalBlock,
+    quantities: MutableState<Map<String, Int>>,
+    location: MutableState<Pair<Double, Double>?>,
+    showSettle: MutableState<Boolean>,
+    card: LoyaltyCard,
+    picks: MutableState<Map<String, Int>>,
+) = submitPrearrivalOrder(vm as Any as RewardsViewModel, block, quantities, location, showSettle, card, picks)
+
 @Composable
 fun SettleOfferRow(
     offer: SettleOffer,
