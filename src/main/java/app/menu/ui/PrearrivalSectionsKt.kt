@@ -698,6 +698,43 @@ fun submitPrearrivalOrder(
     }
 }
 
+/**
+ * `sendNow` of the pre-order sheet as R8 lifted it (ui3/PrearrivalSendAction, whose view model is typed by its original
+ * name WalletViewModel = RewardsViewModel): the same arguments in the same order as [submitPrearrivalOrder], which it is.
+ */
+fun `PrearrivalOrderSheet$sendNow`(
+    vm: com.tornenex.loyalty.ui.WalletViewModel,
+    block: PrearrivalBlock,
+    quantities: MutableState<Map<String, Int>>,
+    location: MutableState<Pair<Double, Double>?>,
+    showSettle: MutableState<Boolean>,
+    card: LoyaltyCard,
+    picks: MutableState<Map<String, Int>>,
+) = submitPrearrivalOrder(vm as Any as RewardsViewModel, block, quantities, location, showSettle, card, picks)
+
+/**
+ * [buildSettleEntries] for ui3/PrearrivalSheetSend, which types the view model by another original name
+ * (app.loyalty.wallet.WalletViewModel = RewardsViewModel). It returns List, not ArrayList, so that the two stay
+ * distinct methods once the name is mapped back.
+ */
+fun buildSettleEntries(
+    vm: app.loyalty.wallet.WalletViewModel,
+    card: LoyaltyCard,
+    quantities: MutableState<Map<String, Int>>,
+    picks: MutableState<Map<String, Int>>,
+): List<PrearrivalSettleEntry> = buildSettleEntries(vm as Any as RewardsViewModel, card, quantities, picks)
+
+/** The send of the pre-order sheet when nothing is left to settle (ui3/PrearrivalSheetSend): [submitPrearrivalOrder]. */
+fun submitSettlement(
+    vm: app.loyalty.wallet.WalletViewModel,
+    block: PrearrivalBlock,
+    quantities: MutableState<Map<String, Int>>,
+    location: MutableState<Pair<Double, Double>?>,
+    showSettle: MutableState<Boolean>,
+    card: LoyaltyCard,
+    picks: MutableState<Map<String, Int>>,
+) = submitPrearrivalOrder(vm as Any as RewardsViewModel, block, quantities, location, showSettle, card, picks)
+
 @Composable
 fun SettleOfferRow(
     offer: SettleOffer,
@@ -1058,6 +1095,25 @@ fun checkLocationPermissionThen(
     }
     fetchNearbyBranches(block, scope, vm, card, lang, permissionDenied, locationUnavailable, location, locating, ctx)
 }
+
+/** The same, for Java callers that hold the launcher under its supertype's name (ui3/PrearrivalLauncher). */
+@Suppress("UNCHECKED_CAST")
+fun checkLocationPermissionThen(
+    block: PrearrivalBlock,
+    ctx: Context,
+    permLauncher: androidx.activity.result.ActivityResultLauncher<Array<String>>,
+    scope: CoroutineScope,
+    vm: RewardsViewModel,
+    card: LoyaltyCard,
+    lang: String,
+    permissionDenied: MutableState<Boolean>,
+    locationUnavailable: MutableState<Boolean>,
+    location: MutableState<Pair<Double, Double>?>,
+    locating: MutableState<Boolean>,
+) = checkLocationPermissionThen(
+    block, ctx, permLauncher as ManagedActivityResultLauncher<Array<String>, Map<String, Boolean>>, scope, vm, card, lang,
+    permissionDenied, locationUnavailable, location, locating,
+)
 
 fun String.toRequestBody(s: MediaType?): RequestBody {
     var mediaType = s
