@@ -423,6 +423,13 @@ fun PrearrivalStartCard(
     }
 }
 
+/** The decompiled name of PrearrivalStartCard (DrawSegmentLambda re-invokes it under it). */
+@JvmName("PrearrivalSection")
+@Composable
+fun PrearrivalSection(ink: Color, blue: Color, ui: ScreenContentHolder, lang: String, onClick: () -> Unit) {
+    PrearrivalStartCard(ink, blue, ui, lang, onClick)
+}
+
 @Composable
 fun PrearrivalSettleScreen(
     vm: RewardsViewModel,

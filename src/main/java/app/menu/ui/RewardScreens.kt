@@ -2,6 +2,12 @@
 
 package app.menu.ui
 
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+import app.card.Wash
+import app.loyalty.ui2.cardSurface
+import com.tornenex.loyalty.data.CardLadder
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -477,3 +483,181 @@ fun updateToggleState(state: MutableState<Boolean>, value: Boolean) { state.valu
 fun setToggleState(state: MutableState<Boolean>, value: Boolean) { state.value = value }
 fun setFlagState(state: MutableState<Boolean>, value: Boolean) { state.value = value }
 fun updateVisibilityState(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+
+// Composables the first commit's restart lambdas re-invoke (app/loyalty/ui3: CardDetailContent, CardLadderComposable,
+// InfoRow, InputFieldComposable, LongValueContent, LoyaltyCardScreen2, LoyaltyCardScreen3) whose bodies no file holds.
+
+/** A thin divider line in [color]. */
+@JvmName("showDivider")
+@Composable
+fun showDivider(color: Color) {
+    HorizontalDivider(color = color)
+}
+
+/** A label over its value in the given colours, on the wash when given; clickable when [onClick] is given. */
+@JvmName("titledDetail")
+@Composable
+fun titledDetail(
+    label: String,
+    value: String,
+    labelColor: Color,
+    valueColor: Color,
+    onClick: functiontypes.Function0? = null,
+    tag: String? = null,
+    wash: Wash? = null,
+    description: String? = null,
+) {
+    var modifier: Modifier = Modifier.fillMaxWidth()
+    if (wash != null) modifier = modifier.cardSurface(wash, null, Color.Transparent)
+    if (onClick != null) modifier = modifier.clickable { onClick.invoke() }
+    Column(modifier.padding(8.dp)) {
+        Text(if (tag.isNullOrEmpty()) label else "$label · $tag", color = labelColor, style = MaterialTheme.typography.labelMedium)
+        Text(value, color = valueColor, style = MaterialTheme.typography.bodyLarge)
+        if (!description.isNullOrEmpty()) Text(description, color = labelColor, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** A label with its hint and value, the icon before them; clickable when enabled. */
+@JvmName("labelWithIcon")
+@Composable
+fun labelWithIcon(
+    label: String,
+    hint: String?,
+    value: String?,
+    color: E0.s_2? = null,
+    enabled: Boolean = true,
+    icon: I0.f_2? = null,
+    singleLine: Boolean = true,
+    onClick: (() -> Any?)? = null,
+) {
+    val tint = (color as Any? as Color?) ?: LocalContentColor.current
+    Row(Modifier.fillMaxWidth().clickable(enabled = enabled && onClick != null) { onClick?.invoke() }.padding(8.dp)) {
+        if (icon != null) Icon(icon as Any as ImageVector, contentDescription = null, tint = tint)
+        Column(Modifier.padding(start = 8.dp)) {
+            Text(label, color = tint, style = MaterialTheme.typography.labelMedium)
+            val shown = if (value.isNullOrEmpty()) hint.orEmpty() else value
+            if (singleLine) Text(shown, color = tint, maxLines = 1) else Text(shown, color = tint)
+        }
+    }
+}
+
+/** The card's stamp ladder: its goal and the rewards of its rungs; a reached rung is tapped to choose it. */
+@Composable
+fun drawCardLadder(ladder: CardLadder, enabled: Boolean, compact: Boolean, depth: Int, onPick: (Any?) -> Any?, onAction: () -> Any?) {
+    Column(Modifier.fillMaxWidth().padding(if (compact) 4.dp else 8.dp)) {
+        Text("${ladder.filled} / ${if (ladder.need > 0) ladder.need else ladder.slots}", style = MaterialTheme.typography.titleSmall)
+        ladder.goal?.let { Text(it.title) }
+        for ((index, rung) in ladder.rungs.withIndex()) {
+            Row(Modifier.fillMaxWidth().clickable(enabled = enabled && rung.reached) { onPick(rung) }.padding(4.dp)) {
+                Text("${rung.cost}", Modifier.padding(end = 8.dp), fontWeight = if (index == depth) FontWeight.Bold else null)
+                Text(rung.rewardTitle.ifEmpty { rung.title }, Modifier.weight(1f))
+            }
+        }
+        if (enabled && ladder.redeemable.isNotEmpty()) TextButton(onClick = { onAction() }) { Text(stringResource(R.string.prearrival_settle_prize_use)) }
+    }
+}
+
+/** A card's face: its name on the wash (else [background]) in its colours, its three lines and its ladder. */
+@JvmName("renderCardContent")
+@Composable
+fun renderCardContent(
+    card: LoyaltyCard,
+    background: Color,
+    textColor: Color,
+    mutedColor: Color,
+    accentColor: Color,
+    wash: Wash?,
+    title: String?,
+    subtitle: String?,
+    note: String?,
+    ladder: CardLadder?,
+    unit: String?,
+) {
+    Column(Modifier.fillMaxWidth().cardSurface(wash, null, background).padding(16.dp)) {
+        Text(title ?: card.brandName ?: card.shopName, color = textColor, style = MaterialTheme.typography.titleMedium)
+        if (!subtitle.isNullOrEmpty()) Text(subtitle, color = mutedColor)
+        Text(if (unit.isNullOrEmpty()) "${card.balance}" else "${card.balance} $unit", color = accentColor, style = MaterialTheme.typography.headlineSmall)
+        if (!note.isNullOrEmpty()) Text(note, color = mutedColor, style = MaterialTheme.typography.bodySmall)
+        if (ladder != null) drawCardLadder(ladder, false, true, -1, {}, {})
+    }
+}
+
+/** The program card screen's card: LoyaltyCardItem with the same arguments (the decompiled signature it follows). */
+@JvmName("renderLoyaltyCardScreen")
+@Composable
+fun renderLoyaltyCardScreen(
+    card: LoyaltyCard,
+    palette: CardPalette,
+    editable: Boolean,
+    selected: Boolean,
+    code: MintedCode?,
+    codeLoading: Boolean,
+    celebration: CodeCelebration?,
+    onRefreshCode: () -> Any?,
+    onShowCode: () -> Any?,
+    onSelect: () -> Any?,
+    onRedeem: (String) -> Any?,
+    onRedeemAt: (String, String?, String?) -> Any?,
+    onCollectPrize: (String) -> Any?,
+    onUseBundle: (CardBundle, Any?) -> Any?,
+    onDetails: () -> Any?,
+    onGift: () -> Any?,
+    prizes: List<LoyaltyPrize>,
+    onOpenMenu: () -> Any?,
+    onOpenCard: () -> Any?,
+    onAnswerAppointment: (String, String) -> Any?,
+    onChoose: (Reward) -> Any?,
+    compact: Boolean = false,
+    accent: E0.s_2? = null,
+    position: Int = 0,
+) {
+    LoyaltyCardItem(
+        card, palette, editable, selected, code, codeLoading, celebration, onRefreshCode, onShowCode, onSelect, onRedeem,
+        onRedeemAt, onCollectPrize, onUseBundle, onDetails, onGift, prizes, onOpenMenu, onOpenCard, onAnswerAppointment,
+        onChoose, compact, position = position,
+    )
+}
+
+/** A program card drawn in the given colours: LoyaltyCardItem with a palette of them (it has no select action). */
+@Suppress("UNCHECKED_CAST")
+@JvmName("renderCard")
+@Composable
+fun renderCard(
+    card: LoyaltyCard,
+    selected: Boolean,
+    background: Color,
+    textColor: Color,
+    accentColor: Color,
+    wash: Wash?,
+    unit: String?,
+    code: MintedCode?,
+    codeLoading: Boolean,
+    celebration: CodeCelebration?,
+    onRefreshCode: () -> Any?,
+    onShowCode: () -> Any?,
+    prizes: List<LoyaltyPrize>,
+    ladder: CardLadder?,
+    onRedeem: (Any?) -> Any?,
+    onRedeemAt: S4.f_2,
+    onCollectPrize: (Any?) -> Any?,
+    onUseBundle: S4.Function2,
+    onDetails: () -> Any?,
+    onGift: () -> Any?,
+    onOpenMenu: () -> Any?,
+    onOpenCard: () -> Any?,
+    onAnswerAppointment: S4.Function2,
+    compact: Boolean,
+    onChoose: (Any?) -> Any?,
+) {
+    val bg = background.value.toLong()
+    val ink = textColor.value.toLong()
+    val accent = accentColor.value.toLong()
+    val palette = CardPalette(bg, bg, ink, ink, accent, accent, ink, 16f)
+    LoyaltyCardItem(
+        card, palette, false, selected, code, codeLoading, celebration, onRefreshCode, onShowCode, {}, onRedeem,
+        { a, b, c -> onRedeemAt.l(a, b, c) }, onCollectPrize, { b, l -> onUseBundle.invoke(b, l) }, onDetails, onGift,
+        prizes, onOpenMenu, onOpenCard, { p, a -> onAnswerAppointment.invoke(p, a) }, onChoose, compact,
+        footer = if (ladder != null && ladder.isLadder) ({ drawCardLadder(ladder, false, true, -1, {}, {}) }) else null,
+        position = 0,
+    )
+}
