@@ -15,6 +15,7 @@ public final class CardDesignContent extends T4.k_2 implements S4.e_2 {
     public final int $changed;
 
     public CardDesignContent(LoyaltyCard loyaltyCard, CardDesign cardDesign, boolean backgroundColor, long onClick, long termsInfo, int changed) {
+        super(2);
         this.variant = 2;
         this.$this_LoyaltyCardContent = loyaltyCard;
         this.$onLongClick = cardDesign;
@@ -22,7 +23,6 @@ public final class CardDesignContent extends T4.k_2 implements S4.e_2 {
         this.$onClick = onClick;
         this.$termsInfo = termsInfo;
         this.$changed = changed;
-        super(2);
     }
 
     @Override
@@ -62,6 +62,7 @@ public final class CardDesignContent extends T4.k_2 implements S4.e_2 {
     }
 
     public CardDesignContent(LoyaltyCard loyaltyCard, boolean backgroundColor, long onClick, long termsInfo, S4.e_2 content, int changed, int variant) {
+        super(2);
         this.variant = variant;
         this.$this_LoyaltyCardContent = loyaltyCard;
         this.$backgroundColor = backgroundColor;
@@ -69,6 +70,5 @@ public final class CardDesignContent extends T4.k_2 implements S4.e_2 {
         this.$termsInfo = termsInfo;
         this.$onLongClick = content;
         this.$changed = changed;
-        super(2);
     }
 }

@@ -13,6 +13,7 @@ public final class LoyaltyCardContent2 extends T4.k_2 implements S4.e_2 {
     public final int $changed;
 
     public LoyaltyCardContent2(MintedCode mintedCode, boolean enabled, long backgroundColor, long contentColor, S4.a_2 onClick, S4.a_2 onLongClick, int changed) {
+        super(2);
         this.$termsInfo = mintedCode;
         this.$enabled = enabled;
         this.$backgroundColor = backgroundColor;
@@ -20,7 +21,6 @@ public final class LoyaltyCardContent2 extends T4.k_2 implements S4.e_2 {
         this.$onClick = onClick;
         this.$onLongClick = onLongClick;
         this.$changed = changed;
-        super(2);
     }
 
     @Override

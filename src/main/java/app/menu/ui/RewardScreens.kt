@@ -8,6 +8,9 @@ import androidx.compose.ui.text.font.FontWeight
 import app.card.Wash
 import app.loyalty.ui2.cardSurface
 import com.tornenex.loyalty.data.CardLadder
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import com.tornenex.loyalty.data.CardDesign
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -660,4 +663,63 @@ fun renderCard(
         footer = if (ladder != null && ladder.isLadder) ({ drawCardLadder(ladder, false, true, -1, {}, {}) }) else null,
         position = 0,
     )
+}
+
+/** A card row in [background]/[textColor] (on the wash when given): its name, [label] and the [content] slot; highlighted bold. */
+@JvmName("CardContent")
+@Composable
+fun CardContent(card: LoyaltyCard, highlighted: Boolean, background: Color, textColor: Color, wash: Wash?, label: String?, content: S4.e_2?) {
+    Column(Modifier.fillMaxWidth().cardSurface(wash, null, background).padding(12.dp)) {
+        Text(card.brandName ?: card.shopName, color = textColor, fontWeight = if (highlighted) FontWeight.Bold else null)
+        if (!label.isNullOrEmpty()) Text(label, color = textColor, style = MaterialTheme.typography.bodySmall)
+        content?.m(currentComposer, 0)
+    }
+}
+
+/** A program card in [background]/[textColor]: its name and balance, then the [content] slot; highlighted bold. */
+@JvmName("LoyaltyCardContent")
+@Composable
+fun LoyaltyCardContent(card: LoyaltyCard, highlighted: Boolean, background: Color, textColor: Color, content: S4.e_2?) {
+    CardContent(card, highlighted, background, textColor, null, "${card.balance}", content)
+}
+
+/** The card's design (card_design) over [background]/[textColor]: its colours and font key, selected in bold. */
+@JvmName("CardDesignContent")
+@Composable
+fun CardDesignContent(card: LoyaltyCard, design: CardDesign, selected: Boolean, background: Color, textColor: Color) {
+    val bg = designColor(design.bgColor) ?: background
+    val ink = designColor(design.fontColor) ?: textColor
+    Column(Modifier.fillMaxWidth().cardSurface(null, null, bg).padding(12.dp)) {
+        Text(card.brandName ?: card.shopName, color = ink, fontWeight = if (selected) FontWeight.Bold else null)
+        designColor(design.accentColor)?.let { showDivider(it) }
+        if (!design.fontKey.isNullOrEmpty()) Text(design.fontKey, color = ink, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** A minted visit code: its QR and token in the given colours; tapped ([onClick]) or held ([onLongClick]) when enabled. */
+@OptIn(ExperimentalFoundationApi::class)
+@JvmName("MintedCodeContent")
+@Composable
+fun MintedCodeContent(code: MintedCode?, enabled: Boolean, background: Color, textColor: Color, onClick: () -> Any?, onLongClick: () -> Any?) {
+    Column(
+        Modifier.fillMaxWidth().cardSurface(null, null, background)
+            .combinedClickable(enabled = enabled, onLongClick = { onLongClick() }) { onClick() }.padding(12.dp),
+    ) {
+        if (code == null) Text("…", color = textColor)
+        else {
+            QrCode(code.token, 200)
+            Text(code.token, color = textColor, style = MaterialTheme.typography.headlineSmall)
+        }
+    }
+}
+
+/** The gift options to choose from, [selected] checked; a tap picks one when [enabled]. */
+@Composable
+fun showCardList(options: List<GiftOption>, selected: GiftOption?, enabled: Boolean, onSelect: (GiftOption) -> Any?) {
+    Column {
+        for (o in options) Row(Modifier.fillMaxWidth().clickable(enabled = enabled) { onSelect(o) }) {
+            RadioButton(selected = o == selected, onClick = { onSelect(o) }, enabled = enabled)
+            Text(o.title, Modifier.padding(start = 8.dp))
+        }
+    }
 }
