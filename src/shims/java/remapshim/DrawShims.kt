@@ -38,6 +38,10 @@ fun drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long, style
     )
 }
 
+/** drawCircle for callers whose style is typed as a stub (Stroke G0.h_2 or Fill G0.g_2, not a DrawStyle for javac). */
+fun drawCircleStyled(scope: DrawScope, color: Long, radius: Float, center: Long, style: Any?, defaults: Int) =
+    drawCircle(scope, color, radius, center, style as DrawStyle?, defaults)
+
 /** drawPath-LG529CI$default(path, color, alpha, style, colorFilter, blendMode; mask). */
 fun drawPath(scope: DrawScope, path: Path, color: Long, style: DrawStyle?, defaults: Int) {
     requireDefaults(defaults, 4 or 16 or 32, "drawPath")

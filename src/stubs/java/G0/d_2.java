@@ -19,6 +19,10 @@ public abstract class d_2 implements androidx.compose.ui.graphics.drawscope.Draw
     /** drawCircle(color, radius, center, style) with the defaults mask of drawCircle-VaOC9Bg. */
     @Real("remapshim/DrawShims.drawCircle")
     public static native void b0(d_2 scope, long color, float radius, long center, androidx.compose.ui.graphics.drawscope.DrawStyle style, int defaults);
+    /** The same drawCircle with the style typed as the Stroke (h_2) or Fill (g_2) stub (Object: a null style still
+     *  picks the DrawStyle overload above). */
+    @Real("remapshim/DrawShims.drawCircleStyled")
+    public static native void b0(d_2 scope, long color, float radius, long center, Object style, int defaults);
 
     /** drawPath(path, color, style) with the defaults mask of drawPath-LG529CI. */
     @Real("remapshim/DrawShims.drawPath")

@@ -7,10 +7,10 @@ public final class GraphicsLayerLambda extends T4.Lambda implements S4.Function1
     public final m0.State colorState;
     
     public GraphicsLayerLambda(final m0.State state, final m0.State dimensionState, final int index) {
+        super(1);
         this.index = index;
         this.colorState = state;
         this.dimensionState = dimensionState;
-        super(1);
     }
     
     @Override
