@@ -34,7 +34,7 @@ public final class SectionContent extends T4.Lambda implements S4.Function2 {
             default:
                 m0.q_2 composer2 = (m0.q_2) composerArg;
                 ((Number) changed).intValue();
-                PrearrivalSectionsKt.SettleOfferRow((SettleOffer) this.offer, this.offerIndex, this.quantity, (QuantityChangeHandler) (S4.Function2) this.$modifier, composer2, m0.r_2.Y(this.flags | 1));
+                PrearrivalSectionsKt.SettleOfferRow((SettleOffer) this.offer, this.offerIndex, this.quantity, (QuantityChangeHandler) this.$modifier, composer2, m0.r_2.Y(this.flags | 1));
                 return F4.Unit.INSTANCE;
         }
     }
