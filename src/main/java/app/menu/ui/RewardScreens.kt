@@ -93,6 +93,11 @@ import com.tornenex.loyalty.data.CardBundle
 import com.tornenex.loyalty.data.LoyaltyCard
 import com.tornenex.loyalty.data.LoyaltyPrize
 import com.tornenex.loyalty.data.Reward
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.draw.clip
+import app.loyalty.ui2.cardSurface
+import com.tornenex.loyalty.data.RewardChoice
+import com.tornenex.loyalty.data.RewardChoicesResponse
 
 /**
  * Route "wallet": my program cards. The list item is the first commit's LoyaltyCardContent, handed the
@@ -477,3 +482,63 @@ fun updateToggleState(state: MutableState<Boolean>, value: Boolean) { state.valu
 fun setToggleState(state: MutableState<Boolean>, value: Boolean) { state.value = value }
 fun setFlagState(state: MutableState<Boolean>, value: Boolean) { state.value = value }
 fun updateVisibilityState(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+
+/** The picture of a reward or card logo from [url] on the card's [wash] ([accent] where it has none), [size] dp square. */
+@JvmName("RemoteRewardImage")
+@Composable
+fun RemoteRewardImage(url: String?, accent: Color, wash: app.card.Wash?, gradDir: String?, size: Float, padding: Float, rounded: Boolean = true) {
+    val shape = if (rounded) androidx.compose.foundation.shape.CircleShape else androidx.compose.ui.graphics.RectangleShape
+    androidx.compose.foundation.layout.Box(Modifier.size(size.dp).clip(shape).cardSurface(wash, gradDir, accent).padding(padding.dp)) {
+        if (url != null) coil.compose.AsyncImage(url, null, Modifier.fillMaxSize())
+    }
+}
+
+/** A label with its number beside it, in the given colours. */
+@JvmName("LabelWithValue")
+@Composable
+fun LabelWithValue(label: String, value: Int, labelColor: Color, valueColor: Color, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    Row(modifier) {
+        Text(label, Modifier.weight(1f), color = if (enabled) labelColor else labelColor.copy(alpha = 0.5f))
+        Text(value.toString(), color = if (enabled) valueColor else valueColor.copy(alpha = 0.5f))
+    }
+}
+
+/** One step of a card's reward ladder: its number on the card's [wash] and its [label]; tapping it calls [onTap]. */
+@JvmName("drawLadderStep")
+@Composable
+fun drawLadderStep(index: Int, color: Color, onColor: Color, wash: app.card.Wash?, label: String, onTap: () -> Unit) {
+    Row(Modifier.clickable(onClick = onTap).padding(8.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        androidx.compose.foundation.layout.Box(Modifier.size(28.dp).clip(androidx.compose.foundation.shape.CircleShape).cardSurface(wash, null, color),
+            contentAlignment = androidx.compose.ui.Alignment.Center) { Text("${index + 1}", color = onColor) }
+        Text(label, Modifier.padding(start = 8.dp))
+    }
+}
+
+/** A prize to pick: selectable when affordable, its cost beside it, in the given colours. */
+@JvmName("drawPickableOption")
+@Composable
+fun drawPickableOption(pick: app.loyalty.ui3.PrizePick, selected: Boolean, accent: Color, onAccent: Color, muted: Color, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable(enabled = pick.affordable, onClick = onClick).padding(12.dp, 8.dp)) {
+        Text(pick.label, Modifier.weight(1f), color = if (selected) accent else if (pick.affordable) onAccent else muted)
+        Text(pick.cost.toString(), color = if (pick.affordable) accent else muted)
+    }
+}
+
+/** The item choices of [reward] ([response]); picking one calls [onSelect], closing calls [onDismiss]. */
+@Composable
+fun RewardChoiceDialog(reward: Reward, busy: Boolean, loading: Boolean, response: RewardChoicesResponse?, enabled: Boolean,
+                       onSelect: (RewardChoice) -> Any?, onDismiss: () -> Unit, flags: Int = 0) {
+    androidx.compose.material3.AlertDialog(onDismissRequest = onDismiss, confirmButton = {},
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) } },
+        title = { Text(reward.titleEn ?: reward.title) },
+        text = {
+            Column {
+                if (loading || response == null) CircularProgressIndicator(Modifier.padding(24.dp))
+                for (choice in response?.choices.orEmpty()) {
+                    TextButton(enabled = enabled && !busy, onClick = { onSelect(choice) }) {
+                        Text(listOfNotNull(choice.nameEn ?: choice.name, choice.optionEn ?: choice.option).joinToString(" · "))
+                    }
+                }
+            }
+        })
+}
