@@ -17,6 +17,7 @@ public final class TextFieldLambda extends Lambda implements Function2 {
     public final int $changed1;
 
     public TextFieldLambda(String value, PhotoConfig config, y0.o_2 modifier, float extraPadding, Function0 onNext, int changed, int changed1) {
+        super(2);
         this.$value = value;
         this.$this_null$iv = config;
         this.$modifier = modifier;
@@ -24,7 +25,6 @@ public final class TextFieldLambda extends Lambda implements Function2 {
         this.$onNext = onNext;
         this.$changed = changed;
         this.$changed1 = changed1;
-        super(2);
     }
 
     @Override

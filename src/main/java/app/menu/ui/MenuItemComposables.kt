@@ -27,6 +27,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import app.card.CardPalette
+import app.card.PhotoConfig
 import app.card.MenuItemType
 import app.loyalty.ui3.MenuRenderContext
 import app.loyalty.ui3.SlugUpdateCoroutine
@@ -140,4 +146,50 @@ private fun itemLabels(item: MenuItem, ctx: MenuRenderContext) {
     val labels = item.badges.map(tag) + item.allergens.map(allergen)
     if (labels.isNotEmpty()) Text(labels.joinToString(" · "), Modifier.padding(16.dp, 0.dp, 16.dp, 6.dp),
         style = MaterialTheme.typography.bodySmall)
+}
+
+/** The menu (showMenu) under the place's [palette]; [surfaces] and [type] are the page's look, read by the rows. */
+@Composable
+fun showMenu(menu: PublicMenu, palette: CardPalette, surfaces: PhotoConfig, type: MenuItemType) {
+    androidx.compose.material3.Surface(color = Color(palette.base.toULong()), contentColor = Color(palette.text.toULong())) { showMenu(menu) }
+}
+
+/** One item of a menu list (restarted by MenuItemLambda case 0): the item row with its badges and allergens. */
+@Composable
+fun renderMenuItem(item: MenuItem, ctx: MenuRenderContext, modifier: Modifier) {
+    Column(modifier) {
+        MenuItemCard(item, ctx.currency)
+        itemLabels(item, ctx)
+    }
+}
+
+/** One menu item card (restarted by MenuItemLambda's other case): the item row in [modifier]. */
+@Composable
+fun MenuItemCard(item: MenuItem, ctx: MenuRenderContext, modifier: Modifier) {
+    Column(modifier) { MenuItemCard(item, ctx.currency) }
+}
+
+/** One tile of a menu grid (restarted by MenuItemRecomposer): the item's photo over its row. */
+@Composable
+fun menuItemTile(item: MenuItem, ctx: MenuRenderContext) {
+    Column(Modifier.fillMaxWidth()) {
+        item.photoUrl?.let { coil.compose.AsyncImage(it, null, Modifier.fillMaxWidth().height(120.dp)) }
+        MenuItemCard(item, ctx.currency)
+    }
+}
+
+/** The item's photo, [width] x [height] dp ([fill]: the full width) inside [padding], on the menu's surface colour. */
+@Composable
+fun menuItemImageBox(item: MenuItem, ctx: MenuRenderContext, width: Float, height: Float, padding: PaddingValues, fill: Boolean) {
+    Box(Modifier.padding(padding).then(if (fill) Modifier.fillMaxWidth() else Modifier.width(width.dp)).height(height.dp)
+        .background(Color(ctx.palette.surface.toULong()))) {
+        item.photoUrl?.let { coil.compose.AsyncImage(it, null, Modifier.fillMaxSize()) }
+    }
+}
+
+/** [text] on the [colors] gradient (start, centre, end), padded by [extraPadding] dp; tapping it calls [onClick]. */
+@Composable
+fun labelWithBackground(text: String, colors: PhotoConfig, modifier: Modifier = Modifier, extraPadding: Float = 0f, onClick: (() -> Unit)? = null) {
+    val brush = androidx.compose.ui.graphics.Brush.horizontalGradient(listOf(Color(colors.start.toULong()), Color(colors.center.toULong()), Color(colors.end.toULong())))
+    Text(text, modifier.background(brush).then(if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier).padding((8 + extraPadding).dp, 4.dp))
 }
