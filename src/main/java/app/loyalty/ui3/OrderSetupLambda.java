@@ -15,6 +15,7 @@ public final class OrderSetupLambda extends T4.Lambda implements S4.Function2
     public final int changed;
     
     public OrderSetupLambda(final I0.f_2 icon, final String title, final String subtitle, final long startTime, final long endTime, final long updateTime, final long expireTime, final S4.Function0 onClick, final int changed) {
+        super(2);
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
@@ -24,7 +25,6 @@ public final class OrderSetupLambda extends T4.Lambda implements S4.Function2
         this.expireTime = expireTime;
         this.onClick = onClick;
         this.changed = changed;
-        super(2);
     }
     
     @Override

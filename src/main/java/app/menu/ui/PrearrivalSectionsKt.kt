@@ -1176,3 +1176,13 @@ suspend fun lastKnownLocation(ctx: Context): Pair<Double, Double>? {
 fun formatAmount(v: Double): String =
     if (v == v.toLong().toDouble()) v.toLong().toString()
     else "%.2f".format(v)
+
+/** OrderCard under the name ui3/OrderDetailLambda case 0 (its restart lambda) calls. */
+@JvmName("orderSummary")
+@Composable
+fun orderSummary(order: PrearrivalOrder, ink: Color, blue: Color, rewardType: String) = OrderCard(order, ink, blue, rewardType)
+
+/** SettlementSummary under the name ui3/OrderDetailLambda's other case (its restart lambda) calls. */
+@JvmName("settlementSummary")
+@Composable
+fun settlementSummary(s: PrearrivalSettledEntryHolder, ink: Color, blue: Color, rewardType: String) = SettlementSummary(s, ink, blue, rewardType)

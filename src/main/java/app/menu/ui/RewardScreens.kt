@@ -93,6 +93,7 @@ import com.tornenex.loyalty.data.CardBundle
 import com.tornenex.loyalty.data.LoyaltyCard
 import com.tornenex.loyalty.data.LoyaltyPrize
 import com.tornenex.loyalty.data.Reward
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.draw.clip
 import app.loyalty.ui2.cardSurface
@@ -541,4 +542,22 @@ fun RewardChoiceDialog(reward: Reward, busy: Boolean, loading: Boolean, response
                 }
             }
         })
+}
+
+/**
+ * A tappable settings row: [icon] (an ImageVector; Java hands it in under R8's name, hence Any), [title] over
+ * [subtitle] and a chevron, in the given colours; tapping it calls [onClick].
+ */
+@JvmName("ShowTitledRow")
+@Composable
+fun ShowTitledRow(icon: Any, title: String, subtitle: String, iconColor: Color, titleColor: Color, subtitleColor: Color,
+                  chevronColor: Color, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp, 12.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        Icon(icon as androidx.compose.ui.graphics.vector.ImageVector, null, Modifier.size(22.dp), tint = iconColor)
+        Column(Modifier.weight(1f).padding(horizontal = 12.dp)) {
+            Text(title, color = titleColor, style = MaterialTheme.typography.bodyLarge)
+            Text(subtitle, color = subtitleColor, style = MaterialTheme.typography.bodySmall)
+        }
+        Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.KeyboardArrowRight, null, tint = chevronColor)
+    }
 }

@@ -5,4 +5,11 @@ package app.menu.ui;
 public abstract class FriendsComposables {
     /** PrivacyToggleRow(titleRes, subtitleRes, checked, busy, onChange) (ui3/ContentLambda, its restart lambda). */
     public static native void PrivacyToggleRow(int titleRes, int subtitleRes, boolean checked, boolean busy, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed);
+
+    /** SettingRow(icon, title, subtitle, contentColor, secondaryColor, onClick) (ui3/RecomposeRunner case 0, its restart lambda). */
+    @remap.Real("SettingRow-jA1GFJw")
+    public static native void SettingRow(I0.f_2 icon, String title, String subtitle, long contentColor, long secondaryColor, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed);
+
+    /** InviteSection(state, onGenerate, onRevoke) (ui3/RowContentLambda, its restart lambda). */
+    public static native void InviteSection(app.loyalty2.FriendsUiState state, kotlin.jvm.functions.Function0 onGenerate, kotlin.jvm.functions.Function0 onRevoke, androidx.compose.runtime.Composer composer, int changed);
 }
