@@ -24,4 +24,8 @@ public final class g1_2 {
     @Real("remapshim/WidgetShims.card") public static native void b(y0.o_2 modifier, androidx.compose.ui.graphics.Shape shape, W_2 colors, X_2 elevation, androidx.compose.foundation.BorderStroke border, u0.a_2 content, m0.q_2 composer, int changed);
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource). */
     @Real("androidx/compose/material3/AndroidMenu_androidKt.DropdownMenuItem") public static native void d(kotlin.jvm.functions.Function2 text, S4.a_2 onClick, y0.o_2 modifier, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, boolean enabled, androidx.compose.material3.MenuItemColors colors, X.W_2 contentPadding, W.l_2 interactionSource, m0.q_2 composer, int changed, int mask);
+    /** ModalBottomSheet's Scrim(color, onDismissRequest, visible): private in ModalBottomSheetKt, R8 merged it here (its restart
+     *  lambda is ui3/RetainedActionContent case 2); javap: ModalBottomSheetKt.access$Scrim-3J-VO9M(long, Function0, boolean, Composer, int)
+     *  (NavigationDrawerKt's Scrim takes (boolean, Function0, Function0, long)). */
+    @Real("androidx/compose/material3/ModalBottomSheetKt.access$Scrim-3J-VO9M") public static native void m(long color, kotlin.jvm.functions.Function0 onDismissRequest, boolean visible, m0.q_2 composer, int changed);
 }

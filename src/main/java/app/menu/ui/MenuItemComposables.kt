@@ -193,3 +193,30 @@ fun labelWithBackground(text: String, colors: PhotoConfig, modifier: Modifier = 
     val brush = androidx.compose.ui.graphics.Brush.horizontalGradient(listOf(Color(colors.start.toULong()), Color(colors.center.toULong()), Color(colors.end.toULong())))
     Text(text, modifier.background(brush).then(if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier).padding((8 + extraPadding).dp, 4.dp))
 }
+
+/** A menu item as a stacked card (ui3/MenuItemContent case 0): the item row, its labels when [selected]; a tap calls [onClick]. */
+@Composable
+fun renderStackedItem(item: MenuItem, ctx: MenuRenderContext, selected: Boolean, onClick: () -> Unit, modifier: Modifier) {
+    Column(modifier.clickable(onClick = onClick)) {
+        MenuItemCard(item, ctx.currency)
+        if (selected) itemLabels(item, ctx)
+    }
+}
+
+/** A menu item whose labels fade in when it is [selected] (ui3/MenuItemContent case 1); a tap calls [onClick]. */
+@Composable
+fun renderAnimatedMenuItem(item: MenuItem, ctx: MenuRenderContext, selected: Boolean, onClick: () -> Unit, modifier: Modifier) {
+    Column(modifier.clickable(onClick = onClick)) {
+        MenuItemCard(item, ctx.currency)
+        androidx.compose.animation.AnimatedVisibility(selected) { itemLabels(item, ctx) }
+    }
+}
+
+/** A menu item card (ui3/MenuItemContent's other case): the item row, its labels when [selected]; a tap calls [onClick]. */
+@Composable
+fun menuItemCard(item: MenuItem, ctx: MenuRenderContext, selected: Boolean, onClick: () -> Unit, modifier: Modifier) {
+    Column(modifier.clickable(onClick = onClick)) {
+        MenuItemCard(item, ctx.currency)
+        if (selected) itemLabels(item, ctx)
+    }
+}

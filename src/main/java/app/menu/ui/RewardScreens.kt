@@ -561,3 +561,11 @@ fun ShowTitledRow(icon: Any, title: String, subtitle: String, iconColor: Color, 
         Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.KeyboardArrowRight, null, tint = chevronColor)
     }
 }
+
+/** A section's title in [color] ([emphasized]: bold). */
+@JvmName("drawSectionTitle")
+@Composable
+fun drawSectionTitle(title: String, color: Color, emphasized: Boolean) {
+    Text(title, Modifier.padding(16.dp, 12.dp, 16.dp, 4.dp), color = color, style = MaterialTheme.typography.titleSmall,
+        fontWeight = if (emphasized) androidx.compose.ui.text.font.FontWeight.Bold else null)
+}
