@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
 public final class MenuItemRow extends Lambda implements Function2 {
     public final int mode;
     public final MenuItem item;
-    public final ItemCallbacks callbacks;
+    public final MenuRenderContext callbacks;
     public final boolean isFavorite;
     public final Function0 onAction;
     public final int changedBits;
 
-    public MenuItemRow(MenuItem menuItem, ItemCallbacks itemCallbacks, boolean z, Function0 function0, int i, int i2) {
+    public MenuItemRow(MenuItem menuItem, MenuRenderContext itemCallbacks, boolean z, Function0 function0, int i, int i2) {
         super(2);
         this.mode = i2;
         this.item = menuItem;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class MenuItemRowLambda2 extends Lambda implements Function2 {
     public final MenuItem $note;
-    public final ItemCallbacks $onNoteChange;
+    public final MenuRenderContext $onNoteChange;
     public final long $color;
     public final boolean $showPrice;
     public final float $scale;
@@ -17,7 +17,8 @@ public final class MenuItemRowLambda2 extends Lambda implements Function2 {
     public final int $changed;
     public final int $changed1;
 
-    public MenuItemRowLambda2(MenuItem note, ItemCallbacks onNoteChange, long color, boolean showPrice, float scale, y0.o_2 modifier, boolean active, int changed, int changed1) {
+    public MenuItemRowLambda2(MenuItem note, MenuRenderContext onNoteChange, long color, boolean showPrice, float scale, y0.o_2 modifier, boolean active, int changed, int changed1) {
+        super(2);
         this.$note = note;
         this.$onNoteChange = onNoteChange;
         this.$color = color;
@@ -27,7 +28,6 @@ public final class MenuItemRowLambda2 extends Lambda implements Function2 {
         this.$active = active;
         this.$changed = changed;
         this.$changed1 = changed1;
-        super(2);
     }
 
     @Override

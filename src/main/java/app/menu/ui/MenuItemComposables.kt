@@ -220,3 +220,40 @@ fun menuItemCard(item: MenuItem, ctx: MenuRenderContext, selected: Boolean, onCl
         if (selected) itemLabels(item, ctx)
     }
 }
+
+/** A menu item as a grid tile (ui3/MenuItemRow case 0): photo, row and labels; [favorite] marks it, a tap calls [onClick]. */
+@Composable
+fun MenuItemTile(item: MenuItem, ctx: MenuRenderContext, favorite: Boolean, onClick: () -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
+        menuItemTile(item, ctx)
+        if (favorite) itemLabels(item, ctx)
+    }
+}
+
+/** A menu item's detail (ui3/MenuItemRow case 1): photo, row, description and labels; a tap calls [onClick]. */
+@Composable
+fun MenuItemDetail(item: MenuItem, ctx: MenuRenderContext, favorite: Boolean, onClick: () -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
+        menuItemTile(item, ctx)
+        itemLabels(item, ctx)
+    }
+}
+
+/** A menu item's name and price on one line (ui3/MenuItemRow's other case); a tap calls [onClick]. */
+@Composable
+fun MenuItemPriceRow(item: MenuItem, ctx: MenuRenderContext, favorite: Boolean, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp, 6.dp)) {
+        Text(item.nameEn ?: item.name, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+        item.price?.let { Text("$it ${ctx.currency}", style = MaterialTheme.typography.bodyMedium) }
+    }
+}
+
+/** The item's name in [color] at [scale] times body size ([showPrice]: with its price; not [active]: dimmed). */
+@JvmName("productName")
+@Composable
+fun productName(item: MenuItem, ctx: MenuRenderContext, color: Color, showPrice: Boolean, scale: Float, modifier: Modifier = Modifier, active: Boolean = true) {
+    val style = MaterialTheme.typography.bodyLarge
+    val name = item.nameEn ?: item.name
+    Text(if (showPrice && item.price != null) "$name · ${item.price} ${ctx.currency}" else name, modifier,
+        color = if (active) color else color.copy(alpha = 0.5f), style = style.copy(fontSize = style.fontSize * scale))
+}
