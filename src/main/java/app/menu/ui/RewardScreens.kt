@@ -569,3 +569,13 @@ fun drawSectionTitle(title: String, color: Color, emphasized: Boolean) {
     Text(title, Modifier.padding(16.dp, 12.dp, 16.dp, 4.dp), color = color, style = MaterialTheme.typography.titleSmall,
         fontWeight = if (emphasized) androidx.compose.ui.text.font.FontWeight.Bold else null)
 }
+
+/** One item choice of a reward: its name and option, marked when [selected]; a tap calls [onClick] when [enabled]. */
+@Composable
+fun RewardChoiceItem(choice: RewardChoice, selected: Boolean, enabled: Boolean, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(12.dp, 8.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        androidx.compose.material3.RadioButton(selected = selected, onClick = onClick, enabled = enabled)
+        Text(listOfNotNull(choice.nameEn ?: choice.name, choice.optionEn ?: choice.option).joinToString(" · "))
+    }
+}
