@@ -9,10 +9,10 @@ public final class RewardChoiceAction extends T4.Lambda implements S4.Function0
     public final S4.Function1 onSelect;
     
     public RewardChoiceAction(final PrizePick prize, final RewardChoiceHandler onSelect) {
+        super(0);
         this.index = 0;
         this.prize = prize;
         this.onSelect = onSelect;
-        super(0);
     }
     
     @Override
@@ -34,9 +34,9 @@ public final class RewardChoiceAction extends T4.Lambda implements S4.Function0
     }
     
     public RewardChoiceAction(final S4.Function1 onSelect, final PrizePick prize) {
+        super(0);
         this.index = 1;
         this.onSelect = onSelect;
         this.prize = prize;
-        super(0);
     }
 }
