@@ -1,0 +1,7 @@
+package app.menu.ui;
+
+/** kotlin.ResultKt under the invented name ui3/SpotlightPostSelect uses (javap: public static void throwOnFailure(Object)). */
+@remap.Real("kotlin/ResultKt")
+public final class Results {
+    public static native void throwOnFailure(Object result);
+}
