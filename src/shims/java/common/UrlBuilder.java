@@ -31,4 +31,24 @@ public final class UrlBuilder {
         remapshim.ComposeShims.end(composer, isNode);
         return text;
     }
+
+    /** first + separator + second (the three-part form MenuSectionItems calls join). */
+    public static String join(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
+    /** The A.e_2.o outline (Updater.set(SetCompositeKeyHash) tail) under the name MenuSectionItems uses. */
+    public static void applyCompositeKeyHash(int keyHash, m0.q_2 composer, int keyHash2, T0.h_2 block) {
+        A.e_2.o(keyHash, composer, keyHash2, block);
+    }
+
+    /** The A.e_2.p outline (materializer, then startReplaceableGroup(key)) under the name MenuSectionItems uses. */
+    public static void applyMaterializer(int changed, u0.a_2 content, m0.v0_2 updater, m0.q_2 composer, int key) {
+        A.e_2.p(changed, content, updater, composer, key);
+    }
+
+    /** The A.e_2.t outline (four ComposerImpl.end(isNode)) under the name MenuSectionItems uses. */
+    public static void endGroups(m0.q_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        A.e_2.t(composer, a, b, c, d);
+    }
 }

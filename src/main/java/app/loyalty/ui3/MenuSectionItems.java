@@ -22,10 +22,10 @@ public final class MenuSectionItems extends Lambda implements Function4 {
     public final List itemsBySection;
     public final int maxItems;
     public final MenuSection section;
-    public final ItemCallbacks onItemClick;
+    public final MenuRenderContext onItemClick;
     public final m0.U_2 selectedItem;
 
-    public MenuSectionItems(MenuItemType menuItemType, ArrayList arrayList, int i, MenuSection menuSection, ItemCallbacks itemCallbacks, m0.U_2 mutableState) {
+    public MenuSectionItems(MenuItemType menuItemType, ArrayList arrayList, int i, MenuSection menuSection, MenuRenderContext itemCallbacks, m0.U_2 mutableState) {
         super(4);
         this.category = menuItemType;
         this.itemsBySection = arrayList;
