@@ -102,6 +102,11 @@ import com.tornenex.loyalty.data.CardBundle
 import com.tornenex.loyalty.data.LoyaltyCard
 import com.tornenex.loyalty.data.LoyaltyPrize
 import com.tornenex.loyalty.data.Reward
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.draw.clip
+import com.tornenex.loyalty.data.RewardChoice
+import com.tornenex.loyalty.data.RewardChoicesResponse
 
 /**
  * Route "wallet": my program cards. The list item is the first commit's LoyaltyCardContent, handed the
@@ -721,5 +726,101 @@ fun showCardList(options: List<GiftOption>, selected: GiftOption?, enabled: Bool
             RadioButton(selected = o == selected, onClick = { onSelect(o) }, enabled = enabled)
             Text(o.title, Modifier.padding(start = 8.dp))
         }
+    }
+}
+
+/** The picture of a reward or card logo from [url] on the card's [wash] ([accent] where it has none), [size] dp square. */
+@JvmName("RemoteRewardImage")
+@Composable
+fun RemoteRewardImage(url: String?, accent: Color, wash: app.card.Wash?, gradDir: String?, size: Float, padding: Float, rounded: Boolean = true) {
+    val shape = if (rounded) androidx.compose.foundation.shape.CircleShape else androidx.compose.ui.graphics.RectangleShape
+    androidx.compose.foundation.layout.Box(Modifier.size(size.dp).clip(shape).cardSurface(wash, gradDir, accent).padding(padding.dp)) {
+        if (url != null) coil.compose.AsyncImage(url, null, Modifier.fillMaxSize())
+    }
+}
+
+/** A label with its number beside it, in the given colours. */
+@JvmName("LabelWithValue")
+@Composable
+fun LabelWithValue(label: String, value: Int, labelColor: Color, valueColor: Color, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    Row(modifier) {
+        Text(label, Modifier.weight(1f), color = if (enabled) labelColor else labelColor.copy(alpha = 0.5f))
+        Text(value.toString(), color = if (enabled) valueColor else valueColor.copy(alpha = 0.5f))
+    }
+}
+
+/** One step of a card's reward ladder: its number on the card's [wash] and its [label]; tapping it calls [onTap]. */
+@JvmName("drawLadderStep")
+@Composable
+fun drawLadderStep(index: Int, color: Color, onColor: Color, wash: app.card.Wash?, label: String, onTap: () -> Unit) {
+    Row(Modifier.clickable(onClick = onTap).padding(8.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        androidx.compose.foundation.layout.Box(Modifier.size(28.dp).clip(androidx.compose.foundation.shape.CircleShape).cardSurface(wash, null, color),
+            contentAlignment = androidx.compose.ui.Alignment.Center) { Text("${index + 1}", color = onColor) }
+        Text(label, Modifier.padding(start = 8.dp))
+    }
+}
+
+/** A prize to pick: selectable when affordable, its cost beside it, in the given colours. */
+@JvmName("drawPickableOption")
+@Composable
+fun drawPickableOption(pick: app.loyalty.ui3.PrizePick, selected: Boolean, accent: Color, onAccent: Color, muted: Color, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable(enabled = pick.affordable, onClick = onClick).padding(12.dp, 8.dp)) {
+        Text(pick.label, Modifier.weight(1f), color = if (selected) accent else if (pick.affordable) onAccent else muted)
+        Text(pick.cost.toString(), color = if (pick.affordable) accent else muted)
+    }
+}
+
+/** The item choices of [reward] ([response]); picking one calls [onSelect], closing calls [onDismiss]. */
+@Composable
+fun RewardChoiceDialog(reward: Reward, busy: Boolean, loading: Boolean, response: RewardChoicesResponse?, enabled: Boolean,
+                       onSelect: (RewardChoice) -> Any?, onDismiss: () -> Unit, flags: Int = 0) {
+    androidx.compose.material3.AlertDialog(onDismissRequest = onDismiss, confirmButton = {},
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) } },
+        title = { Text(reward.titleEn ?: reward.title) },
+        text = {
+            Column {
+                if (loading || response == null) CircularProgressIndicator(Modifier.padding(24.dp))
+                for (choice in response?.choices.orEmpty()) {
+                    TextButton(enabled = enabled && !busy, onClick = { onSelect(choice) }) {
+                        Text(listOfNotNull(choice.nameEn ?: choice.name, choice.optionEn ?: choice.option).joinToString(" · "))
+                    }
+                }
+            }
+        })
+}
+
+/**
+ * A tappable settings row: [icon] (an ImageVector; Java hands it in under R8's name, hence Any), [title] over
+ * [subtitle] and a chevron, in the given colours; tapping it calls [onClick].
+ */
+@JvmName("ShowTitledRow")
+@Composable
+fun ShowTitledRow(icon: Any, title: String, subtitle: String, iconColor: Color, titleColor: Color, subtitleColor: Color,
+                  chevronColor: Color, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp, 12.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        Icon(icon as androidx.compose.ui.graphics.vector.ImageVector, null, Modifier.size(22.dp), tint = iconColor)
+        Column(Modifier.weight(1f).padding(horizontal = 12.dp)) {
+            Text(title, color = titleColor, style = MaterialTheme.typography.bodyLarge)
+            Text(subtitle, color = subtitleColor, style = MaterialTheme.typography.bodySmall)
+        }
+        Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.KeyboardArrowRight, null, tint = chevronColor)
+    }
+}
+
+/** A section's title in [color] ([emphasized]: bold). */
+@JvmName("drawSectionTitle")
+@Composable
+fun drawSectionTitle(title: String, color: Color, emphasized: Boolean) {
+    Text(title, Modifier.padding(16.dp, 12.dp, 16.dp, 4.dp), color = color, style = MaterialTheme.typography.titleSmall,
+        fontWeight = if (emphasized) androidx.compose.ui.text.font.FontWeight.Bold else null)
+}
+
+/** One item choice of a reward: its name and option, marked when [selected]; a tap calls [onClick] when [enabled]. */
+@Composable
+fun RewardChoiceItem(choice: RewardChoice, selected: Boolean, enabled: Boolean, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(12.dp, 8.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        androidx.compose.material3.RadioButton(selected = selected, onClick = onClick, enabled = enabled)
+        Text(listOfNotNull(choice.nameEn ?: choice.name, choice.optionEn ?: choice.option).joinToString(" · "))
     }
 }
