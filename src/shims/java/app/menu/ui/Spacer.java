@@ -9,4 +9,9 @@ public final class Spacer {
     public static void place(runtime.Composer composer, y0.o_2 modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** The same under the name LabelButtonsContent uses (minified composer type). */
+    public static void render(m0.q_2 composer, y0.o_2 modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
 }

@@ -14,4 +14,9 @@ public final class StringResources {
     public static String stringResource(int resId, runtime.Composer composer) {
         return StringResources_androidKt.stringResource(resId, composer, 0);
     }
+
+    /** The same under the name LabelButtonsContent uses (minified composer type). */
+    public static String getString(int resId, m0.q_2 composer) {
+        return StringResources_androidKt.stringResource(resId, composer, 0);
+    }
 }
