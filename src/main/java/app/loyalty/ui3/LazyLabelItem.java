@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class LazyLabelItem extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class LazyLabelItem extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final int variant;
     public final AppColors $style;
     public final String $amount;

@@ -13,4 +13,9 @@ public final class PaddingKt {
     // AuthScreens (first-commit import of this class)
     /** Modifier.padding(all: Dp). */
     @Real("padding-3ABfNKs") public static native ui.Modifier padding(y0.o_2 modifier, float all);
+
+    // LazyLabelItem (jadx's name for the $default bridge, with its null marker)
+    /** Modifier.padding(start, top, end, bottom) through its $default bridge. */
+    @Real("padding-qDBjuR0$default") public static native androidx.compose.ui.Modifier m229paddingqDBjuR0$default(
+            androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask, Object marker);
 }
