@@ -7,9 +7,9 @@ public final class ContentLambda2 extends T4.k_2 implements S4.e_2 {
     public final int caseIndex;
     public final int changedFlags;
     public final String cardId;
-    public final S4.a_2 onAction;
+    public final X1.m_2 onAction;
     public final RewardsViewModel viewModel;
-    public final S4.c_2 onConfirm;
+    public final X1.l_2 onConfirm;
 
     public ContentLambda2(RewardsViewModel rewardsViewModel, String str, X1.m_2 contentFactory, X1.l_2 confirmAction, int i, int i2) {
         super(2);

@@ -723,3 +723,9 @@ fun showCardList(options: List<GiftOption>, selected: GiftOption?, enabled: Bool
         }
     }
 }
+
+/** A card's own page (ContentLambda2's restart lambda): the member-card screen with its route and back actions. */
+@Composable
+fun RewardScreen(vm: RewardsViewModel, cardId: String, onOpen: (Any?) -> Any?, onBack: () -> Any?) {
+    memberDetailScreen(vm, cardId, onOpen, onBack)
+}
