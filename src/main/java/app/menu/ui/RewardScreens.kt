@@ -824,3 +824,9 @@ fun RewardChoiceItem(choice: RewardChoice, selected: Boolean, enabled: Boolean, 
         Text(listOfNotNull(choice.nameEn ?: choice.name, choice.optionEn ?: choice.option).joinToString(" · "))
     }
 }
+
+/** A card's own page (ContentLambda2's restart lambda): the member-card screen with its route and back actions. */
+@Composable
+fun RewardScreen(vm: RewardsViewModel, cardId: String, onOpen: (Any?) -> Any?, onBack: () -> Any?) {
+    memberDetailScreen(vm, cardId, onOpen, onBack)
+}
