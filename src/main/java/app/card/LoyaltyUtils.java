@@ -1375,9 +1375,4 @@ public abstract class LoyaltyUtils {
         composer.t(false);
         return strJ;
     }
-
-    /** The count as a label ("3" in "%1$s selected"), in the default locale's digits; changed is Compose's $changed. */
-    public static String countLabel(int count, int changed, m0.q_2 composer) {
-        return java.text.NumberFormat.getIntegerInstance(Locale.getDefault()).format(count);
-    }
 }
