@@ -9,4 +9,5 @@ public final class Intrinsics {
     @Real("areEqual") public static native boolean a(Object first, Object second);
     public static native boolean areEqual(Object first, Object second);
     public static native void checkNotNullParameter(Object value, String name);
+    public static native void checkNotNullExpressionValue(Object value, String expression);
 }

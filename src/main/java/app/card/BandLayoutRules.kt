@@ -68,6 +68,10 @@ internal object BandLayoutRules {
     val logoShapes: Map<String, Float> =
         mapOf("none" to 0f, "bare" to 0f, "chip" to 0.27f, "square" to 0.14f, "circle" to 0.5f, "crest" to 0.5f)
 
+    /** The logo shapes' corner ratios as the decompiled Java reads them (LogoContent: BandLayoutRules.mappings). */
+    @JvmField
+    val mappings: Map<String, Float> = logoShapes
+
     val titleSizes: Map<String, Float> =
         mapOf("xs" to 13f, "sm" to 15f, "md" to 17f, "lg" to 21f)
 
