@@ -75,8 +75,8 @@ public final class TextButtonLambda extends kotlin.jvm.internal.Lambda implement
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector icon = g3.Y3_2.a();
-                    long tint = ((k0.j0_2) composer.consume(k0.l0_2.a)).a;
+                    ImageVector icon = (ImageVector) (Object) g3.Y3_2.a();
+                    long tint = ((k0.j0_2) composer.consume((androidx.compose.runtime.CompositionLocal) (Object) k0.l0_2.a)).a;
                     Modifier.Companion companion = Modifier.Companion;
                     k0.u1_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(companion, 16), tint, composer, 432, 0);
                     Spacing.gap(composer, androidx.compose.foundation.layout.c_2.n(companion, 6));
@@ -116,8 +116,8 @@ public final class TextButtonLambda extends kotlin.jvm.internal.Lambda implement
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector icon = g3.o3_2.a();
-                    long tint = ((k0.j0_2) composer.consume(k0.l0_2.a)).a;
+                    ImageVector icon = (ImageVector) (Object) g3.o3_2.a();
+                    long tint = ((k0.j0_2) composer.consume((androidx.compose.runtime.CompositionLocal) (Object) k0.l0_2.a)).a;
                     Modifier.Companion companion = Modifier.Companion;
                     k0.u1_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(companion, 16), tint, composer, 432, 0);
                     Spacing.gap(composer, androidx.compose.foundation.layout.c_2.n(companion, 6));
@@ -182,7 +182,7 @@ public final class TextButtonLambda extends kotlin.jvm.internal.Lambda implement
                     composer.skipToGroupEnd();
                 } else {
                     String title = StringResources.stringResource(2131625147, composer);
-                    TextStyle style = ((k0.o4_2) composer.consume(k0.p4_2.a)).k;
+                    b1.C_2 style = ((k0.o4_2) composer.consume((androidx.compose.runtime.CompositionLocal) (Object) k0.p4_2.a)).k;
                     long color = AppColors.sectionText;
                     k0.Z3_2.b(title, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F), 0.0F, 8, 1), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                 }

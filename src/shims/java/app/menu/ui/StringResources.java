@@ -19,4 +19,9 @@ public final class StringResources {
     public static String getString(int resId, m0.q_2 composer) {
         return StringResources_androidKt.stringResource(resId, composer, 0);
     }
+
+    /** The same for callers holding the real Composer type (TextButtonLambda, ScreenContentLambda2): a javac-only
+     *  overload, rewritten to the one above (runtime.Composer is Composer after the remap step). */
+    @remap.Real("app/menu/ui/StringResources.stringResource(ILandroidx/compose/runtime/Composer;)Ljava/lang/String;")
+    public static native String stringResource(int resId, androidx.compose.runtime.Composer composer);
 }
