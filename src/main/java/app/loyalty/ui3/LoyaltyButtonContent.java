@@ -19,6 +19,7 @@ import k0.LocalTypography;
 import k0.Text;
 import m0.Composer;
 import y0.Modifier;
+import com.tornenex.loyalty.R;
 
 public final class LoyaltyButtonContent extends Lambda implements Function3 {
     public static final LoyaltyButtonContent CONTENT_0 = new LoyaltyButtonContent(3, 0);
@@ -297,7 +298,7 @@ public final class LoyaltyButtonContent extends Lambda implements Function3 {
                 if ((intValue20 & 81) == 16 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    Spacer.Spacer(composer20, PaddingKt.padding(Modifier.Companion.$$INSTANCE, 24));
+                    Spacer.Spacer(composer20, PaddingKt.padding(Modifier.Companion, 24));
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -308,7 +309,7 @@ public final class LoyaltyButtonContent extends Lambda implements Function3 {
                 if ((intValue21 & 81) == 16 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    Spacer.Spacer(composer21, PaddingKt.padding(Modifier.Companion.$$INSTANCE, 24));
+                    Spacer.Spacer(composer21, PaddingKt.padding(Modifier.Companion, 24));
                 }
                 return Unit.INSTANCE;
             case 21:

@@ -14,4 +14,8 @@ public final class Spacer {
     public static void render(m0.q_2 composer, y0.o_2 modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** The same under the name LoyaltyButtonContent uses (javac-only: rewritten to render). */
+    @remap.Real("app/menu/ui/Spacer.render")
+    public static native void Spacer(m0.q_2 composer, y0.o_2 modifier);
 }

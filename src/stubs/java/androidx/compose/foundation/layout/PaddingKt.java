@@ -18,4 +18,8 @@ public final class PaddingKt {
     /** Modifier.padding(start, top, end, bottom) through its $default bridge. */
     @Real("padding-qDBjuR0$default") public static native androidx.compose.ui.Modifier m229paddingqDBjuR0$default(
             androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask, Object marker);
+
+    // LoyaltyButtonContent (Modifier.Companion, a real-typed modifier)
+    /** Modifier.padding(all: Dp). */
+    @Real("padding-3ABfNKs") public static native y0.o_2 padding(androidx.compose.ui.Modifier modifier, float all);
 }

@@ -1,0 +1,7 @@
+package k0;
+
+/** Semi-named holder of material3's LocalColorScheme. */
+@remap.Real("androidx/compose/material3/ColorSchemeKt")
+public final class LocalAppColors {
+    @remap.Real("androidx/compose/material3/ColorSchemeKt.getLocalColorScheme()") public static androidx.compose.runtime.ProvidableCompositionLocal defaultValue;
+}

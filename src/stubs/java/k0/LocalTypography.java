@@ -1,0 +1,7 @@
+package k0;
+
+/** Semi-named holder of material3's LocalTypography. */
+@remap.Real("androidx/compose/material3/TypographyKt")
+public final class LocalTypography {
+    @remap.Real("androidx/compose/material3/TypographyKt.getLocalTypography()") public static androidx.compose.runtime.ProvidableCompositionLocal defaultValue;
+}
