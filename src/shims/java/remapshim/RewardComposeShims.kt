@@ -41,3 +41,7 @@ fun dropdownMenuOf(expanded: Boolean, onDismissRequest: () -> Unit, content: @Co
 @Composable
 fun modalBottomSheetOf(onDismissRequest: () -> Unit, containerColor: Long, content: @Composable ColumnScope.() -> Unit) =
     ModalBottomSheet(onDismissRequest, containerColor = Color(containerColor.toULong()), content = content)
+
+@Composable
+fun asyncImageOf(model: Any?, contentDescription: String?, modifier: androidx.compose.ui.Modifier, contentScale: androidx.compose.ui.layout.ContentScale) =
+    coil.compose.AsyncImage(model, contentDescription, modifier, contentScale = contentScale)

@@ -71,7 +71,7 @@ public final class RewardShims {
     /** AsyncImage(model, contentDescription, modifier, contentScale); alpha is defaulted by every caller. */
     public static void asyncImage(Object model, String contentDescription, Modifier modifier, ContentScale contentScale, float alpha,
             Composer composer, int changed, int mask) {
-        coil.compose.AsyncImageKt.AsyncImage(model, contentDescription, modifier, contentScale, composer, 0, 0);
+        RewardComposeShimsKt.asyncImageOf(model, contentDescription, modifier, contentScale, composer, 0);
     }
 
     /** Dialog(onDismissRequest, properties, content) with R8's single changed argument. */
