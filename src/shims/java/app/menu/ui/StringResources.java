@@ -19,4 +19,14 @@ public final class StringResources {
     public static String getString(int resId, m0.q_2 composer) {
         return StringResources_androidKt.stringResource(resId, composer, 0);
     }
+
+    /** The same under the name ButtonLambda uses. */
+    public static String string(int resId, runtime.Composer composer) {
+        return StringResources_androidKt.stringResource(resId, composer, 0);
+    }
+
+    /** stringResource(id, formatArgs) without the constant $changed. */
+    public static String formatString(int resId, Object[] formatArgs, runtime.Composer composer) {
+        return StringResources_androidKt.stringResource(resId, formatArgs, composer, 0);
+    }
 }

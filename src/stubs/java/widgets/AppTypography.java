@@ -1,0 +1,9 @@
+package widgets;
+
+import remap.Real;
+
+/** Invented name for material3's Typography (R8 turned the getters into field reads); bodyStyle = bodyMedium. */
+@Real("androidx/compose/material3/Typography")
+public final class AppTypography {
+    @Real("getBodyMedium()") public text.TextStyle bodyStyle;
+}

@@ -1,0 +1,7 @@
+package widgets;
+
+/** Invented holder for material3's LocalTypography (INSTANCE = the CompositionLocal). */
+@remap.Real("androidx/compose/material3/TypographyKt")
+public final class LocalTypography {
+    @remap.Real("androidx/compose/material3/TypographyKt.getLocalTypography()") public static runtime.CompositionLocalKey INSTANCE;
+}

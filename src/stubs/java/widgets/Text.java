@@ -1,0 +1,19 @@
+package widgets;
+
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import remap.Real;
+
+/** Invented name for material3's TextKt (Text under a name Java can write). */
+@Real("androidx/compose/material3/TextKt")
+public final class Text {
+    /** Text(text, modifier, color, fontSize, ..., textAlign, ..., style): the text-align under the invented text.TextAlignment. */
+    @Real("Text--4IGK_g")
+    public static native void render(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
+            TextDecoration textDecoration, text.TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, text.TextStyle style,
+            runtime.Composer composer, int changed, int changed1, int defaults);
+}
