@@ -7,4 +7,6 @@ import remap.Real;
 public final class Color {
     /** color.copy(alpha = alpha) in R8's outline order (alpha, packed colour) -> packed colour. */
     @Real("remapshim/CardShims.colorWithAlpha") public static native long withAlpha(float alpha, long color);
+    /** The close icon's tint in SingletonTextLambda: taken as Color.Unspecified, i.e. no tint (a guess). */
+    @Real("androidx/compose/ui/graphics/Color.Companion.getUnspecified-0d7_KjU()") public static long DEFAULT;
 }

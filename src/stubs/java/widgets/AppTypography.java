@@ -6,4 +6,6 @@ import remap.Real;
 @Real("androidx/compose/material3/Typography")
 public final class AppTypography {
     @Real("getBodyMedium()") public text.TextStyle bodyStyle;
+    /** The same under the name SingletonTextLambda reads. */
+    @Real("getBodyMedium()") public text.TextStyle body;
 }

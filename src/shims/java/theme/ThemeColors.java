@@ -1,0 +1,15 @@
+package theme;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** An R8-repackaged icon getter under an invented name (SingletonTextLambda's close/delete buttons, whose
+ *  ThemeTextContent twin draws g3.x3_2 with the same "delete" description): Icons.Filled.Close. */
+public final class ThemeColors {
+    private ThemeColors() {}
+
+    public static ImageVector colors() {
+        return CloseKt.getClose(Icons.Filled.INSTANCE);
+    }
+}
