@@ -47,6 +47,23 @@ public final class TextButtonLambda extends kotlin.jvm.internal.Lambda implement
         LABEL_BUTTON_TENTH = new TextButtonLambda(3, 13);
     }
 
+    // The names ColorTokens and TextStyleTokens read: labelVariantN is case N (labelVariant3, the spacer item, is the
+    // one BranchLambda hands to LazyListScope.item as ColorTokens.Warning).
+    public static final TextButtonLambda labelVariant0 = LABEL_BUTTON_FIRST;
+    public static final TextButtonLambda labelVariant1 = ICON_BUTTON_FIRST;
+    public static final TextButtonLambda labelVariant2 = LABEL_BUTTON_SECOND;
+    public static final TextButtonLambda labelVariant3 = SPACER_ITEM;
+    public static final TextButtonLambda labelVariant4 = ICON_BUTTON_SECOND;
+    public static final TextButtonLambda labelVariant5 = LABEL_BUTTON_THIRD;
+    public static final TextButtonLambda labelVariant6 = LABEL_BUTTON_FOURTH;
+    public static final TextButtonLambda labelVariant7 = LABEL_BUTTON_FIFTH;
+    public static final TextButtonLambda labelVariant8 = LABEL_BUTTON_SIXTH;
+    public static final TextButtonLambda labelVariant9 = HEADER_ITEM;
+    public static final TextButtonLambda labelVariant10 = LABEL_BUTTON_SEVENTH;
+    public static final TextButtonLambda labelVariant11 = LABEL_BUTTON_EIGHTH;
+    public static final TextButtonLambda labelVariant12 = LABEL_BUTTON_NINTH;
+    public static final TextButtonLambda labelVariant13 = LABEL_BUTTON_TENTH;
+
     public TextButtonLambda(int arity, int idx) {
         super(arity);
         this.caseIndex = idx;
