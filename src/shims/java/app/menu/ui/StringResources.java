@@ -29,6 +29,7 @@ public final class StringResources {
     public static String formatString(int resId, Object[] formatArgs, runtime.Composer composer) {
         return StringResources_androidKt.stringResource(resId, formatArgs, composer, 0);
     }
+
     /** The same for callers holding the real Composer type (TextButtonLambda, ScreenContentLambda2): a javac-only
      *  overload, rewritten to the one above (runtime.Composer is Composer after the remap step). */
     @remap.Real("app/menu/ui/StringResources.stringResource(ILandroidx/compose/runtime/Composer;)Ljava/lang/String;")
