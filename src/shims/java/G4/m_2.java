@@ -18,6 +18,8 @@ public final class m_2 {
     @remap.Real("kotlin/collections/CollectionsKt.plus(Ljava/util/Collection;Ljava/lang/Iterable;)Ljava/util/List;") public static native java.util.ArrayList I(java.util.Collection collection, Iterable elements);
     @remap.Real("kotlin/collections/CollectionsKt.sortedWith") public static native List L(Iterable iterable, java.util.Comparator comparator);
     @remap.Real("kotlin/collections/CollectionsKt.toList") public static native List P(Iterable iterable);
+    @remap.Real("kotlin/collections/CollectionsKt.drop") public static native List r(Iterable iterable, int n);
+    @remap.Real("kotlin/collections/CollectionsKt.take") public static native List M(Iterable iterable, int n);
     @remap.Real("kotlin/collections/CollectionsKt.toMutableList") public static native java.util.ArrayList Q(java.util.Collection collection);
 
     /** joinToString$default as R8 outlined it: separator, prefix, postfix, transform and the defaults mask

@@ -56,6 +56,10 @@ class RewardsViewModel(app: Application, val repository: LoyaltyRepository) : An
     fun clearBanner() { state.update { it.copy(message = null) } }
     fun clearDialog() { state.update { it.copy(choosingKey = null, choosingPlaceId = null) } }
 
+    /** Closes the spotlight and sends the queued seen posts (closeSpotlight -> sendPendingActions -> SpotlightMarker);
+     *  a member because PosActionLambda (Java) calls it on the view model. */
+    fun flushPendingActions() = closeSpotlight()
+
     fun closeSpotlight() {
         state.update { it.copy(openSpotlight = null, spotlightIndex = 0) }
         if (pendingActions.isNotEmpty()) {

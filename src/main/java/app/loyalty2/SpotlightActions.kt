@@ -19,9 +19,6 @@ fun RewardsViewModel.markPostSeen(postId: String) {
     if (postId.isNotBlank() && seenPostIds.add(postId)) pendingActions.add(postId)
 }
 
-/** Closes the spotlight and sends the queued seen posts (closeSpotlight -> sendPendingActions -> SpotlightMarker). */
-fun RewardsViewModel.flushPendingActions() = closeSpotlight()
-
 /** Next post of the open rail, else the first post of the next rail with posts, else close (PosActionLambda case 13). */
 fun RewardsViewModel.nextSpotlightPost() {
     val wallet = state.value

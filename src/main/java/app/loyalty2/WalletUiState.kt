@@ -53,11 +53,11 @@ data class WalletUiState(
     val orderPlaced: com.tornenex.loyalty.data.PrearrivalOrder? = null,
     /** The places I'm waiting at, and the one being joined. */
     val waiting: List<com.tornenex.loyalty.data.WaitingPlace> = emptyList(),
-    val waitingJoining: String? = null,
-    /** Feed rails, and what the spotlight is presenting. */
-    val rails: List<Any> = emptyList(),
-    val spotlightOpen: String? = null,
-    val spotlightPost: Int = 0,
+    @JvmField val waitingJoining: String? = null,
+    /** Feed rails, and what the spotlight is presenting (fields for the decompiled readers: PosActionLambda). */
+    @JvmField val rails: List<Any> = emptyList(),
+    @JvmField val spotlightOpen: String? = null,
+    @JvmField val spotlightPost: Int = 0,
     /** Nearby finds, and whether they were asked for. */
     val nearby: List<Any> = emptyList(),
     val nearbyAsked: Boolean = false,
@@ -84,6 +84,9 @@ data class WalletUiState(
 
     /** The cards' getter as Java callers name it (LoyaltyCardLambda); the field is a @JvmField for the decompiled readers. */
     fun getCards(): List<LoyaltyCard> = cards
+
+    /** The rails' getter as Java callers name it (ComposeScreenLambda); the field is a @JvmField for PosActionLambda. */
+    fun getRails(): List<Any> = rails
 
     fun updateCardFlag(placeId: String, offersOptIn: Boolean): List<LoyaltyCard> =
         cards.map { if (it.placeId == placeId) it.copy(offersOptIn = offersOptIn) else it }

@@ -35,7 +35,7 @@ public final class PosActionLambda extends T4.h_2 implements S4.a_2 {
         switch (this.$id) {
             case 0: {
                 LoyaltyViewModel loyaltyViewModel = (LoyaltyViewModel) obj;
-                g5.Q_2 mutableStateFlow = loyaltyViewModel.uiState;
+                g5.Q_2 mutableStateFlow = (g5.Q_2) loyaltyViewModel.uiState;
                 TillUiState tillUiState = (TillUiState) mutableStateFlow.getValue();
                 TillPlace tillPlace = tillUiState.place;
                 if (tillPlace != null) {
@@ -56,7 +56,7 @@ public final class PosActionLambda extends T4.h_2 implements S4.a_2 {
                 return F4.A_2.a;
             }
             case 1: {
-                g5.Q_2 mutableStateFlow = ((LoyaltyViewModel) obj).uiState;
+                g5.Q_2 mutableStateFlow = (g5.Q_2) ((LoyaltyViewModel) obj).uiState;
                 Object current;
                 TillUiState tillUiState;
                 PendingRedeem pendingRedeem;
@@ -68,7 +68,7 @@ public final class PosActionLambda extends T4.h_2 implements S4.a_2 {
                 return F4.A_2.a;
             }
             case 2: {
-                g5.Q_2 mutableStateFlow = ((LoyaltyViewModel) obj).uiState;
+                g5.Q_2 mutableStateFlow = (g5.Q_2) ((LoyaltyViewModel) obj).uiState;
                 Object current;
                 TillUiState tillUiState;
                 do {
@@ -82,7 +82,7 @@ public final class PosActionLambda extends T4.h_2 implements S4.a_2 {
                 return F4.A_2.a;
             }
             case 3: {
-                g5.Q_2 mutableStateFlow = ((LoyaltyViewModel) obj).uiState;
+                g5.Q_2 mutableStateFlow = (g5.Q_2) ((LoyaltyViewModel) obj).uiState;
                 Object current;
                 TillUiState tillUiState;
                 PendingVisit pendingVisit;
@@ -94,7 +94,7 @@ public final class PosActionLambda extends T4.h_2 implements S4.a_2 {
                 return F4.A_2.a;
             }
             case 4: {
-                g5.Q_2 mutableStateFlow = ((LoyaltyViewModel) obj).uiState;
+                g5.Q_2 mutableStateFlow = (g5.Q_2) ((LoyaltyViewModel) obj).uiState;
                 Object current;
                 TillUiState tillUiState;
                 PendingVisit pendingVisit;
@@ -109,7 +109,7 @@ public final class PosActionLambda extends T4.h_2 implements S4.a_2 {
                 ((LoyaltyViewModel) obj).submitAmount();
                 return F4.A_2.a;
             case 6: {
-                g5.Q_2 mutableStateFlow = ((LoyaltyViewModel) obj).uiState;
+                g5.Q_2 mutableStateFlow = (g5.Q_2) ((LoyaltyViewModel) obj).uiState;
                 Object current;
                 TillUiState tillUiState;
                 PendingVisit pendingVisit;
@@ -122,7 +122,7 @@ public final class PosActionLambda extends T4.h_2 implements S4.a_2 {
             }
             case 7: {
                 LoyaltyViewModel loyaltyViewModel = (LoyaltyViewModel) obj;
-                g5.Q_2 mutableStateFlow = loyaltyViewModel.uiState;
+                g5.Q_2 mutableStateFlow = (g5.Q_2) loyaltyViewModel.uiState;
                 TillUiState tillUiState = (TillUiState) mutableStateFlow.getValue();
                 PendingVisit pendingVisit = tillUiState.pendingVisit;
                 if (pendingVisit != null) {
@@ -152,7 +152,7 @@ public final class PosActionLambda extends T4.h_2 implements S4.a_2 {
                 return F4.A_2.a;
             case 9: {
                 LoyaltyViewModel loyaltyViewModel = (LoyaltyViewModel) obj;
-                g5.Q_2 mutableStateFlow = loyaltyViewModel.uiState;
+                g5.Q_2 mutableStateFlow = (g5.Q_2) loyaltyViewModel.uiState;
                 TillUiState tillUiState = (TillUiState) mutableStateFlow.getValue();
                 TillPlace tillPlace = tillUiState.place;
                 if (tillPlace != null) {
@@ -173,7 +173,7 @@ public final class PosActionLambda extends T4.h_2 implements S4.a_2 {
             }
             case 10: {
                 LoyaltyViewModel loyaltyViewModel = (LoyaltyViewModel) obj;
-                g5.Q_2 mutableStateFlow = loyaltyViewModel.uiState;
+                g5.Q_2 mutableStateFlow = (g5.Q_2) loyaltyViewModel.uiState;
                 TillUiState tillUiState = (TillUiState) mutableStateFlow.getValue();
                 TillPlace tillPlace = tillUiState.place;
                 if (tillPlace != null) {
@@ -206,7 +206,7 @@ public final class PosActionLambda extends T4.h_2 implements S4.a_2 {
                 return F4.A_2.a;
             }
             case 11: {
-                g5.Q_2 mutableStateFlow = ((LoyaltyViewModel) obj).uiState;
+                g5.Q_2 mutableStateFlow = (g5.Q_2) ((LoyaltyViewModel) obj).uiState;
                 Object current;
                 TillUiState tillUiState;
                 PendingOrder pendingOrder;
@@ -222,7 +222,7 @@ public final class PosActionLambda extends T4.h_2 implements S4.a_2 {
                 return F4.A_2.a;
             case 13: {
                 RewardsViewModel rewardsViewModel = (RewardsViewModel) obj;
-                g5.Q_2 mutableStateFlow = rewardsViewModel.state;
+                g5.Q_2 mutableStateFlow = (g5.Q_2) rewardsViewModel.state;
                 WalletUiState walletUiState = (WalletUiState) mutableStateFlow.getValue();
                 String spotlightOpen = walletUiState.spotlightOpen;
                 if (spotlightOpen != null) {
@@ -281,7 +281,7 @@ public final class PosActionLambda extends T4.h_2 implements S4.a_2 {
                 return F4.A_2.a;
             }
             case 14: {
-                g5.Q_2 mutableStateFlow = ((RewardsViewModel) obj).state;
+                g5.Q_2 mutableStateFlow = (g5.Q_2) ((RewardsViewModel) obj).state;
                 WalletUiState walletUiState = (WalletUiState) mutableStateFlow.getValue();
                 String spotlightOpen = walletUiState.spotlightOpen;
                 if (spotlightOpen != null) {
