@@ -27,6 +27,8 @@ import org.objectweb.asm.tree.analysis.*;
  *          @Real("pkg/Owner.getX()")           GETSTATIC -> static getter call
  *          @Real("pkg/Owner.FIELD.getX()")     GETSTATIC -> singleton/companion getter
  *          @Real(set = "setX")                 PUTFIELD -> setter call
+ *          @Real("static pkg/Owner.getX()")    GETFIELD -> static call(receiver) (a shim reading private state)
+ *          @Real(set = "static pkg/Owner.setX") PUTFIELD -> static call(receiver, value)
  * A class WITHOUT a class-level @Real is a shim: it stays, only its @Real members are dropped.
  * An overlay is a stub under a REAL library class name whose class-level @Real names the class itself (javac sees
  * it instead of the library class; see src/stubs/java/androidx/compose/foundation/layout/SizeKt.java): its @Real
@@ -296,6 +298,13 @@ public class Remap {
     List<String> chain = sp.chain.isEmpty() ? List.of(fi.name) : sp.chain;
     boolean receiverOnStack = !stat;
     if (!get && chain.size() > 1) { errors.add(where + ": write mapping must be a single member: " + s); return null; }
+    if (sp.toStatic && receiverOnStack) { // instance field -> static call(receiver[, value]) (private state via a shim)
+      if (sp.owner == null || chain.size() != 1) { errors.add(where + ": static field mapping needs one pkg/Owner.member: " + s); return null; }
+      String recv = "L" + map(fi.owner) + ";";
+      Call c = resolveCall(where, sp.owner, chain.get(0), get ? "(" + recv + ")" + ftype : "(" + recv + ftype + ")V", true, false);
+      if (c != null) emit(out, c);
+      return c == null ? null : out;
+    }
     for (int i = 0; i < chain.size(); i++) {
       String m = chain.get(i);
       boolean last = i == chain.size() - 1;

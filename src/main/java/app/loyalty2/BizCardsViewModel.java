@@ -16,6 +16,8 @@ public final class BizCardsViewModel extends AndroidViewModel {
     public final MutableStateFlow<AuthUiState> mutableState;
     public final ApiClient repository;
     public final g5.y_2 state;
+    /** {@link #mutableState} under the name TillActionRef's sign-in cases (6, 7: onCodeChange, onPhoneChange) read it by. */
+    public final MutableStateFlow<AuthUiState> uiState;
 
     public BizCardsViewModel(Application application, ApiClient apiClient) {
         super(application);
@@ -23,6 +25,7 @@ public final class BizCardsViewModel extends AndroidViewModel {
         this.repository = apiClient;
         this.mutableState = StateFlowKt.MutableStateFlow(new AuthUiState(null, 4095));
         this.state = new g5.y_2(this.mutableState);
+        this.uiState = this.mutableState;
         d5.z_2.t(ViewModelKt.getViewModelScope(this), null, null, new WarmUpRunner(this, null), 3);
     }
 

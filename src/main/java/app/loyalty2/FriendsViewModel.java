@@ -127,6 +127,18 @@ public final class FriendsViewModel extends AndroidViewModel
 		act(friendId, action, flag, (S4.c_2) (Object) onDone);
 	}
 
+	/** act(...) as TillActionRef's friend cases call it (their names for the notice and the request). */
+	public final void runAction(String friendId, FriendStatus action, boolean flag, FriendUpdate onDone)
+	{
+		act(friendId, (ErrorLevel) (Object) action, flag, (S4.c_2) (Object) onDone);
+	}
+
+	/** TillActionRef case 4, the reference the friends screen passes as "redeem": adds the friend whose invite code or link was given. */
+	public final void openFriend(String raw)
+	{
+		addFriend(raw);
+	}
+
 	public final void act(String friendId, ErrorLevel action, boolean flag, S4.c_2 onDone)
 	{
 		if (!StringsKt.isBlank(friendId))

@@ -22,16 +22,16 @@ class RewardsViewModel(app: Application, val repository: LoyaltyRepository) : An
     var requestId = 0
 
     @JvmField val state = MutableStateFlow(RewardsUiState())
-    val uiState: MutableStateFlow<RewardsUiState> = state
+    @JvmField val uiState: MutableStateFlow<RewardsUiState> = state
 
     /** Java callers read the flow both as the field and through getState(). */
     fun getState(): MutableStateFlow<RewardsUiState> = state
 
     /** Spotlight post ids already opened; [markSeen] flags them on fresh rails. */
-    val seenPostIds = LinkedHashSet<String>()
+    @JvmField val seenPostIds = LinkedHashSet<String>()
 
     /** Queued until the spotlight closes, then sent in one batch. */
-    val pendingActions = ArrayList<String>()
+    @JvmField val pendingActions = ArrayList<String>()
 
     init {
         repository.session.onEach { session -> applySession(session) }.launchIn(viewModelScope)
@@ -211,6 +211,11 @@ class RewardsViewModel(app: Application, val repository: LoyaltyRepository) : An
         }
         loadRewardChoices(placeId, rewardKey)
     }
+
+    /** [markSeen] under the name and types TillActionRef case 24 (a spotlight post opened) calls it by. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("applySeenState")
+    fun applySeenStateForJava(rails: List<*>): List<Any> = markSeen(rails as List<SpotlightRail>)
 
     /** Flags posts already opened in this session as seen and recounts each touched rail. */
     fun markSeen(rails: List<SpotlightRail>): List<SpotlightRail> {

@@ -4,7 +4,7 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
 import androidx.lifecycle.ViewModelKt;
-import app.card.RedeemActor;
+import app.card.RedeemRole;
 import app.card.RedeemCommand;
 import app.card.RedeemSource;
 import app.loyalty.SelectionLists;
@@ -60,7 +60,7 @@ import composetextmodel.TextRanges;
 import coroutines.Cancellable;
 import coroutines.CoroutineLauncher;
 import coroutines.LaunchedJob;
-import coroutinesflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import stdlib.Unit;
 import stdlibcollections.Lists;
 import stdlibfunctions.Function1;
@@ -93,7 +93,7 @@ public final class TillActionRef extends FunctionReferenceBase implements Functi
                 do {
                     state = viewModel.uiState;
                 } while (!state.compareAndSet(value = state.getValue(),
-                        AuthUiState.copy((AuthUiState) value, false, null, null, text, null, null, false, false, null, null, 1015)));
+                        BizCardsUiState.copy((BizCardsUiState) value, false, null, null, text, null, null, false, false, null, null, 1015)));
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AuthRefresh(viewModel, null), 3);
                 return unit;
             }
@@ -156,7 +156,7 @@ public final class TillActionRef extends FunctionReferenceBase implements Functi
                 do {
                     state = bizCardsViewModel.uiState;
                 } while (!state.compareAndSet(value = state.getValue(),
-                        BizCardsUiState.copy((BizCardsUiState) value, null, null, text, null, false, false, null, null, false, null, false,
+                        AuthUiState.copy$default((AuthUiState) value, null, null, text, null, false, false, null, null, false, null, false,
                         null, 4027)));
                 return unit;
             }
@@ -170,7 +170,7 @@ public final class TillActionRef extends FunctionReferenceBase implements Functi
                 do {
                     state = bizCardsViewModel.uiState;
                 } while (!state.compareAndSet(value = state.getValue(),
-                        BizCardsUiState.copy((BizCardsUiState) value, null, text, null, null, false, false, null, null, false, null, false,
+                        AuthUiState.copy$default((AuthUiState) value, null, text, null, null, false, false, null, null, false, null, false,
                         null, 4029)));
                 return unit;
             }
@@ -197,7 +197,7 @@ public final class TillActionRef extends FunctionReferenceBase implements Functi
                 MutableStateFlow state;
                 Object value;
                 do {
-                    state = tillViewModel2.uiState;
+                    state = tillViewModel2.state;
                 } while (!state.compareAndSet(value = state.getValue(),
                         TillSetupState.copy((TillSetupState) value, null, null, null, null, false, null, Strings.take(80, text), null, null,
                         false, null, null, null, false, null, 32703)));
@@ -211,7 +211,7 @@ public final class TillActionRef extends FunctionReferenceBase implements Functi
                 MutableStateFlow state;
                 Object value;
                 do {
-                    state = tillViewModel2.uiState;
+                    state = tillViewModel2.state;
                 } while (!state.compareAndSet(value = state.getValue(),
                         TillSetupState.copy((TillSetupState) value, null, null, null, null, false, null, null, text, null, false, null,
                         null, null, false, null, 32639)));
@@ -226,7 +226,7 @@ public final class TillActionRef extends FunctionReferenceBase implements Functi
                 Object current;
                 TillSetupState setupState;
                 do {
-                    state = tillViewModel2.uiState;
+                    state = tillViewModel2.state;
                     current = state.getValue();
                     setupState = (TillSetupState) current;
                 } while (!state.compareAndSet(current,
@@ -243,7 +243,7 @@ public final class TillActionRef extends FunctionReferenceBase implements Functi
                 Object current;
                 TillSetupState setupState;
                 do {
-                    state = tillViewModel2.uiState;
+                    state = tillViewModel2.state;
                     current = state.getValue();
                     setupState = (TillSetupState) current;
                 } while (!state.compareAndSet(current,
@@ -411,20 +411,20 @@ public final class TillActionRef extends FunctionReferenceBase implements Functi
                     tillUiState = (TillUiState) current;
                     PendingRedeem pendingRedeem = tillUiState.pendingRedeem;
                     if (pendingRedeem != null) {
-                        RedeemCommand command = pendingRedeem.command;
+                        RedeemCommand command = pendingRedeem.intent;
                         if (command != null) {
                             // the chosen reward is confirmed by staff
-                            RedeemActor actor = RedeemActor.STAFF;
-                            RedeemSource source = command.source;
+                            RedeemRole actor = RedeemRole.GIVER;
+                            RedeemSource source = command.getSource();
                             Intrinsics.checkNotNullParameter(source, "source");
-                            String title = command.title;
+                            String title = command.getTitle();
                             Intrinsics.checkNotNullParameter(title, "title");
-                            List options = command.options;
+                            List options = command.getChoices();
                             Intrinsics.checkNotNullParameter(options, "options");
-                            String rewardId = command.rewardId;
-                            String description = command.description;
-                            Integer cost = command.cost;
-                            boolean confirmed = command.confirmed;
+                            String rewardId = command.getMember();
+                            String description = command.getTitleEn();
+                            Integer cost = command.getCost();
+                            boolean confirmed = command.isStamps();
                             tillUiState = TillUiState.copy(tillUiState, null, null, null, false, null, null, null, null, null, null, null,
                                     null,
                                     PendingRedeem.copy(pendingRedeem, new RedeemCommand(source, rewardId, title, description, cost, confirmed, rewardChoice, actor, options), null, null, null,
@@ -484,7 +484,7 @@ public final class TillActionRef extends FunctionReferenceBase implements Functi
                         } while (!state.compareAndSet(current,
                                 WalletUiState.copy(walletUiState, false, null, null, null, false, null, null, null, false, false, null,
                                 null, null, null, null, false, null, null, false, null, null, null, null, null,
-                                null, null, null, false, null, false, null, null, null, rewardsViewModel.applySeenState(walletUiState.rails), null, 0, null,
+                                null, null, null, false, null, false, null, null, null, rewardsViewModel.applySeenState(walletUiState.getRails()), null, 0, null,
                                 false, -1, 61)));
                     }
                 }

@@ -1,0 +1,6 @@
+package composetextmodel;
+
+/** Invented name for androidx.compose.ui.text.AnnotatedString. */
+@remap.Real("androidx/compose/ui/text/AnnotatedString")
+public final class AnnotatedString {
+}
