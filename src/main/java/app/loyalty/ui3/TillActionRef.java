@@ -482,7 +482,7 @@ public final class TillActionRef extends FunctionReferenceBase implements Functi
                             current = state.getValue();
                             walletUiState = (WalletUiState) current;
                         } while (!state.compareAndSet(current,
-                                WalletUiState.copy(walletUiState, false, null, null, null, false, null, null, null, false, false, null,
+                                WalletUiState.copy$default(walletUiState, false, null, null, null, false, null, null, null, false, false, null,
                                 null, null, null, null, false, null, null, false, null, null, null, null, null,
                                 null, null, null, false, null, false, null, null, null, rewardsViewModel.applySeenState(walletUiState.getRails()), null, 0, null,
                                 false, -1, 61)));

@@ -212,14 +212,10 @@ fun renderAnimatedMenuItem(item: MenuItem, ctx: MenuRenderContext, selected: Boo
     }
 }
 
-/** A menu item card (ui3/MenuItemContent's other case): the item row, its labels when [selected]; a tap calls [onClick]. */
+/** A menu item card (ui3/MenuItemContent's other case): drawn as the stacked card. */
 @Composable
-fun menuItemCard(item: MenuItem, ctx: MenuRenderContext, selected: Boolean, onClick: () -> Unit, modifier: Modifier) {
-    Column(modifier.clickable(onClick = onClick)) {
-        MenuItemCard(item, ctx.currency)
-        if (selected) itemLabels(item, ctx)
-    }
-}
+fun menuItemCard(item: MenuItem, ctx: MenuRenderContext, selected: Boolean, onClick: () -> Unit, modifier: Modifier) =
+    renderStackedItem(item, ctx, selected, onClick, modifier)
 
 /** A menu item as a grid tile (ui3/MenuItemRow case 0): photo, row and labels; [favorite] marks it, a tap calls [onClick]. */
 @Composable
