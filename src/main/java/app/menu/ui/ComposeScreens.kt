@@ -3,6 +3,17 @@
 package app.menu.ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.stringResource
+import app.loyalty2.TillUiState
+import com.tornenex.loyalty.R
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -32,5 +43,49 @@ fun renderAvailabilityItem(item: AvailabilityItem, index: Int, selected: Boolean
             if (item.section.isNotEmpty()) Text(item.section, style = MaterialTheme.typography.bodySmall)
         }
         item.price?.let { Text(formatAmount(it), color = MaterialTheme.colorScheme.onSurface.copy(alpha = alpha)) }
+    }
+}
+
+/** The till's ad-hoc bundle dialog (restart lambda ui3/ComposableCardLambda case 0): the catalog's available items
+ *  with their quantities in [state]'s ad-hoc basket, gift switch, phone, sender and note, as SecondTillScreen's
+ *  AdhocSheet draws them; [onSell] sells (or gifts) the basket, [onClose] closes the dialog. */
+@Composable
+fun showBasketPopup(
+    state: TillUiState, arabic: Boolean, onQuantity: (String, Int) -> Any?, onGift: (Boolean) -> Unit,
+    onPhone: (String) -> Unit, onSender: (String) -> Unit, onMessage: (String) -> Unit, onSell: () -> Unit, onClose: () -> Unit,
+) {
+    AlertDialog(onDismissRequest = onClose, dismissButton = { TextButton(onClick = onClose) { Text(stringResource(R.string.close)) } },
+        confirmButton = { Button(onClick = onSell, enabled = !state.adhocSending && state.adhocBasket.isNotEmpty()) { Text(stringResource(R.string.till_sell_bundle)) } },
+        title = { Text(stringResource(R.string.till_bundle)) },
+        text = { showBasketPopupBody(state, arabic, onQuantity, onGift, onPhone, onSender, onMessage, onSell, onClose) })
+}
+
+/** The body of [showBasketPopup] (ComposableCardLambda case 1): quantities, gift switch and the recipient's fields. */
+@Composable
+fun showBasketPopupBody(
+    state: TillUiState, arabic: Boolean, onQuantity: (String, Int) -> Any?, onGift: (Boolean) -> Unit,
+    onPhone: (String) -> Unit, onSender: (String) -> Unit, onMessage: (String) -> Unit, onSell: () -> Unit, onClose: () -> Unit,
+) {
+    Column(Modifier.verticalScroll(rememberScrollState())) {
+        state.catalog.filter { it.available }.forEach { item ->
+            val q = state.adhocBasket[item.ref] ?: 0
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(if (arabic) item.name else item.nameEn ?: item.name, Modifier.weight(1f))
+                TextButton(onClick = { onQuantity(item.ref, q - 1) }, enabled = q > 0) { Text("\u2212") }
+                Text("$q")
+                TextButton(onClick = { onQuantity(item.ref, q + 1) }) { Text("+") }
+            }
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(R.string.gift_button), Modifier.weight(1f))
+            Switch(state.adhocGift, onGift)
+        }
+        OutlinedTextField(state.adhocPhone, onPhone, label = { Text(stringResource(if (state.adhocGift) R.string.gift_field_phone else R.string.till_phone_lookup)) }, singleLine = true)
+        if (state.adhocGift) {
+            OutlinedTextField(state.adhocSender, onSender, label = { Text(stringResource(R.string.gift_from, "").trim()) }, singleLine = true)
+            OutlinedTextField(state.adhocMessage, onMessage, label = { Text(stringResource(R.string.gift_field_note)) })
+        }
+        state.adhocDone?.let { Text(stringResource(R.string.till_sold, it.title), color = MaterialTheme.colorScheme.primary) }
+        state.adhocError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     }
 }
