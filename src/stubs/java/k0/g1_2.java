@@ -14,6 +14,9 @@ public final class g1_2 {
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     @Real("remapshim/RewardShims.textButton")
     public static native void k(S4.Function0 onClick, y0.o_2 modifier, boolean enabled, Object shape, androidx.compose.material3.ButtonColors colors, Object elevation, Object border, Object contentPadding, Object interactionSource, u0.a_2 content, m0.q_2 composer, int changed, int mask);
+    /** TextButton as StaffInviteScreen calls it (onClick a plain Function0, content a plain RowScope content). */
+    @Real("remapshim/StaffShims.textButton")
+    public static native void k(kotlin.jvm.functions.Function0 onClick, y0.o_2 modifier, boolean enabled, Object shape, androidx.compose.material3.ButtonColors colors, Object elevation, Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content, m0.q_2 composer, int changed, int mask);
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     @Real("androidx/compose/material3/IconButtonKt.IconButton") public static native void f(S4.a_2 onClick, y0.o_2 modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors, W.l_2 interactionSource, S4.e_2 content, m0.q_2 composer, int changed, int mask);
     /** IconButton as the menu-item lambda calls it (colors under k0.s1_2, content a plain Function2). */

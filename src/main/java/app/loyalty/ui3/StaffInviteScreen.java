@@ -85,9 +85,9 @@ public final class StaffInviteScreen extends Lambda implements Function3 {
                         Groups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Groups.setContent(0, content, new m0.v0_2(composer), composer, 2058660585);
-                    Widgets.TextField(((StaffUiState) this.viewModel.getValue()).inviteName, new TillActionRef(1, this.selectable, TillViewModel2.class, "onInviteName", "onInviteName(Ljava/lang/String;)V", 0, 9), androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), ComposableSingletons4.nameLabel, null, null, false, true, false, null, composer, 12586368, 880);
+                    Widgets.TextField(((StaffUiState) this.viewModel.getValue()).inviteName, new TillActionRef(1, this.selectable, TillViewModel2.class, "onInviteName", "onInviteName(Ljava/lang/String;)V", 0, 9), androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), StaffInviteLabels.nameLabel, null, null, false, true, false, null, composer, 12586368, 880);
                     Spacers.Gap(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
-                    Widgets.PhoneField(((StaffUiState) this.viewModel.getValue()).invitePhone, new TillActionRef(1, this.selectable, TillViewModel2.class, "onInvitePhone", "onInvitePhone(Ljava/lang/String;)V", 0, 10), androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), ComposableSingletons4.phoneLabel, null, null, false, composer, 3456, 112);
+                    Widgets.PhoneField(((StaffUiState) this.viewModel.getValue()).invitePhone, new TillActionRef(1, this.selectable, TillViewModel2.class, "onInvitePhone", "onInvitePhone(Ljava/lang/String;)V", 0, 10), androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), StaffInviteLabels.phoneLabel, null, null, false, composer, 3456, 112);
                     PermCatalog permCatalog = ((StaffUiState) this.viewModel.getValue()).permCatalog;
                     composer.a0(260039064);
                     if (permCatalog != null) {
@@ -122,7 +122,7 @@ public final class StaffInviteScreen extends Lambda implements Function3 {
                             Widgets.LinkText(staffInviteResponse.getLink(), null, ((k0.o4_2) composer.m(typographyLocal)).l, ((k0.j0_2) composer.m(k0.l0_2.a)).s, composer, 0);
                         }
                         composer.t(false);
-                        k0.g1_2.k(new LoyaltyActions(0, this.selectable, TillViewModel2.class, "clearLastInvite", "clearLastInvite()V", 0, 18), null, false, null, null, null, null, null, null, ComposableSingletons4.clearLabel, composer, 805306368, 510);
+                        k0.g1_2.k(new LoyaltyActions(0, this.selectable, TillViewModel2.class, "clearLastInvite", "clearLastInvite()V", 0, 18), null, false, null, null, null, null, null, null, StaffInviteLabels.clearLabel, composer, 805306368, 510);
                     }
                     Groups.endGroups(composer, false, false, true, false);
                     composer.t(false);
