@@ -20,7 +20,6 @@ import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
@@ -175,55 +174,3 @@ private fun InviteCard(vm: TillViewModel2, s: StaffUiState, canManage: Boolean) 
     }
 }
 
-/**
- * A roster row as StaffRosterDetail lays it out: name (or the phone when the name is blank), phone, status,
- * the permission count, then edit (only with a catalog) and remove; [locked] (busy) disables both.
- */
-@Composable
-private fun StaffRow(row: StaffRosterRow, catalog: PermCatalog?, canManage: Boolean, locked: Boolean, onEdit: () -> Unit, onRemove: () -> Unit) {
-    Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(14.dp)) {
-            Text(row.name.ifBlank { row.phone }, style = MaterialTheme.typography.titleSmall)
-            Text(row.phone, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
-            Text(stringResource(if (row.accepted) R.string.staff_status_active else R.string.staff_status_pending))
-            Text(stringResource(R.string.staff_permissions_count, row.permissions.size))
-            if (canManage) {
-                Row {
-                    if (catalog != null) TextButton(onClick = onEdit, enabled = !locked) { Text(stringResource(R.string.booking_edit)) }
-                    TextButton(onClick = onRemove, enabled = !locked) {
-                        Text(stringResource(R.string.staff_remove_back_office), color = MaterialTheme.colorScheme.error)
-                    }
-                }
-            }
-        }
-    }
-}
-
-/**
- * The catalog's presets as chips and each permission as a check box ([grantable]: what this user may grant,
- * null for all); [onPicked] gets the new selection.
- */
-@OptIn(ExperimentalLayoutApi::class)
-@Composable
-private fun PermissionPicker(catalog: PermCatalog, picked: List<String>, grantable: Set<String>?, enabled: Boolean, onPicked: (Collection<String>) -> Unit) {
-    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        catalog.presets.forEach { preset ->
-            FilterChip(
-                selected = picked.toSet() == preset.permissions.toSet(),
-                onClick = { onPicked(preset.permissions.filter { grantable == null || it in grantable }) },
-                label = { Text(preset.en.ifBlank { preset.key }) },
-                enabled = enabled,
-            )
-        }
-    }
-    catalog.permissions.forEach { perm ->
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Checkbox(
-                checked = perm.key in picked,
-                onCheckedChange = { on -> onPicked(if (on) picked + perm.key else picked - perm.key) },
-                enabled = enabled && (grantable == null || perm.key in grantable),
-            )
-            Text(perm.en.ifBlank { perm.key })
-        }
-    }
-}

@@ -24,17 +24,15 @@ import com.tornenex.loyalty.R
 import com.tornenex.loyalty.data.PermCatalog
 import com.tornenex.loyalty.data.StaffRosterRow
 
-// The staff screen's roster row and permission picker under the names StaffInviteScreen calls them by
-// (StaffWidgets.StaffRow, StaffWidgets.PermissionPicker); the same as the private StaffRow and PermissionPicker that
-// the Kotlin staff screen (LoyaltyScreen.kt) draws.
+// The staff screen's roster row and permission picker: the Kotlin staff screen (LoyaltyScreen.kt) and StaffInviteScreen
+// (as StaffWidgets.StaffRow, StaffWidgets.PermissionPicker) draw them.
 
 /**
  * A roster row as StaffRosterDetail lays it out: name (or the phone when the name is blank), phone, status,
  * the permission count, then edit (only with a catalog) and remove; [locked] (busy) disables both.
  */
 @Composable
-@JvmName("StaffRow")
-fun StaffRosterRowCard(row: StaffRosterRow, catalog: PermCatalog?, canManage: Boolean, locked: Boolean, onEdit: () -> Unit, onRemove: () -> Unit) {
+fun StaffRow(row: StaffRosterRow, catalog: PermCatalog?, canManage: Boolean, locked: Boolean, onEdit: () -> Unit, onRemove: () -> Unit) {
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(14.dp)) {
             Text(row.name.ifBlank { row.phone }, style = MaterialTheme.typography.titleSmall)
@@ -59,8 +57,7 @@ fun StaffRosterRowCard(row: StaffRosterRow, catalog: PermCatalog?, canManage: Bo
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-@JvmName("PermissionPicker")
-fun StaffPermissionPicker(catalog: PermCatalog, picked: List<String>, grantable: Set<String>?, enabled: Boolean, onPicked: (Collection<String>) -> Unit) {
+fun PermissionPicker(catalog: PermCatalog, picked: List<String>, grantable: Set<String>?, enabled: Boolean, onPicked: (Collection<String>) -> Unit) {
     FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         catalog.presets.forEach { preset ->
             FilterChip(
