@@ -20,6 +20,7 @@ implements Function2 {
     public final int flags;
 
     public TextContentWrapper(String text, Double amount, int value, Function0 callback, Function0 secondCallback, int changed) {
+        super(2);
         this.variant = 0;
         this.subject = text;
         this.detail = amount;
@@ -27,10 +28,10 @@ implements Function2 {
         this.callback = callback;
         this.content = secondCallback;
         this.flags = changed;
-        super(2);
     }
 
     public TextContentWrapper(r1.t_2 positionProvider, Function0 callback, r1.u_2 properties, u0.a_2 contentLambda, int changed, int defaults) {
+        super(2);
         this.variant = 1;
         this.subject = positionProvider;
         this.callback = callback;
@@ -38,7 +39,6 @@ implements Function2 {
         this.content = contentLambda;
         this.value = changed;
         this.flags = defaults;
-        super(2);
     }
 
     @Override

@@ -89,3 +89,16 @@ fun showBasketPopupBody(
         state.adhocError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     }
 }
+
+/** One line of an item list (restart lambda ui3/TextContentWrapper case 0): its [text], its [amount] when known and
+ *  its count [value] between a minus ([onLess]) and a plus ([onMore]) button, as [showBasketPopupBody] draws a line. */
+@Composable
+fun renderLineItemRow(text: String, amount: Double?, value: Int, onLess: () -> Unit, onMore: () -> Unit) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(text, Modifier.weight(1f))
+        amount?.let { Text(formatAmount(it)) }
+        TextButton(onClick = onLess, enabled = value > 0) { Text("\u2212") }
+        Text("$value")
+        TextButton(onClick = onMore) { Text("+") }
+    }
+}
