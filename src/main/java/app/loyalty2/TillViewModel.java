@@ -36,6 +36,8 @@ public final class TillViewModel extends AndroidViewModel {
     public final ApiClient repository;
     public final StateHolder<ProgramUiState> uiState;
     public final ReadOnlyStateFlow state;
+    /** [uiState] under the name RemoveItemAction reads: the same flow. */
+    public final kotlinx.coroutines.flow.MutableStateFlow _uiState;
 
     public TillViewModel(final Application app, final ApiClient repository) {
         super(app);
@@ -43,6 +45,7 @@ public final class TillViewModel extends AndroidViewModel {
         this.repository = repository;
         this.uiState = StateHolders.create(new ProgramUiState(EmptyItems.INSTANCE, null, false, false, null, false, null, new ProgramConfig(), EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE, "", null, EmptyItems.INSTANCE, null, EmptyItems.INSTANCE, null, false, null, false, false, false, null, null, false));
         this.state = new ReadOnlyStateFlow(this.uiState);
+        this._uiState = this.uiState;
     }
 
     /** The same for callers that hold the Kotlin lambda class (ConfigUpdateLambda), not the Transform stub type. */

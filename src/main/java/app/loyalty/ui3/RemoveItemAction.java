@@ -19,10 +19,10 @@ public final class RemoveItemAction extends Lambda implements Function0 {
     public final int index;
 
     public RemoveItemAction(int i, int i1, Object obj) {
+        super(0);
         this.kind = i1;
         this.source = obj;
         index = i;
-        super(0);
     }
 
     @Override
