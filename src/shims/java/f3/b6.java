@@ -9,4 +9,9 @@ public final class b6 {
     public static String a(int id, m0.q_2 composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** stringResource(id, formatArgs) */
+    public static String b(int id, Object[] formatArgs, m0.q_2 composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
 }

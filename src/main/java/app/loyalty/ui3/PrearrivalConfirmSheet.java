@@ -84,7 +84,7 @@ public final class PrearrivalConfirmSheet extends Lambda implements Function3 {
             }
             $composer.t(false);
             app.menu.ui.K5.a($composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-            String c3 = PrearrivalSectionsKt.noEarnMessage(this.card.getKind(), $composer);
+            String c3 = PrearrivalSectionsKt.noEarnMessage(this.card.getKind(), $composer, 0);
             m0.P0_2 localTypography = k0.p4_2.a;
             b1.C_2 h = ((k0.o4_2) $composer.m(localTypography)).l;
             long i2 = this.colors.s;
@@ -102,9 +102,9 @@ public final class PrearrivalConfirmSheet extends Lambda implements Function3 {
             b1.C_2 h2 = ((k0.o4_2) $composer.m(localTypography)).l;
             k0.Z3_2.b(line, null, this.colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h2, $composer, 0, 0, 65530);
             String string = m0.m_2.c(modifier, 14, $composer, R.string.prearrival_confirm_send, $composer);
-            boolean enabled = !((WalletUiState) this.optionState.getValue()).orderSending;
+            boolean enabled = !((WalletUiState) this.optionState.getValue()).getOrderSending();
             y0.o_2 it$iv = U0.I_2.A(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), "prearrival.confirm.send");
-            WidgetKit.ActionChip(string, new PrearrivalSendAction(this.viewModel, this.block, this.bodyState, this.errorState, this.sendState, this.card, this.selectionCounts), it$iv, enabled, false, null, $composer, 384, 48);
+            WidgetKit.ActionChip(string, new PrearrivalSendAction((com.tornenex.loyalty.ui.WalletViewModel) (Object) this.viewModel, this.block, this.bodyState, this.errorState, this.sendState, this.card, this.selectionCounts), it$iv, enabled, false, null, $composer, 384, 48);
         }
         return Unit.INSTANCE;
     }

@@ -1160,6 +1160,13 @@ public abstract class WidgetKit {
                 (E0.s_2) contentColor, composer, changed, defaults);
     }
 
+    /** gradientButton under the name the prearrival sheets and MemberCardScreen call it by (its restart lambda is
+     *  ui.ActionChipLambda): the same parameters; [onClick] is any Function0 (PrearrivalSendAction is one). */
+    public static final void ActionChip(String text, kotlin.jvm.functions.Function0 onClick, y0.o_2 modifier, boolean enabled,
+            boolean loading, I0.f_2 icon, m0.q_2 composer, int changed, int defaults) {
+        gradientButton(text, (S4.a_2) onClick, modifier, enabled, loading, icon, composer, changed, defaults);
+    }
+
     /** ltrTextField under the name ContentWrapper (its restart lambda) calls it by: the same parameters. */
     public static final void TextInputField(String value, Object onValueChange, y0.o_2 modifier, Object prefix, Object suffix,
             Object supportingText, boolean enabled, m0.q_2 composer, int changed, int defaults) {
