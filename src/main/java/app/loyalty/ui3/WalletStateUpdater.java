@@ -9,7 +9,7 @@ import android.widget.VideoView;
 import androidx.compose.runtime.MutableState;
 
 import app.card.LoyaltyUtils;
-import app.card.SampledColor;
+import app.card.ShapeTokens;
 import app.loyalty.GiftOption;
 import app.menu.ui.RewardScreens;
 
@@ -46,7 +46,7 @@ public final class WalletStateUpdater extends Lambda implements Function1 {
                 if (drawable != null) {
                     Bitmap bitmap = drawable.getBitmap();
                     if (bitmap != null) {
-                        SampledColor sampledColor = LoyaltyUtils.sampleBitmapColor(bitmap);
+                        ShapeTokens sampledColor = LoyaltyUtils.sampleBitmapColor(bitmap);
                         this.payload.setValue(sampledColor);
                     }
                 }
@@ -85,7 +85,7 @@ public final class WalletStateUpdater extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 VideoView videoView = new VideoView(context);
                 videoView.setOnPreparedListener(new LoopingVideoPrepared(videoView));
-                videoView.setOnCompletionListener(new EndedOnCompletionListener(this.attempts));
+                videoView.setOnCompletionListener(new EndedOnCompletionListener((m0.MutableState) this.attempts));
                 videoView.setOnErrorListener(new SilentErrorListener());
                 this.payload.setValue(videoView);
                 return videoView;

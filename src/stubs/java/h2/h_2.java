@@ -1,0 +1,10 @@
+package h2;
+
+import remap.Real;
+
+/** Coil's AsyncImagePainter.State.Success (R8: b = result). */
+@Real("coil/compose/AsyncImagePainter$State$Success")
+public final class h_2 {
+    @Real("getResult()")
+    public SuccessResult b;
+}
