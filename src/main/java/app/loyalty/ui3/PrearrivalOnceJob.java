@@ -18,7 +18,7 @@ import kotlinx.coroutines.internal.ContextScope;
 import prearrival.PrearrivalRepository;
 import app.menu.ui.PrearrivalSectionsKt;
 
-public final class PrearrivalOnceJob extends SuspendLambda implements Function2 {
+public final class PrearrivalOnceJob extends L4.i implements Function2 {
     public final MutableState shownState;
     public final PrearrivalBlock block;
     public final Context context;
