@@ -1,22 +1,22 @@
 package app.loyalty.ui3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import composition.ComposerKt;
 import app.menu.ui.MenuItemComposablesKt;
 import com.tornenex.loyalty.data.MenuItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import ktinternal.Lambda;
 
 public final class MenuItemContent2 extends Lambda implements Function2<Composer, Integer, Unit> {
     public final int variant;
     public final MenuItem $item;
-    public final ItemCallbacks $callbacks;
+    public final MenuRenderContext $callbacks;
     public final float $weight;
     public final int $flags;
     public final int $this_compositeKeyHash;
 
-    public MenuItemContent2(MenuItem item, ItemCallbacks callbacks, float f, int i, int i2, int variant) {
+    public MenuItemContent2(MenuItem item, MenuRenderContext callbacks, float f, int i, int i2, int variant) {
         super(2);
         this.variant = variant;
         this.$item = item;

@@ -178,6 +178,12 @@ fun menuItemTile(item: MenuItem, ctx: MenuRenderContext) {
     }
 }
 
+/** A menu grid tile (restarted by ui3/MenuItemContent2): [menuItemTile] over [widthFraction] of the width. */
+@Composable
+fun renderMenuItemTile(item: MenuItem, ctx: MenuRenderContext, widthFraction: Float = 1f) {
+    Box(Modifier.fillMaxWidth(widthFraction)) { menuItemTile(item, ctx) }
+}
+
 /** The item's photo, [width] x [height] dp ([fill]: the full width) inside [padding], on the menu's surface colour. */
 @Composable
 fun menuItemImageBox(item: MenuItem, ctx: MenuRenderContext, width: Float, height: Float, padding: PaddingValues, fill: Boolean) {
