@@ -6,4 +6,5 @@ import remap.Real;
 @Real("androidx/compose/runtime/RecomposeScopeImplKt")
 public final class ComposerKt {
     @Real("updateChangedFlags") public static native int Y(int flags);
+    @Real("updateChangedFlags") public static native int updateChangedFlags(int flags);
 }

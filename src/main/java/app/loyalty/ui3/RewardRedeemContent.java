@@ -11,7 +11,7 @@ public final class RewardRedeemContent extends T4.Lambda implements S4.Function2
     public final /* synthetic */ Wash $card;
     public final /* synthetic */ LoyaltyCard $cost;
     public final /* synthetic */ String $nextPollDelay;
-    public final /* synthetic */ S4.Function0 $onProfile;
+    public final /* synthetic */ S4.a_2 $onProfile;
     public final /* synthetic */ String $origin;
     public final /* synthetic */ Reward $reward;
     public final /* synthetic */ long $spent;

@@ -565,6 +565,17 @@ fun drawCardLadder(ladder: CardLadder, enabled: Boolean, compact: Boolean, depth
     }
 }
 
+/** A reward of [card] (restarted by ui3/RewardRedeemContent): [title] (else its own) and cost, then [label], in [textColor] on the wash (else [background]); a tap calls [onClick]. */
+@JvmName("RewardCard")
+@Composable
+fun RewardCard(reward: Reward, title: String?, card: LoyaltyCard, background: Color, textColor: Color, wash: Wash?, label: String?, onClick: () -> Any?) {
+    Column(Modifier.fillMaxWidth().cardSurface(wash, null, background).clickable { onClick() }.padding(16.dp)) {
+        Text(if (title.isNullOrEmpty()) reward.title else title, color = textColor, style = MaterialTheme.typography.titleMedium)
+        Text("${reward.cost}", color = textColor, style = MaterialTheme.typography.bodyMedium)
+        if (!label.isNullOrEmpty()) Text(label, color = textColor, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
 /** A card's face: its name on the wash (else [background]) in its colours, its three lines and its ladder. */
 @JvmName("renderCardContent")
 @Composable
