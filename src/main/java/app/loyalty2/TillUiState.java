@@ -57,6 +57,10 @@ public final class TillUiState {
     // Ad-hoc sale
     public final boolean adhocOpen;
     @NotNull public final Map<String, Integer> adhocBasket;
+    /** The quantities by item line (ref, or ref\u001foption) under the names the catalog list rows read
+     *  (ui3/VariantListItemLambda): the basket, and the ad-hoc basket. */
+    @NotNull public final Map<String, Integer> primaryCountsByRef;
+    @NotNull public final Map<String, Integer> secondaryCountsByRef;
     public final boolean adhocGift;
     @NotNull public final String adhocPhone;
     @NotNull public final String adhocMessage;
@@ -199,6 +203,8 @@ public final class TillUiState {
         this.stripOrders = stripOrders;
         this.adhocOpen = adhocOpen;
         this.adhocBasket = adhocBasket;
+        this.primaryCountsByRef = basket;
+        this.secondaryCountsByRef = adhocBasket;
         this.adhocGift = adhocGift;
         this.adhocPhone = adhocPhone;
         this.adhocMessage = adhocMessage;

@@ -102,3 +102,44 @@ fun renderLineItemRow(text: String, amount: Double?, value: Int, onLess: () -> U
         TextButton(onClick = onMore) { Text("+") }
     }
 }
+
+/** One catalog item without variants in the till's item list (ui3/VariantListItemLambda): its name, its price and
+ *  its [count] in the basket between a minus and a plus button; [onQuantity] gets the item ref and the new count. */
+@Composable
+fun renderCatalogItemRow(item: AvailabilityItem, count: Int, enabled: Boolean, onQuantity: S4.e_2) {
+    catalogCountLine(item.name, item.price, count, enabled, Modifier) { onQuantity.m(item.ref, it) }
+}
+
+/** A catalog item with variants in the till's item list (ui3/VariantListItemLambda): its name (with the count of
+ *  its variants in [counts]) opens or closes it ([onToggle]); when [expanded], one count line per named variant,
+ *  keyed ref + '\u001f' + variant as in the basket; [onQuantity] gets that key and the new count. */
+@Composable
+fun renderCatalogVariantGroup(
+    item: AvailabilityItem, counts: Map<String, Int>, enabled: Boolean, expanded: Boolean, onToggle: () -> Unit, onQuantity: S4.e_2,
+) {
+    val variants = item.variants.filter { !it.name.isNullOrBlank() }
+    val total = variants.sumOf { counts[app.card.LoyaltyUtils.refWithOption(item.ref, it.name)] ?: 0 }
+    Column(Modifier.fillMaxWidth()) {
+        Row(Modifier.fillMaxWidth().clickable(onClick = onToggle).padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(item.name, Modifier.weight(1f), fontWeight = if (expanded) FontWeight.Bold else null)
+            if (total > 0) Text("$total")
+        }
+        if (expanded) variants.forEach { variant ->
+            val line = app.card.LoyaltyUtils.refWithOption(item.ref, variant.name)
+            catalogCountLine(variant.name.orEmpty(), app.card.LoyaltyUtils.variantPrice(item, variant), counts[line] ?: 0, enabled,
+                Modifier.padding(start = 16.dp)) { onQuantity.m(line, it) }
+        }
+    }
+}
+
+/** A count line of the catalog list: [text], [amount] when known, [count] between minus and plus (enabled when [enabled]). */
+@Composable
+private fun catalogCountLine(text: String, amount: Double?, count: Int, enabled: Boolean, modifier: Modifier, onCount: (Int) -> Unit) {
+    Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(text, Modifier.weight(1f))
+        amount?.let { Text(formatAmount(it)) }
+        TextButton(onClick = { onCount(count - 1) }, enabled = enabled && count > 0) { Text("\u2212") }
+        Text("$count")
+        TextButton(onClick = { onCount(count + 1) }, enabled = enabled) { Text("+") }
+    }
+}
