@@ -16,4 +16,12 @@ object SemanticsShims {
     /** LiveRegionMode.Polite, boxed. */
     @JvmStatic
     fun politeLiveRegion(): Any = LiveRegionMode.Polite
+
+    /** SemanticsPropertiesKt's package-private \$\$delegatedProperties (R8 reads it as Z0.u_2.a). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun getDelegatedProperties(): Array<kotlin.reflect.KProperty<*>> =
+        Class.forName("androidx.compose.ui.semantics.SemanticsPropertiesKt")
+            .getDeclaredField("\$\$delegatedProperties").apply { isAccessible = true }
+            .get(null) as Array<kotlin.reflect.KProperty<*>>
 }

@@ -1,0 +1,9 @@
+package h1;
+
+import remap.Real;
+
+/** androidx.compose.ui.text.input.TextFieldValue (StateUpdater casts onValueChange's value to it). */
+@Real("androidx/compose/ui/text/input/TextFieldValue")
+public final class v_2 {
+    private v_2() {}
+}
