@@ -14,4 +14,10 @@ public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
         super(arity, receiver, owner, name, signature, flags);
         this.P = receiver;
     }
+
+    /** The unbound form (arity, owner, name, signature, flags) of the real constructor (ui3/PrearrivalSheetAction). */
+    public h_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+        this.P = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
+    }
 }

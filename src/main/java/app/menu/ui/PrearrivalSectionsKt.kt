@@ -1074,6 +1074,13 @@ fun resetSettleState(vm: RewardsViewModel, onChanged: () -> Unit, card: LoyaltyC
     placed?.let { vm.refreshWallet(it.placeId.ifEmpty { card.placeId }) }
 }
 
+/**
+ * `closeSheet` of the pre-order sheet as R8 lifted it (ui3/PrearrivalSheetAction, whose function reference names
+ * `PrearrivalOrderSheet$closeSheet(WalletViewModel, Function0, LoyaltyCard)`): the sheet's dismiss, [resetSettleState].
+ */
+fun closeSheet(vm: RewardsViewModel, onChanged: S4.Function0, card: LoyaltyCard) =
+    resetSettleState(vm, { onChanged.invoke() }, card)
+
 fun checkLocationPermissionThen(
     block: PrearrivalBlock,
     ctx: Context,

@@ -1,0 +1,8 @@
+package R0;
+
+import remap.Real;
+
+/** androidx.compose.ui.layout.LayoutCoordinates. */
+@Real("androidx/compose/ui/layout/LayoutCoordinates")
+public interface r_2 extends androidx.compose.ui.layout.LayoutCoordinates {
+}
