@@ -43,4 +43,10 @@ object AmountFormatter {
     /** A label pair's text: Arabic when [useArabic], else English (each falling back to the other when empty). */
     @JvmStatic
     fun pickLabel(ar: String?, en: String?, useArabic: Boolean): String = format(ar, en, !useArabic)
+
+    // ---- hB: RewardChoiceSheet ----
+
+    /** RewardChoiceSheet's name for [localizedName]: [name], or [nameEn] when English is wanted ([preferEn]) and set. */
+    @JvmStatic
+    fun localizedText(name: String, nameEn: String?, preferEn: Boolean): String = format(name, nameEn, preferEn)
 }

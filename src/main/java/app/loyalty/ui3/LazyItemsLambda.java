@@ -18,12 +18,12 @@ implements Function1 {
     public final Function1 onSelect;
 
     public LazyItemsLambda(int variant, Function1 onSelect, List items, k0.j0_2 colors, boolean enabled) {
+        super(1);
         this.variant = variant;
         this.items = items;
         this.enabled = enabled;
         this.colors = colors;
         this.onSelect = onSelect;
-        super(1);
     }
 
     @Override
@@ -39,7 +39,7 @@ implements Function1 {
                 boolean flag = this.enabled;
                 k0.j0_2 palette = this.colors;
                 Function1 callback = this.onSelect;
-                RewardChoiceItemsLambda itemContent = new RewardChoiceItemsLambda(0, callback, list, palette, flag);
+                RewardChoiceItemsLambda itemContent = new RewardChoiceItemsLambda(0, (functions.Function1) callback, list, palette, flag);
                 Y.g_2.g(listScope, size, keyLambda, new u0.a_2(itemContent, true, 1419795721), 4);
                 return Unit.INSTANCE;
             }
@@ -51,7 +51,7 @@ implements Function1 {
                 boolean flag = this.enabled;
                 k0.j0_2 palette = this.colors;
                 Function1 callback = this.onSelect;
-                RewardChoiceItemsLambda itemContent = new RewardChoiceItemsLambda(1, callback, list, palette, flag);
+                RewardChoiceItemsLambda itemContent = new RewardChoiceItemsLambda(1, (functions.Function1) callback, list, palette, flag);
                 Y.g_2.g(listScope, size, keyLambda, new u0.a_2(itemContent, true, -280841278), 4);
                 return Unit.INSTANCE;
             }

@@ -78,7 +78,7 @@ public final class RewardChoiceItemsLambda extends Lambda implements Function4 {
                         composer.U();
                     } else {
                         PrizePick prizePick = (PrizePick) options.get(index);
-                        boolean selectable = prizePick.selectable;
+                        boolean selectable = prizePick.affordable;
                         k0.j0_2 scheme = colors;
                         if (selectable) {
                             composer.a0(-1959881368);

@@ -123,7 +123,7 @@ public final class RewardChoiceSheet extends Lambda implements Function3 {
         objArr[0] = LoyaltyUtils.pluralOrdersText(reward_2.getCost(), 0, composer, this.compact);
         String text = UrlBuilder.join(localizedTitle, " \u2014 ", f3.b6.b(2131624918, objArr, composer));
         b1.C_2 bodyStyle = ((k0.o4_2) composer.m(typographyLocal)).l;
-        k0.Text_b(text, appColors, bodyStyle, composer);
+        k0.Z3_2.b(text, null, appColors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
         app.menu.ui.K5.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
         // Prefer the fetched choices when there are any, else the reward's own list.
         RewardChoicesResponse response = this.choicesResponse;
@@ -143,7 +143,7 @@ public final class RewardChoiceSheet extends Lambda implements Function3 {
         }
         app.menu.ui.U5.a(new LayoutWeightElement(f3.j6.b(1.0F, Float.MAX_VALUE), false), null,
                 androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 0.0F, 24, 7), false, null, null, null, false,
-                new RewardChoiceListContent(0, this.onSelect, choices, appColors, localized), composer, 384, 250);
+                new LazyItemsLambda(0, this.onSelect, choices, appColors, localized), composer, 384, 250);
         UrlBuilder.endGroups(composer, false, true, false, false);
         return Unit.INSTANCE;
     }

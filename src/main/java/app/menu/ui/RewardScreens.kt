@@ -841,3 +841,25 @@ fun RewardChoiceItem(choice: RewardChoice, selected: Boolean, enabled: Boolean, 
 fun RewardScreen(vm: RewardsViewModel, cardId: String, onOpen: (Any?) -> Any?, onBack: () -> Any?) {
     memberDetailScreen(vm, cardId, onOpen, onBack)
 }
+
+// ---- hB: RewardChoiceItemsLambda's prize rows ----
+
+/** A prize the user can pick (RewardChoiceItemsLambda): its label and cost, tappable when [enabled]. */
+@JvmName("SelectablePickRow")
+@Composable
+fun SelectablePickRow(pick: app.loyalty.ui3.PrizePick, enabled: Boolean, accent: Color, onAccent: Color, muted: Color, onClick: () -> Any?) {
+    Row(Modifier.fillMaxWidth().clickable(enabled = enabled) { onClick() }.padding(12.dp, 8.dp)) {
+        Text(pick.label, Modifier.weight(1f), color = if (enabled) onAccent else muted)
+        Text(pick.cost.toString(), color = accent)
+    }
+}
+
+/** A prize the user cannot pick yet (RewardChoiceItemsLambda): its label and cost, greyed. */
+@JvmName("PickRow")
+@Composable
+fun PickRow(pick: app.loyalty.ui3.PrizePick, enabled: Boolean, accent: Color, muted: Color) {
+    Row(Modifier.fillMaxWidth().padding(12.dp, 8.dp)) {
+        Text(pick.label, Modifier.weight(1f), color = muted)
+        Text(pick.cost.toString(), color = if (enabled) accent.copy(alpha = 0.5f) else muted)
+    }
+}

@@ -6,4 +6,5 @@ public final class j6 {
     @remap.Real("coerceIn") public static native double c(double value, double minimum, double maximum);
     @remap.Real("coerceIn") public static native float d(float value, float minimum, float maximum);
     @remap.Real("coerceIn") public static native long f(long value, long minimum, long maximum);
+    @remap.Real("coerceAtMost") public static native float b(float value, float maximumValue);
 }

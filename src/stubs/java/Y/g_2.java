@@ -1,0 +1,9 @@
+package Y;
+
+/** LazyListScope (R8's name). */
+@remap.Real("androidx/compose/foundation/lazy/LazyListScope")
+public abstract class g_2 {
+    /** items(count, key, contentType, itemContent) as R8's items$default outline calls it (no marker argument; mask bit 1 = key, bit 2 = contentType defaulted). */
+    @remap.Real("remapshim/RewardChoiceShims.lazyItems")
+    public static native void g(g_2 scope, int count, kotlin.jvm.functions.Function1 key, Object itemContent, int mask);
+}
