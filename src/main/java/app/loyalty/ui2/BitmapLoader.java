@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import app.card.BitmapFetcher;
 import app.menu.ui.ResultKt;
 
-public final class BitmapLoader extends L4.SuspendLambda implements S4.Function2 {
+public final class BitmapLoader extends L4.i implements S4.Function2 {
     public Object scope;
     public final String url;
 
@@ -17,14 +17,14 @@ public final class BitmapLoader extends L4.SuspendLambda implements S4.Function2
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         d5.x_2 coroutineScope = (d5.x_2) scopeArg;
-        return ((BitmapLoader) q((J4.Continuation) continuationArg, coroutineScope)).invokeSuspend(F4.Unit.INSTANCE);
+        return ((BitmapLoader) (Object) q((J4.Continuation) continuationArg, coroutineScope)).invokeSuspend(F4.Unit.INSTANCE);
     }
 
     @Override
     public final J4.Continuation q(J4.Continuation continuation, Object value) {
         BitmapLoader bitmapLoader = new BitmapLoader(this.url, continuation);
         bitmapLoader.scope = value;
-        return bitmapLoader;
+        return (J4.Continuation) (Object) bitmapLoader;
     }
 
     @Override
