@@ -4,4 +4,6 @@ package app.graphics;
 @remap.Real("androidx/compose/ui/graphics/GraphicsLayerScope")
 public interface GraphicsLayerScope extends androidx.compose.ui.graphics.GraphicsLayerScope {
     @remap.Real("getDensity") float density();
+    /** The transform origin (TransformOrigin, a packed long) under the name LayerTransformBlock uses. */
+    @remap.Real("setTransformOrigin-__ExYCQ") void setShape(long transformOrigin);
 }

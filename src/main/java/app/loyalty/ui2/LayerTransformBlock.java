@@ -16,12 +16,12 @@ public final class LayerTransformBlock extends Lambda implements Function1 {
     public final boolean clipEnabled;
 
     public LayerTransformBlock(float f, StartOffset startOffset, Pose pose, float f2, boolean z) {
+        super(1);
         this.scale = f;
         this.startOffset = startOffset;
         this.pose = pose;
         this.alpha = f2;
         this.clipEnabled = z;
-        super(1);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class LayerTransformBlock extends Lambda implements Function1 {
         } else {
             fDensity = 0.0f;
         }
-        graphicsLayer.setTranslationY(graphicsLayer.densityScope.density() * fDensity);
+        graphicsLayer.setTranslationY(graphicsLayer.density() * fDensity);
         graphicsLayer.setAlpha(this.alpha);
         graphicsLayer.setShape(this.clipEnabled ? ColorKt.alphaRamp(0.5f, 1.0f) : ClipMode.Unset);
         return Unit.INSTANCE;
