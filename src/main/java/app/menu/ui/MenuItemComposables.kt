@@ -259,3 +259,21 @@ fun productName(item: MenuItem, ctx: MenuRenderContext, color: Color, showPrice:
     Text(if (showPrice && item.price != null) "$name · ${item.price} ${ctx.currency}" else name, modifier,
         color = if (active) color else color.copy(alpha = 0.5f), style = style.copy(fontSize = style.fontSize * scale))
 }
+
+/**
+ * A menu item row (restarted by ui3/MenuItemRowContent): the item's photo when [showImage], its name ([showPrice]: its
+ * row with the price), its badges and allergens unless [compact]; on the menu's surface colour when [highlighted], over
+ * [weight] of the width (0: all of it); a tap calls [onClick] when [enabled]. [position] and [mode] are only passed on.
+ */
+@Composable
+fun renderMenuItem(item: MenuItem, ctx: MenuRenderContext, position: Int, mode: app.loyalty.ui3.MenuItemMode?, enabled: Boolean,
+                   highlighted: Boolean, compact: Boolean, weight: Float, showPrice: Boolean, showImage: Boolean, onClick: () -> Unit = {}) {
+    val width = if (weight > 0f && weight < 1f) Modifier.fillMaxWidth(weight) else Modifier.fillMaxWidth()
+    val surface = if (highlighted) Modifier.background(Color(ctx.palette.surface.toULong())) else Modifier
+    Column(width.then(surface).clickable(enabled = enabled, onClick = onClick)) {
+        if (showImage) item.photoUrl?.let { coil.compose.AsyncImage(it, null, Modifier.fillMaxWidth().height(120.dp)) }
+        if (showPrice) MenuItemCard(item, ctx.currency)
+        else Text(item.nameEn ?: item.name, Modifier.padding(16.dp, 6.dp), style = MaterialTheme.typography.bodyLarge)
+        if (!compact) itemLabels(item, ctx)
+    }
+}
