@@ -10,12 +10,12 @@ import app.runtime.Lambda;
 
 public final class LayerTransformBlock extends Lambda implements Function1 {
     public final float scale;
-    public final StartOffset startOffset;
-    public final Pose pose;
+    public final StampLandPose startOffset;
+    public final StampLoopPose pose;
     public final float alpha;
     public final boolean clipEnabled;
 
-    public LayerTransformBlock(float f, StartOffset startOffset, Pose pose, float f2, boolean z) {
+    public LayerTransformBlock(float f, StampLandPose startOffset, StampLoopPose pose, float f2, boolean z) {
         super(1);
         this.scale = f;
         this.startOffset = startOffset;
@@ -32,10 +32,10 @@ public final class LayerTransformBlock extends Lambda implements Function1 {
         graphicsLayer.setScaleX(this.scale);
         graphicsLayer.setScaleY(this.scale);
         // The start offset wins over the pose for the horizontal shift
-        float f = this.startOffset != null ? this.startOffset.translationX : this.pose != null ? this.pose.translationX : 0.0f;
+        float f = this.startOffset != null ? this.startOffset.fullRotation : this.pose != null ? this.pose.rotation : 0.0f;
         graphicsLayer.setTranslationX(f);
         if (this.pose != null) {
-            fDensity = this.pose.translationY;
+            fDensity = this.pose.translateYDp;
         } else {
             fDensity = 0.0f;
         }
