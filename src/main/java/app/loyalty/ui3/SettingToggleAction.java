@@ -1,10 +1,10 @@
 package app.loyalty.ui3;
 
-import app.card.ItemRef;
+import app.card.TextContent;
 import app.card.RefAccepted;
 import app.card.RefRejected;
 import app.card.RefResult;
-import app.card.RefTarget;
+import app.card.ParsedRef;
 import app.card.ShareLinkParser;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 public final class SettingToggleAction extends Lambda implements Function0 {
     public final boolean enabled;
@@ -37,10 +37,10 @@ public final class SettingToggleAction extends Lambda implements Function0 {
         State valueSource = valueState;
         State keySource = key;
         Function2 callback = updater;
-        RefTarget target;
+        ParsedRef target;
         Boolean value;
         if (useKeyDirectly) {
-            target = new ItemRef((String) keySource.getValue());
+            target = new TextContent((String) keySource.getValue());
             value = (Boolean) valueSource.getValue();
             value.booleanValue();
             callback.invoke(target, value);

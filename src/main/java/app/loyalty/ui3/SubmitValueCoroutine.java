@@ -23,12 +23,12 @@ public final class SubmitValueCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new SubmitValueCoroutine((ValueSubmitter) this.$onSubmit, this.$textState, continuation);
+        return (Continuation) new SubmitValueCoroutine((ValueSubmitter) this.$onSubmit, this.$textState, continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((SubmitValueCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SubmitValueCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
