@@ -31,4 +31,9 @@ public final class g1_2 {
      *  lambda is ui3/RetainedActionContent case 2); javap: ModalBottomSheetKt.access$Scrim-3J-VO9M(long, Function0, boolean, Composer, int)
      *  (NavigationDrawerKt's Scrim takes (boolean, Function0, Function0, long)). */
     @Real("androidx/compose/material3/ModalBottomSheetKt.access$Scrim-3J-VO9M") public static native void m(long color, kotlin.jvm.functions.Function0 onDismissRequest, boolean visible, m0.q_2 composer, int changed);
+
+    /** MaterialTheme.typography (PlacesPanelContent). */
+    @Real("remapshim/UiShims.typography") public static native o4_2 C(m0.q_2 composer);
+    /** MaterialTheme.colorScheme (PlacesPanelContent). */
+    @Real("remapshim/UiShims.colorScheme") public static native j0_2 y(m0.q_2 composer);
 }

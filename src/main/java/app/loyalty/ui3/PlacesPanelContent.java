@@ -31,6 +31,7 @@ public final class PlacesPanelContent extends T4.k_2 implements S4.f_2 {
     public final m0.O0_2 $uiState;
 
     public PlacesPanelContent(ArrayList places, m0.U_2 selectedPlaceId, m0.U_2 searchState, m0.U_2 onClose, PlaceCardsViewModel termsState, m0.U_2 onTermsChange, m0.U_2 uiState) {
+        super(3);
         this.$places = places;
         this.$selectedPlaceId = selectedPlaceId;
         this.$searchState = searchState;
@@ -38,7 +39,6 @@ public final class PlacesPanelContent extends T4.k_2 implements S4.f_2 {
         this.$termsState = termsState;
         this.$onTermsChange = onTermsChange;
         this.$uiState = uiState;
-        super(3);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class PlacesPanelContent extends T4.k_2 implements S4.f_2 {
             m0.f0_2 locals = composer.p();
             T0.n_2 nodeConstructor = T0.i.b;
             u0.a_2 columnContent = R0.V.i(columnModifier);
-            m0.d_2 applier = composer.a;
+            m0.d_2 applier = (m0.d_2) composer.a;
             if (!(applier instanceof m0.d_2)) {
                 m0.r_2.J();
                 throw null;
@@ -350,7 +350,7 @@ public final class PlacesPanelContent extends T4.k_2 implements S4.f_2 {
             boolean loading = ((MenuUiState) state.getValue()).loading;
             y0.g_2 center = y0.b_2.S;
             if (loading) {
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                y0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 composer.a0(733328855);
                 R0.H_2 boxPolicy = X.n_2.c(center, false, composer);
                 composer.a0(-1323940314);
@@ -381,7 +381,7 @@ public final class PlacesPanelContent extends T4.k_2 implements S4.f_2 {
                 composer.t(false);
                 composer.a0(-1488505277);
                 if (((MenuUiState) state.getValue()).items.isEmpty()) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    y0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     composer.a0(733328855);
                     R0.H_2 boxPolicy = X.n_2.c(center, false, composer);
                     composer.a0(-1323940314);
@@ -415,7 +415,7 @@ public final class PlacesPanelContent extends T4.k_2 implements S4.f_2 {
                     }
                     float listPadding = padding;
                     ChipRow.LazyItems(new LayoutWeightElement(MathUtilsKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), null,
-                            new X.W_2(listPadding, listPadding, listPadding, listPadding), false, X.i.g(10), null, null, false,
+                            androidx.compose.foundation.layout.a_2.PaddingValues(listPadding, listPadding, listPadding, listPadding), false, X.i.g(10), null, null, false,
                             new MenuAction((m0.U_2) state, 10, placeCardsViewModel), composer, 24960, 234);
                     String loadAllLabel = StringResources.stringResource(2131624925, composer);
                     boolean loadingAll = ((MenuUiState) state.getValue()).loadingAll;

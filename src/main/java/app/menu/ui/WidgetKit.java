@@ -1173,4 +1173,19 @@ public abstract class WidgetKit {
         ltrTextField(value, (S4.c_2) onValueChange, modifier, (S4.e_2) prefix, (S4.e_2) suffix, (S4.e_2) supportingText,
                 enabled, composer, changed, defaults);
     }
+
+    /** colorButton under the name PlacesPanelContent calls it by: the same parameters; [onClick] is any Function0
+     *  (PlaceActionLambda is one). */
+    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, y0.o_2 modifier, boolean enabled,
+            boolean loading, I0.f_2 icon, E0.s_2 containerColor, E0.s_2 contentColor, E0.s_2 borderColor, m0.q_2 composer,
+            int changed, int defaults) {
+        colorButton(text, (S4.a_2) onClick, modifier, enabled, loading, icon, containerColor, contentColor, borderColor,
+                composer, changed, defaults);
+    }
+
+    /** gradientButton (the button with a progress state) under the name PlacesPanelContent calls it by. */
+    public static final void LoadingButton(String text, kotlin.jvm.functions.Function0 onClick, y0.o_2 modifier, boolean enabled,
+            boolean loading, I0.f_2 icon, m0.q_2 composer, int changed, int defaults) {
+        gradientButton(text, (S4.a_2) onClick, modifier, enabled, loading, icon, composer, changed, defaults);
+    }
 }

@@ -34,4 +34,9 @@ public final class StringResources {
      *  overload, rewritten to the one above (runtime.Composer is Composer after the remap step). */
     @remap.Real("app/menu/ui/StringResources.stringResource(ILandroidx/compose/runtime/Composer;)Ljava/lang/String;")
     public static native String stringResource(int resId, androidx.compose.runtime.Composer composer);
+
+    /** stringResource(id, formatArgs) under the name PlacesPanelContent uses (minified composer type). */
+    public static String formattedStringResource(int resId, Object[] formatArgs, m0.q_2 composer) {
+        return StringResources_androidKt.stringResource(resId, formatArgs, composer, 0);
+    }
 }

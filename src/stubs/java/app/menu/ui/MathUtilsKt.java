@@ -5,4 +5,6 @@ package app.menu.ui;
 public final class MathUtilsKt {
     public static native float coerceIn(float value, float minimumValue, float maximumValue);
     @remap.Real("coerceIn") public static native float clamp(float value, float minimumValue, float maximumValue);
+
+    public static native float coerceAtMost(float value, float maximumValue);
 }
