@@ -43,4 +43,9 @@ object AmountFormatter {
     /** A label pair's text: Arabic when [useArabic], else English (each falling back to the other when empty). */
     @JvmStatic
     fun pickLabel(ar: String?, en: String?, useArabic: Boolean): String = format(ar, en, !useArabic)
+
+    /** The heading an availability row is grouped under (AvailabilityListBuilder's section rows): its section in
+     *  [language] (ItemLocalization's localizedDescription). */
+    @JvmStatic
+    fun groupKey(item: com.tornenex.loyalty.data.AvailabilityItem, language: String): String = item.localizedDescription(language)
 }

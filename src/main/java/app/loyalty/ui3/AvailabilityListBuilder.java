@@ -1,21 +1,21 @@
 package app.loyalty.ui3;
 
 import app.card.AmountFormatter;
-import app.loyalty2.CatalogUiState;
+import app.loyalty2.TillUiState;
 import com.tornenex.loyalty.data.AvailabilityItem;
 import java.util.List;
 
 public final class AvailabilityListBuilder extends T4.Lambda implements S4.Function1 {
     public final int kind;
-    public final CatalogUiState state;
+    public final TillUiState state;
     public final List items;
     public final k0.j0_2 navigator;
     public final String keyField;
     public final boolean enabled;
-    public final S4.Function2 itemHandler;
+    public final Object itemHandler;
     public final m0.MutableState stateHolder;
 
-    public AvailabilityListBuilder(CatalogUiState catalogUiState, List list, k0.j0_2 navigator, String str, boolean z, T4.h_2 functionReference, m0.MutableState mutableState, int i) {
+    public AvailabilityListBuilder(TillUiState catalogUiState, List list, k0.j0_2 navigator, String str, boolean z, T4.h_2 functionReference, m0.MutableState mutableState, int i) {
         super(1);
         this.kind = i;
         this.state = catalogUiState;

@@ -99,4 +99,17 @@ public final class VariantListItemLambda extends T4.k_2 implements S4.f_2 {
                 return F4.A_2.a;
         }
     }
+
+    /** The same for AvailabilityListBuilder, which hands in the view-model reference (a Function2) and the selected
+     *  ref's state under their other stub types. */
+    public VariantListItemLambda(AvailabilityItem availabilityItem, TillUiState tillUiState, boolean isCompact,
+            ViewModelFunctionReference functionReference, m0.MutableState mutableState, int switchId) {
+        super(3);
+        this.switchId = switchId;
+        this.item = availabilityItem;
+        this.uiState = tillUiState;
+        this.isCompact = isCompact;
+        this.onSelect = (S4.e_2) (Object) functionReference;
+        this.selectedRef = (m0.U_2) mutableState;
+    }
 }
