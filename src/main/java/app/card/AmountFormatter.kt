@@ -49,4 +49,9 @@ object AmountFormatter {
     /** RewardChoiceSheet's name for [localizedName]: [name], or [nameEn] when English is wanted ([preferEn]) and set. */
     @JvmStatic
     fun localizedText(name: String, nameEn: String?, preferEn: Boolean): String = format(name, nameEn, preferEn)
+
+    /** The heading an availability row is grouped under (AvailabilityListBuilder's section rows): its section in
+     *  [language] (ItemLocalization's localizedDescription). */
+    @JvmStatic
+    fun groupKey(item: com.tornenex.loyalty.data.AvailabilityItem, language: String): String = item.localizedDescription(language)
 }
