@@ -15,4 +15,8 @@ public final class i0 {
     @Real("curveToRelative") public native i0 g(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3);
     @Real("reflectiveCurveTo") public native i0 n(float x1, float y1, float x2, float y2);
     @Real("reflectiveCurveToRelative") public native i0 o(float dx1, float dy1, float dx2, float dy2);
+    @Real("lineTo") public native i0 k(float x, float y);
+    @Real("lineToRelative") public native i0 l(float dx, float dy);
+    @Real("horizontalLineTo") public native i0 i(float x);
+    @Real("verticalLineTo") public native i0 q(float y);
 }

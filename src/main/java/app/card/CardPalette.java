@@ -10,6 +10,15 @@ public final class CardPalette {
     public final long accent;
     public final long line;
     public final float radius;
+    /** The other names LoyaltyCardScreen reads these by (material roles): secondary = brand, onSurface = text,
+     *  onSurfaceVariant = muted, divider = line, cornerRadius = radius. */
+    public final long secondary;
+    public final long onSurface;
+    public final long onSurfaceVariant;
+    public final long divider;
+    public final float cornerRadius;
+    /** The least corner radius: the floor LoyaltyUtils.rememberThemeColors clamps the css radius to (0..32 dp). */
+    public static final float MIN_CORNER_RADIUS = 0.0f;
 
     public CardPalette(long base, long surface, long text, long muted, long brand, long accent, long line, float radius) {
         this.base = base;
@@ -20,5 +29,15 @@ public final class CardPalette {
         this.accent = accent;
         this.line = line;
         this.radius = radius;
+        this.secondary = brand;
+        this.onSurface = text;
+        this.onSurfaceVariant = muted;
+        this.divider = line;
+        this.cornerRadius = radius;
+    }
+
+    /** The accent colour as LoyaltyCardScreen reads it (a getter). */
+    public final long accent() {
+        return this.accent;
     }
 }

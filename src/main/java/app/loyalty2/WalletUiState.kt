@@ -12,7 +12,7 @@ data class WalletUiState(
     val error: String? = null,
     /** The live peer code shown to cashiers. null when there is none. */
     @JvmField val code: MintedCode? = null,
-    val codeLoading: Boolean = false,
+    @JvmField val codeLoading: Boolean = false,
     /** The place with a request in flight. */
     val busyPlaceId: String? = null,
     /** Gifts waiting to be given or given back. */
@@ -23,7 +23,7 @@ data class WalletUiState(
     val gifting: Boolean = false,
     val thanking: Boolean = false,
     /** Draw winnings waiting to be collected. */
-    val prizes: List<Prize> = emptyList(),
+    @JvmField val prizes: List<Prize> = emptyList(),
     /** Places whose offer opt-in toggle is in flight. */
     val offersBusy: Set<String> = emptySet(),
     /** The reward choice being browsed, its place and its details. */
@@ -36,7 +36,7 @@ data class WalletUiState(
     val giftChoices: RewardChoicesResponse? = null,
     val giftChoicesLoading: Boolean = false,
     /** A just-minted code, shown as a celebratory card. */
-    val celebration: CodeCelebration? = null,
+    @JvmField val celebration: CodeCelebration? = null,
     /** QR hand-off: a shared slug to fetch once, and its resolved place. */
     @JvmField val focusSlug: String? = null,
     val focusPlaceId: String? = null,
@@ -81,6 +81,12 @@ data class WalletUiState(
      * appears): a field for the decompiled Java, outside equals/copy.
      */
     @JvmField val activeCard: CodeCelebration? = celebration
+
+    /** Other names LoyaltyCardScreen (Java) reads these fields by: the live code, the banner message (error, which
+     *  clearBanner clears) and the places whose offer opt-in is in flight; fields outside equals/copy. */
+    @JvmField val mintedCode: MintedCode? = code
+    @JvmField val alertMessage: String? = error
+    @JvmField val offerOptIns: Set<String> = offersBusy
 
     /** The cards' getter as Java callers name it (LoyaltyCardLambda); the field is a @JvmField for the decompiled readers. */
     fun getCards(): List<LoyaltyCard> = cards

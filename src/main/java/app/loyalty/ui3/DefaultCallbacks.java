@@ -14,6 +14,9 @@ public final class DefaultCallbacks extends Lambda implements Function0 {
     public static final DefaultCallbacks noOpSeventh = new DefaultCallbacks(0, 6);
     public static final DefaultCallbacks noOpEighth = new DefaultCallbacks(0, 7);
     public static final DefaultCallbacks noOpNinth = new DefaultCallbacks(0, 8);
+    /** The no-op actions under the names LoyaltyCardScreen reads. */
+    public static final DefaultCallbacks NO_OP_ACTION = noOpFirst;
+    public static final DefaultCallbacks NO_OP_SELECTION = noOpSecond;
     public final int variant;
 
     public DefaultCallbacks(int i, int i2) {

@@ -16,7 +16,7 @@ public final class LoyaltyCardScreen extends T4.k_2 implements S4.f_2 {
     public final com.tornenex.loyalty.data.LoyaltyCard card;
     public final app.card.CardPalette palette;
     public final boolean isActive;
-    public final S4.c_2 cardActions;
+    public final X1.l_2 cardActions;
     public final m0.O0_2 uiState;
     public final m0.U_2 sheetOpen;
     public final m0.U_2 showDetails;
@@ -29,6 +29,7 @@ public final class LoyaltyCardScreen extends T4.k_2 implements S4.f_2 {
     public LoyaltyCardScreen(app.loyalty2.RewardsViewModel viewModel, com.tornenex.loyalty.data.LoyaltyCard card, app.card.CardPalette palette,
             boolean isActive, X1.l_2 cardActions, m0.U_2 uiState, m0.U_2 sheetOpen, m0.U_2 showDetails,
             m0.U_2 showPrize, m0.U_2 showOffers, m0.U_2 showDelete, m0.U_2 noteText, m0.U_2 footerText) {
+        super(3);
         this.viewModel = viewModel;
         this.card = card;
         this.palette = palette;
@@ -42,7 +43,6 @@ public final class LoyaltyCardScreen extends T4.k_2 implements S4.f_2 {
         this.showDelete = showDelete;
         this.noteText = noteText;
         this.footerText = footerText;
-        super(3);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class LoyaltyCardScreen extends T4.k_2 implements S4.f_2 {
         T0.j_2.H.getClass();
         T0.n_2 factory = T0.i.b;
         u0.a_2 composable = R0.V.i(fillMax);
-        m0.d_2 applier = composer2.a;
+        m0.d_2 applier = (m0.d_2) composer2.a;
         boolean hasApplier = applier instanceof m0.d_2;
         if (!hasApplier) {
             m0.r_2.J();
@@ -142,7 +142,7 @@ public final class LoyaltyCardScreen extends T4.k_2 implements S4.f_2 {
         DefaultCallbacks noOpAction = DefaultCallbacks.NO_OP_ACTION;
         LoyaltyCardLambda cardAction = new LoyaltyCardLambda(viewModel, card, 3);
         CardStoreAction cardStoreAction = new CardStoreAction(viewModel, card, 0);
-        PrizeSelectionHandler prizeSelectionHandler = new PrizeSelectionHandler(viewModel, 0);
+        PrizeSelectionHandler prizeSelectionHandler = new PrizeSelectionHandler((com.tornenex.loyalty.ui.WalletViewModel) (Object) viewModel, 0);
         BundleSelectionSetter bundleSelectionSetter = new BundleSelectionSetter(viewModel, 0);
         composer2.a0(-720735599);
         Object cachedSheetAction = composer2.P();

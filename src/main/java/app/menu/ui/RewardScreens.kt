@@ -863,3 +863,82 @@ fun PickRow(pick: app.loyalty.ui3.PrizePick, enabled: Boolean, accent: Color, mu
         Text(pick.cost.toString(), color = if (enabled) accent.copy(alpha = 0.5f) else muted)
     }
 }
+
+// LoyaltyCardScreen (the card page's Scaffold content): the card under its call name, its offers row and its banners.
+
+/** renderLoyaltyCardScreen under the name LoyaltyCardScreen calls it by: the same parameters ([onShowCode] and [onUseBundle]
+ *  are a Function0 and a Function2 under invented names: PlaceClickAction, BundleSelectionSetter). */
+@Suppress("UNCHECKED_CAST")
+@JvmName("renderLoyaltyCard")
+@Composable
+fun renderLoyaltyCard(
+    card: LoyaltyCard,
+    palette: CardPalette,
+    editable: Boolean,
+    selected: Boolean,
+    code: MintedCode?,
+    codeLoading: Boolean,
+    celebration: CodeCelebration?,
+    onRefreshCode: () -> Any?,
+    onShowCode: Any,
+    onSelect: () -> Any?,
+    onRedeem: (String) -> Any?,
+    onRedeemAt: (String, String?, String?) -> Any?,
+    onCollectPrize: (String) -> Any?,
+    onUseBundle: Any,
+    onDetails: () -> Any?,
+    onGift: () -> Any?,
+    prizes: List<LoyaltyPrize>,
+    onOpenMenu: () -> Any?,
+    onOpenCard: () -> Any?,
+    onAnswerAppointment: (String, String) -> Any?,
+    onChoose: (Reward) -> Any?,
+    compact: Boolean = false,
+    accent: E0.s_2? = null,
+    position: Int = 0,
+) {
+    renderLoyaltyCardScreen(
+        card, palette, editable, selected, code, codeLoading, celebration, onRefreshCode, onShowCode as () -> Any?, onSelect, onRedeem,
+        onRedeemAt, onCollectPrize, onUseBundle as (CardBundle, Any?) -> Any?, onDetails, onGift, prizes, onOpenMenu, onOpenCard, onAnswerAppointment,
+        onChoose, compact, accent, position,
+    )
+}
+
+/**
+ * The card's offers setting: "Offers and messages" over its subtitle, and a switch showing [optIn] that calls
+ * [onToggle] with the new value; the switch is disabled while [busy] (the opt-in is in flight).
+ */
+@JvmName("offersOptInRow")
+@Composable
+fun offersOptInRow(optIn: Boolean, busy: Boolean, titleColor: Color, subtitleColor: Color, surface: Color, secondary: Color,
+                   accent: Color, onToggle: (Boolean) -> Any?) {
+    Row(Modifier.fillMaxWidth().padding(16.dp, 12.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(stringResource(R.string.offers_title), color = titleColor, style = MaterialTheme.typography.bodyLarge)
+            Text(stringResource(R.string.offers_subtitle), color = subtitleColor, style = MaterialTheme.typography.bodySmall)
+        }
+        androidx.compose.material3.Switch(
+            checked = optIn,
+            onCheckedChange = { onToggle(it) },
+            enabled = !busy,
+            colors = androidx.compose.material3.SwitchDefaults.colors(
+                checkedThumbColor = surface, checkedTrackColor = accent,
+                uncheckedThumbColor = secondary, uncheckedTrackColor = surface,
+            ),
+        )
+    }
+}
+
+/** A banner with [message] that [onDismiss] takes away: a tap on it, or its close button when [dismissible]. */
+@JvmName("alertBanner")
+@Composable
+fun alertBanner(message: String, dismissible: Boolean, onDismiss: () -> Any?) {
+    Card(Modifier.fillMaxWidth().clickable { onDismiss() }) {
+        Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            Text(message, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+            if (dismissible) {
+                androidx.compose.material3.TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.close)) }
+            }
+        }
+    }
+}

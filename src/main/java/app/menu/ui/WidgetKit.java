@@ -1173,4 +1173,12 @@ public abstract class WidgetKit {
         ltrTextField(value, (S4.c_2) onValueChange, modifier, (S4.e_2) prefix, (S4.e_2) suffix, (S4.e_2) supportingText,
                 enabled, composer, changed, defaults);
     }
+
+    /** colorButton under the name LoyaltyCardScreen calls it by (gift and share buttons): the same parameters. */
+    public static final void iconButton(String text, S4.a_2 onClick, y0.o_2 modifier, boolean enabled, boolean loading,
+            I0.f_2 icon, E0.s_2 containerColor, E0.s_2 contentColor, E0.s_2 borderColor, m0.q_2 composer, int changed,
+            int defaults) {
+        colorButton(text, onClick, modifier, enabled, loading, icon, containerColor, contentColor, borderColor, composer,
+                changed, defaults);
+    }
 }

@@ -8,4 +8,5 @@ public final class b_2 {
     @Real("INSTANCE") public static b_2 a;
     /** Modifier.matchParentSize() with no receiver left: see remapshim.BoxShims. */
     @Real("static remapshim/BoxShims.matchParentSize") public native y0.o_2 b();
+    @Real("align") public native y0.o_2 a(y0.o_2 modifier, y0.g_2 alignment);
 }
