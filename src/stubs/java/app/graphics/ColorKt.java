@@ -6,4 +6,6 @@ public final class ColorKt {
     private ColorKt() {}
 
     @remap.Real("TransformOrigin") public static native long alphaRamp(float pivotFractionX, float pivotFractionY);
+    /** Path() as an AndroidPath (SvgShapes reads its platform path): see remapshim.SvgShims.createPath. */
+    @remap.Real("remapshim/SvgShims.createPath") public static native PathHolder createPath();
 }

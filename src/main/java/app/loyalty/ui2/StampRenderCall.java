@@ -32,13 +32,13 @@ public final class StampRenderCall extends Lambda implements Function2 {
             case 0: {
                 m0.q_2 composer = (m0.q_2) obj;
                 ((Number) obj2).intValue();
-                SvgShapes.renderIcon(this.text, this.size, this.color, this.lineHeight, this.modifier, composer, m0.r_2.Y(this.changed | 1), this.flags);
+                SvgShapes.renderIcon(this.text, this.size, this.color, this.lineHeight, (app.modifier.Modifier2) this.modifier, (app.compose.Composer) composer, m0.r_2.Y(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
             }
             default: {
                 m0.q_2 composer2 = (m0.q_2) obj;
                 ((Number) obj2).intValue();
-                SvgShapes.renderIcon(this.text, this.size, this.color, this.lineHeight, this.modifier, composer2, m0.r_2.Y(this.changed | 1), this.flags);
+                SvgShapes.renderIcon(this.text, this.size, this.color, this.lineHeight, (app.modifier.Modifier2) this.modifier, (app.compose.Composer) composer2, m0.r_2.Y(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,0 +1,7 @@
+package app.compose;
+
+/** Invented holder for Composer.Companion's getter. */
+@remap.Real("androidx/compose/runtime/Composer$Companion")
+public final class ComposerCompanion {
+    @remap.Real("androidx/compose/runtime/Composer.Companion.getEmpty()") public static Object Empty;
+}

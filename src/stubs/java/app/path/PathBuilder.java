@@ -1,0 +1,12 @@
+package app.path;
+
+import remap.Real;
+
+/** androidx.compose.ui.graphics.vector.PathParser: add(d) is parsePathString(d), nodes is toNodes(). */
+@Real("androidx/compose/ui/graphics/vector/PathParser")
+public final class PathBuilder {
+    /** new PathParser() (R8's form carries the node list's initial capacity). */
+    @Real("remapshim/SvgShims.pathParser") public PathBuilder(int capacity) {}
+    @Real("toNodes()") public java.util.List nodes;
+    @Real("parsePathString") public native PathBuilder add(String pathData);
+}
