@@ -1188,4 +1188,12 @@ public abstract class WidgetKit {
             boolean loading, I0.f_2 icon, m0.q_2 composer, int changed, int defaults) {
         gradientButton(text, (S4.a_2) onClick, modifier, enabled, loading, icon, composer, changed, defaults);
     }
+
+    /** colorButton under the name LoyaltyCardScreen calls it by (gift and share buttons): the same parameters. */
+    public static final void iconButton(String text, S4.a_2 onClick, y0.o_2 modifier, boolean enabled, boolean loading,
+            I0.f_2 icon, E0.s_2 containerColor, E0.s_2 contentColor, E0.s_2 borderColor, m0.q_2 composer, int changed,
+            int defaults) {
+        colorButton(text, onClick, modifier, enabled, loading, icon, containerColor, contentColor, borderColor, composer,
+                changed, defaults);
+    }
 }
