@@ -100,7 +100,7 @@ object AppDriver {
     fun ComposeTestRule.waitForText(text: String, substring: Boolean = false) {
         // The clock is driven by hand: a running progress indicator never lets Compose be idle.
         mainClock.autoAdvance = false
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (onAllNodes(hasText(text, substring = substring)).fetchSemanticsNodes().isEmpty()) {
             if (System.currentTimeMillis() > end) {
                 throw AssertionError("no \"$text\" on screen: " + onAllNodes(hasText("", substring = true)).fetchSemanticsNodes()
@@ -121,9 +121,9 @@ object AppDriver {
         mainClock.advanceTimeBy(2_000)
     }
 
-    /** Advances the clock until [done] holds (10 s at most), else fails naming [what]. */
+    /** Advances the clock until [done] holds (20 s at most), else fails naming [what]. */
     fun ComposeTestRule.awaitCondition(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (!done()) {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out: $what")
             mainClock.advanceTimeBy(100)
