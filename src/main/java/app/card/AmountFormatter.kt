@@ -44,8 +44,6 @@ object AmountFormatter {
     @JvmStatic
     fun pickLabel(ar: String?, en: String?, useArabic: Boolean): String = format(ar, en, !useArabic)
 
-    // ---- hB: RewardChoiceSheet ----
-
     /** RewardChoiceSheet's name for [localizedName]: [name], or [nameEn] when English is wanted ([preferEn]) and set. */
     @JvmStatic
     fun localizedText(name: String, nameEn: String?, preferEn: Boolean): String = format(name, nameEn, preferEn)

@@ -1376,8 +1376,6 @@ public abstract class LoyaltyUtils {
         return strJ;
     }
 
-    // ---- hB: LocalizedBottomSheetContent ----
-
     /** "N prizes" in the plural form for [count] (prizes_one/two/few/many), as LocalizedBottomSheetContent counts the picks. */
     public static final String countLabel(int count, int changed, m0.q_2 composer) {
         return pluralForms(count, com.tornenex.loyalty.R.string.prizes_one, com.tornenex.loyalty.R.string.prizes_two,

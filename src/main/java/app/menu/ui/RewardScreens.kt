@@ -842,8 +842,6 @@ fun RewardScreen(vm: RewardsViewModel, cardId: String, onOpen: (Any?) -> Any?, o
     memberDetailScreen(vm, cardId, onOpen, onBack)
 }
 
-// ---- hB: RewardChoiceItemsLambda's prize rows ----
-
 /** A prize the user can pick (RewardChoiceItemsLambda): its label and cost, tappable when [enabled]. */
 @JvmName("SelectablePickRow")
 @Composable
