@@ -28,7 +28,7 @@ public final class ComposableDispatcher extends T4.Lambda implements S4.Function
                 Menu.KitchenOrdersScreen(this.$items, (FilterFunctionReference) this.$callback, composer, m0.ComposerKt.updateChangedFlags(this.$$changed | 1));
                 break;
             default:
-                HomeScreen.LoyaltyStatusCard(this.$items, (PrizeSelectionHandler) this.$callback, composer, m0.ComposerKt.updateChangedFlags(this.$$changed | 1));
+                HomeScreen.LoyaltyStatusCard(this.$items, (PrizeSelectionHandler) (Object) this.$callback, composer, m0.ComposerKt.updateChangedFlags(this.$$changed | 1));
                 break;
         }
         return F4.Unit.INSTANCE;

@@ -940,3 +940,19 @@ fun alertBanner(message: String, dismissible: Boolean, onDismiss: () -> Any?) {
         }
     }
 }
+
+// ComposableDispatcher (screens.HomeScreen.LoyaltyStatusCard)
+/** The member's prizes waiting to be collected, each with a button that hands its id to [onCollectPrize]. */
+@Composable
+fun LoyaltyStatusCard(prizes: List<LoyaltyPrize>, onCollectPrize: (String) -> Unit) {
+    Card(Modifier.fillMaxWidth().padding(12.dp, 6.dp)) {
+        Column(Modifier.padding(16.dp)) {
+            for (prize in prizes) {
+                Row {
+                    Text(prize.title, Modifier.weight(1f))
+                    TextButton(onClick = { onCollectPrize(prize.prizeId) }) { Text(stringResource(R.string.prearrival_settle_prize_use)) }
+                }
+            }
+        }
+    }
+}
