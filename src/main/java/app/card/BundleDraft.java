@@ -15,7 +15,7 @@ public final class BundleDraft {
 
     public final String itemRef;
     public final String itemOption;
-    public final List lines;
+    public final List<DraftLine> lines;
 
     public BundleDraft(String key, String title, String titleEn, String itemName, String priceText, String qtyText, String daysText, boolean active, String itemRef, String itemOption, List lines) {
         T4.j_2.f(key, "key");

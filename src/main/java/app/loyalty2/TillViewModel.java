@@ -53,6 +53,11 @@ public final class TillViewModel extends AndroidViewModel {
         updateProgramConfig((Transform) (Object) transform);
     }
 
+    /** The same for the Kotlin function classes of the program editor (ConfigTransform, RateUpdater, ClearFlagLambda). */
+    public final void updateProgramConfig(final kotlin.Function transform) {
+        updateProgramConfig((Transform) (Object) transform);
+    }
+
     public final void updateProgramConfig(final Transform transform) {
         StateHolder uiState;
         Object value;
@@ -66,6 +71,11 @@ public final class TillViewModel extends AndroidViewModel {
     }
 
     // Replaces the bundle draft at the given index with the transformed one.
+    /** The same for callers that hold a plain Kotlin function (FieldSetterLambda). */
+    public final void updateItemAt(final int index, final kotlin.Function block) {
+        updateItemAt(index, (Transform) (Object) block);
+    }
+
     public final void updateItemAt(final int index, final Transform block) {
         Checks.checkParam(block, "block");
         StateHolder uiState;
@@ -101,6 +111,11 @@ public final class TillViewModel extends AndroidViewModel {
     }
 
     // Replaces the reward at the given index with the transformed one.
+    /** The same for callers that hold a plain Kotlin function (FieldSetterLambda). */
+    public final void updateRewardAt(final int index, final kotlin.Function transform) {
+        updateRewardAt(index, (Transform) (Object) transform);
+    }
+
     public final void updateRewardAt(final int index, final Transform transform) {
         StateHolder uiState;
         Object value;

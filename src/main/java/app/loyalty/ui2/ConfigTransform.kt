@@ -8,7 +8,6 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.animation.togetherWith
-import androidx.compose.animation.using
 import app.card.BundleDraft
 import com.tornenex.loyalty.data.ProgramConfig
 import com.tornenex.loyalty.data.Reward
@@ -16,7 +15,7 @@ import kotlin.math.max
 import kotlin.math.min
 
 // One function object shared by several call sites; `mode` selects what it does with `amount`.
-private class ConfigTransform(private val amount: Int, private val mode: Int) : (Any?) -> Any? {
+class ConfigTransform(private val amount: Int, private val mode: Int) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(input: Any?): Any? = when (mode) {
             // Deterministic pseudo-random value in [0, 1) derived from the input and amount
@@ -48,13 +47,13 @@ private class ConfigTransform(private val amount: Int, private val mode: Int) : 
             }
 
             4 -> (input as ProgramConfig).copy(expiryDays = amount)
-            5 -> (input as ProgramConfig).copy(stampGoal = amount)
-            6 -> (input as ProgramConfig).copy(loyaltyRate = amount)
-            7 -> (input as ProgramConfig).copy(welcomeBonus = amount)
+            5 -> (input as ProgramConfig).copy(stampsNeeded = amount)
+            6 -> (input as ProgramConfig).copy(welcomeBonus = amount)
+            7 -> (input as ProgramConfig).copy(birthdayBonus = amount)
             8 -> (input as ProgramConfig).copy(referralBonus = amount)
-            9 -> (input as ProgramConfig).copy(purchasesPerPoint = amount)
-            10 -> (input as ProgramConfig).copy(burnThreshold = amount)
-            11 -> (input as Reward).copy(pointsCost = amount)
+            9 -> (input as ProgramConfig).copy(minSpendSar = amount)
+            10 -> (input as ProgramConfig).copy(maxPerDay = amount)
+            11 -> (input as Reward).copy(cost = amount)
             12 -> {
                 (input as Number).toInt()
                 amount
@@ -76,7 +75,7 @@ private class ConfigTransform(private val amount: Int, private val mode: Int) : 
                         fadeIn(tween(durationMillis = 100, delayMillis = 100)) togetherWith
                         (slideOutVertically(targetOffsetY = SlideOffsets.exit) + fadeOut(tween(durationMillis = 100)))
                 }
-                transform using SizeTransform(clip = true, sizeAnimationSpec = ContentSizing.sizeSpec)
+                with(scope) { transform using SizeTransform(clip = true, sizeAnimationSpec = ContentSizing.sizeSpec) }
             }
         }
 }

@@ -1,6 +1,7 @@
 package app.loyalty.ui2
 
 import app.card.BundleDraft
+import app.card.DraftLine
 
 /** BundleDraft.copy with named arguments, for the Kotlin editors. */
 fun BundleDraft.copy(
@@ -10,7 +11,11 @@ fun BundleDraft.copy(
     priceText: String = this.priceText,
     qtyText: String = this.qtyText,
     daysText: String = this.daysText,
+    lines: List<DraftLine> = this.lines,
 ): BundleDraft = BundleDraft.copy(this, title, titleEn, itemName, priceText, qtyText, daysText, active, itemRef, itemOption, lines, 0)
+
+/** DraftLine.withQty with a named argument. */
+fun DraftLine.copy(qty: Int): DraftLine = DraftLine.withQty(this, qty)
 
 /** At most [max] characters. */
 fun String.truncate(max: Int): String = take(max)

@@ -12,10 +12,10 @@ public final class CounterLambda extends Lambda implements Function0 {
     public final int $newScale;
 
     public CounterLambda(int newScale, int classId, Function1 apply) {
+        super(0);
         this.$r8$classId = classId;
         this.this_apply = apply;
         this.$newScale = newScale;
-        super(0);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import parsing.NumberParser;
 
-public final class FieldSetterLambda extends Lambda implements Function1<Object, Object> {
+public final class FieldSetterLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int classId;
     public final TillViewModel $t;
     public final int $index;

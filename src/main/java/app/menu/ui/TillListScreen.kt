@@ -34,6 +34,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.card.BundleDraft
+import app.loyalty.ui3.FieldParseListener
+import app.loyalty.ui3.FieldSetterLambda
 import app.loyalty.ui3.LoyaltyActions
 import app.loyalty.ui3.PrizeListRefreshCoroutine
 import app.loyalty.ui3.TillPlaceRefreshEffect
@@ -68,23 +70,23 @@ fun TillListScreen(vm: TillViewModel, items: List<TillPlace>, onMenu: () -> Unit
             verticalArrangement = Arrangement.spacedBy(8.dp)) {
             TillPlaceChips(s.places, s.place) { vm.selectPlace(it) }
             Text(stringResource(R.string.program_settings), style = MaterialTheme.typography.titleMedium)
-            Row { Text(stringResource(R.string.program_title_label), Modifier.weight(1f)); Switch(f.enabled, { on -> vm.form { copy(enabled = on) } }) }
+            Row { Text(stringResource(R.string.program_title_label), Modifier.weight(1f)); Switch(f.enabled, { on -> FieldParseListener(vm, 0)(on) }) }
             Text(stringResource(R.string.program_kind_hint))
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 FilterChip(f.kind != "points", { vm.form { copy(kind = "stamps") } }, { Text(stringResource(R.string.program_kind_stamps)) })
                 FilterChip(f.kind == "points", { vm.form { copy(kind = "points") } }, { Text(stringResource(R.string.program_kind_points)) })
             }
             if (f.kind == "points") {
-                DecimalField(R.string.program_points_per_sar, f.pointsPerSar) { v -> vm.form { copy(pointsPerSar = v) } }
+                DecimalField(R.string.program_points_per_sar, f.pointsPerSar) { v -> FieldParseListener(vm, 3)(v) }
             } else {
-                IntField(R.string.program_stamps_needed, f.stampsNeeded) { v -> vm.form { copy(stampsNeeded = v) } }
+                IntField(R.string.program_stamps_needed, f.stampsNeeded) { v -> FieldParseListener(vm, 4)(v) }
             }
-            IntField(R.string.program_welcome_bonus, f.welcomeBonus) { v -> vm.form { copy(welcomeBonus = v) } }
-            IntField(R.string.program_birthday_bonus, f.birthdayBonus) { v -> vm.form { copy(birthdayBonus = v) } }
-            IntField(R.string.program_referral_bonus, f.referralBonus) { v -> vm.form { copy(referralBonus = v) } }
-            IntField(R.string.program_expiry_days, f.expiryDays) { v -> vm.form { copy(expiryDays = v) } }
-            IntField(R.string.program_min_spend, f.minSpendSar) { v -> vm.form { copy(minSpendSar = v) } }
-            IntField(R.string.program_max_per_day, f.maxPerDay) { v -> vm.form { copy(maxPerDay = v) } }
+            IntField(R.string.program_welcome_bonus, f.welcomeBonus) { v -> FieldParseListener(vm, 5)(v) }
+            IntField(R.string.program_birthday_bonus, f.birthdayBonus) { v -> FieldParseListener(vm, 6)(v) }
+            IntField(R.string.program_referral_bonus, f.referralBonus) { v -> FieldParseListener(vm, 7)(v) }
+            IntField(R.string.program_expiry_days, f.expiryDays) { v -> FieldParseListener(vm, 1)(v) }
+            IntField(R.string.program_min_spend, f.minSpendSar) { v -> FieldParseListener(vm, 8)(v) }
+            IntField(R.string.program_max_per_day, f.maxPerDay) { v -> FieldParseListener(vm, 9)(v) }
             if (f.kind == "stamps") {
                 Text(stringResource(R.string.program_stamp_icon))
                 FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -102,13 +104,13 @@ fun TillListScreen(vm: TillViewModel, items: List<TillPlace>, onMenu: () -> Unit
             s.rewards.filterIsInstance<Reward>().forEachIndexed { i, r ->
                 Card(Modifier.fillMaxWidth()) {
                     Column(Modifier.padding(12.dp)) {
-                        OutlinedTextField(r.title, { t -> vm.updateRewardAt(i) { (it as Reward).copy(title = t) } },
+                        OutlinedTextField(r.title, { t -> FieldSetterLambda(vm, i, 1)(t) },
                             Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.program_reward_name)) })
-                        OutlinedTextField(r.titleEn.orEmpty(), { t -> vm.updateRewardAt(i) { (it as Reward).copy(titleEn = t) } },
+                        OutlinedTextField(r.titleEn.orEmpty(), { t -> FieldSetterLambda(vm, i, 2)(t) },
                             Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.program_reward_name_en)) })
-                        IntField(R.string.program_stamps_needed, r.cost) { v -> vm.updateRewardAt(i) { (it as Reward).copy(cost = v) } }
+                        IntField(R.string.program_stamps_needed, r.cost) { v -> FieldSetterLambda(vm, i, 3)(v) }
                         Row { Text(stringResource(R.string.program_bundle_active), Modifier.weight(1f))
-                            Switch(r.active, { on -> vm.updateRewardAt(i) { (it as Reward).copy(active = on) } }) }
+                            Switch(r.active, { on -> FieldSetterLambda(vm, i, 4)(on) }) }
                         TextButton(onClick = { vm.uiState.update { st -> st.copy(rewards = st.rewards.filterIndexed { j, _ -> j != i }) } }) {
                             Text(stringResource(R.string.program_remove))
                         }
@@ -147,13 +149,13 @@ fun TillListScreen(vm: TillViewModel, items: List<TillPlace>, onMenu: () -> Unit
 }
 
 @Composable
-private fun IntField(label: Int, value: Int, onValue: (Int) -> Unit) =
-    OutlinedTextField(value.toString(), { t -> t.filter(Char::isDigit).take(6).let { onValue(if (it.isEmpty()) 0 else it.toInt()) } },
+private fun IntField(label: Int, value: Int, onValue: (String) -> Unit) =
+    OutlinedTextField(value.toString(), { t -> onValue(t.filter(Char::isDigit).take(6).ifEmpty { "0" }) },
         Modifier.fillMaxWidth(), label = { Text(stringResource(label)) }, singleLine = true)
 
 @Composable
-private fun DecimalField(label: Int, value: Double, onValue: (Double) -> Unit) =
-    OutlinedTextField(value.toString(), { t -> t.toDoubleOrNull()?.let(onValue) },
+private fun DecimalField(label: Int, value: Double, onValue: (String) -> Unit) =
+    OutlinedTextField(value.toString(), onValue,
         Modifier.fillMaxWidth(), label = { Text(stringResource(label)) }, singleLine = true)
 
 @Composable

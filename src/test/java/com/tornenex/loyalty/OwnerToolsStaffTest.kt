@@ -86,11 +86,14 @@ class OwnerToolsStaffTest {
             rule.waitForText("Heart")
             one(hasText("Heart")).performClick()
             field("Stamps needed").performTextReplacement("8")
+            field("Birthday bonus").performTextReplacement("3")
             one(hasText("Save")).performClick()
             rule.waitForText("Program saved")
         }
         val c = AppDriver.http("GET", "/me/loyalty", card).jsonArray.map { it.jsonObject }.first { it.str("place_id") == "p_zahra" }
-        AppDriver.http("PUT", "/owner/places/p_zahra/loyalty/program", token, """{"kind":"points","stamp_icon":"star","stamps_needed":6}""")
+        val program = AppDriver.http("GET", "/owner/places/p_zahra/loyalty/program", token).jsonObject["program"]!!.jsonObject
+        assertEquals("3", program.str("birthday_bonus"))   // the field sets the birthday bonus, not the welcome bonus
+        AppDriver.http("PUT", "/owner/places/p_zahra/loyalty/program", token, """{"kind":"points","stamp_icon":"star","stamps_needed":6,"birthday_bonus":20}""")
         assertEquals(listOf("stamps", "8", "heart"), listOf(c.str("kind"), c.str("stamps_needed"), c.str("stamp_icon")))
     }
 
