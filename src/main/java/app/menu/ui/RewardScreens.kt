@@ -956,3 +956,11 @@ fun LoyaltyStatusCard(prizes: List<LoyaltyPrize>, onCollectPrize: (String) -> Un
         }
     }
 }
+
+// hF: composables the first commit's restart lambdas re-invoke under other names.
+
+/** A prize the user cannot pick yet, as BundleLambda case 0 (its restart lambda) names it: [PickRow]. */
+@JvmName("showDetailRow")
+@Composable
+fun showDetailRow(pick: app.loyalty.ui3.PrizePick, enabled: Boolean, accent: Color, muted: Color) =
+    PickRow(pick, enabled, accent, muted)
