@@ -277,3 +277,19 @@ fun renderMenuItem(item: MenuItem, ctx: MenuRenderContext, position: Int, mode: 
         if (!compact) itemLabels(item, ctx)
     }
 }
+
+// hF: composables the first commit's restart lambdas re-invoke.
+
+/**
+ * The item's price in the menu's currency (restarted by ui3/PrizeItemContent), placed by [placement] across the width;
+ * dimmed when not [enabled]. [options] is only passed on (see app.loyalty.ui3.MenuOptions).
+ */
+@Composable
+fun priceLabel(item: MenuItem, ctx: MenuRenderContext, placement: Alignment = Alignment.CenterStart,
+               options: app.loyalty.ui3.MenuOptions? = null, enabled: Boolean = true) {
+    val price = item.price ?: return
+    Box(Modifier.fillMaxWidth(), contentAlignment = placement) {
+        Text("$price ${ctx.currency}", color = Color(ctx.palette.text.toULong()).let { if (enabled) it else it.copy(alpha = 0.5f) },
+            style = MaterialTheme.typography.bodyMedium)
+    }
+}
