@@ -1,6 +1,6 @@
 package app.loyalty.ui3;
 
-import app.loyalty.wallet.CelebrationKind;
+import app.loyalty2.CelebrationKind;
 
 public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$app$loyalty$wallet$CelebrationKind;
