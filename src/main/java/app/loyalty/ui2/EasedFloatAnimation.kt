@@ -2,7 +2,7 @@ package app.loyalty.ui2
 
 suspend fun EasedFloatAnimation(skip: Boolean, anim: S.c_2) {
     if (skip) return
-    S.c_2.b(
+    S.animateTo(
         anim,
         1.0f,
         Motion.spec(0.42, 0.62),

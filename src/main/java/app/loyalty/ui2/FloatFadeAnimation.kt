@@ -5,8 +5,8 @@ package app.loyalty.ui2
  */
 suspend fun FloatFadeAnimation(slow: Boolean, anim: S.c_2) {
     if (!slow) {
-        S.c_2.b(anim, 1.0f, S.d_2.s(140, 0, null, 6))
+        S.animateTo(anim, 1.0f, S.d_2.s(140, 0, null, 6))
     } else {
-        S.c_2.b(anim, 1.0f, S.d_2.s(320, 0, null, 6))
+        S.animateTo(anim, 1.0f, S.d_2.s(320, 0, null, 6))
     }
 }

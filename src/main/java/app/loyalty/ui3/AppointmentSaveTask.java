@@ -28,7 +28,7 @@ public final class AppointmentSaveTask extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        d5.z_2.t(this.scope, null, null, new BookAppointmentContinuation(this.repository, this.appointment, this.dateState, this.timeState, this.nameState, this.noteState, null), 3);
+        d5.z_2.t(this.scope, null, null, LaunchBlocks.bookAppointmentBlock(this.repository, this.appointment, this.dateState, this.timeState, this.nameState, this.noteState), 3);
         return Unit.INSTANCE;
     }
 }

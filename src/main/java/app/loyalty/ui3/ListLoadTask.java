@@ -23,7 +23,7 @@ public final class ListLoadTask extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        d5.z_2.t(this.scope, null, null, new ItemAvailabilityContinuation(this.viewModel, this.items, this.index, this.callback, null), 3);
+        d5.z_2.t(this.scope, null, null, LaunchBlocks.itemAvailabilityBlock(this.viewModel, this.items, this.index, this.callback), 3);
         return Unit.INSTANCE;
     }
 }

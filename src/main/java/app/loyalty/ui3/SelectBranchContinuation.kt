@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import app.loyalty2.RewardsViewModel
 import app.loyalty2.SlotScheduler
 import app.loyalty2.WalletUiState
-import app.menu.ui.RewardScreens
+import app.menu.ui.RewardScreenCalls as RewardScreens
 import com.tornenex.loyalty.data.LoyaltyCard
 import com.tornenex.loyalty.data.MyBizCard
 import kotlinx.coroutines.flow.update
