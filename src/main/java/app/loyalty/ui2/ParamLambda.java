@@ -21,6 +21,7 @@ implements Function2 {
     public final long secondary;
 
     public ParamLambda(Modifier2 modifier2, float f, long l, long l2, int n, int n2) {
+        super(2);
         this.variant = 0;
         this.subject = modifier2;
         this.size = f;
@@ -28,10 +29,10 @@ implements Function2 {
         this.secondary = l2;
         this.changed = n;
         this.defaults = n2;
-        super(2);
     }
 
     public ParamLambda(String string, long l, long l2, float f, int n, int n2) {
+        super(2);
         this.variant = 1;
         this.subject = string;
         this.primary = l;
@@ -39,7 +40,6 @@ implements Function2 {
         this.size = f;
         this.changed = n;
         this.defaults = n2;
-        super(2);
     }
 
     @Override

@@ -1196,4 +1196,10 @@ public abstract class WidgetKit {
         colorButton(text, onClick, modifier, enabled, loading, icon, containerColor, contentColor, borderColor, composer,
                 changed, defaults);
     }
+    /** iconBadge under the name ui2/ParamLambda (its restart lambda, kind 0) calls it by: the same parameters (a
+     *  tinted badge icon on a rounded background). */
+    public static final void TintedIconWithBackground(y0.o_2 modifier, float size, long background, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        iconBadge(modifier, size, background, tint, (m0.q_2) (Object) composer, changed, defaults);
+    }
 }
