@@ -146,7 +146,8 @@ class OwnerToolsStaffTest {
         customer("+966512130041", "Nawal Qs")
         customer("+966512130042", "Basim Qs")
         openAs(owner, "Members") {
-            rule.waitForText("Search")
+            // the opening load (all members) comes first: a search sent before it lands could be overwritten by it
+            rule.awaitCondition("members listed") { shown("Nawal Qs") && shown("Basim Qs") }
             field("Search").performTextReplacement("Nawal Qs")
             one(hasText("Search") and !hasSetTextAction()).performClick()
             rule.awaitCondition("only Nawal") { shown("Nawal Qs") && !shown("Basim Qs") }
