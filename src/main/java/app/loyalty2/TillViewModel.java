@@ -48,12 +48,7 @@ public final class TillViewModel extends AndroidViewModel {
         this._uiState = this.uiState;
     }
 
-    /** The same for callers that hold the Kotlin lambda class (ConfigUpdateLambda), not the Transform stub type. */
-    public final void updateProgramConfig(final app.loyalty.ui2.ConfigUpdateLambda transform) {
-        updateProgramConfig((Transform) (Object) transform);
-    }
-
-    /** The same for the Kotlin function classes of the program editor (ConfigTransform, RateUpdater, ClearFlagLambda). */
+    /** The same for the Kotlin function classes of the program editor (ConfigUpdateLambda, ConfigTransform, RateUpdater, ClearFlagLambda). */
     public final void updateProgramConfig(final kotlin.Function transform) {
         updateProgramConfig((Transform) (Object) transform);
     }
