@@ -8,6 +8,7 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -38,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.AppDriver
+import testing.AppDriver.awaitCondition
 import testing.AppDriver.waitGone
 import testing.AppDriver.openDestination
 import testing.AppDriver.waitForText
@@ -230,16 +232,21 @@ class FriendsBizCardsTest {
             switches[0].assertIsOff()   // prizes, as loaded
             switches[1].assertIsOn()    // activity
             switches[2].assertIsOn()    // findable
+            // a switch is off while its save runs: the next click waits for the switches to come back
             switches[2].performClick()
-            rule.mainClock.advanceTimeBy(1_000)
+            rule.awaitCondition("findable saved") {
+                !privacy(me)["findable"]!!.jsonPrimitive.boolean && rule.onAllNodes(isToggleable() and isEnabled()).fetchSemanticsNodes().size == 3
+            }
             switches[0].performClick()
-            rule.mainClock.advanceTimeBy(1_000)
+            rule.awaitCondition("prizes saved") { privacy(me)["show_prizes"]!!.jsonPrimitive.boolean }
         }
-        val p = AppDriver.http("GET", "/me/friends/privacy", me).jsonObject["privacy"]!!.jsonObject
+        val p = privacy(me)
         assertEquals(false, p["findable"]!!.jsonPrimitive.boolean)
         assertEquals(true, p["show_prizes"]!!.jsonPrimitive.boolean)
         assertEquals(true, p["show_activity"]!!.jsonPrimitive.boolean)
     }
+
+    private fun privacy(token: String) = AppDriver.http("GET", "/me/friends/privacy", token).jsonObject["privacy"]!!.jsonObject
 
     @Test
     fun job8_7_showsAFriendsCard() {
