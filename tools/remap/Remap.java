@@ -397,7 +397,7 @@ public class Remap {
       collect.mapMethodDesc(m.desc);
       for (TryCatchBlockNode t : m.tryCatchBlocks) if (t.type != null) types.add(t.type);
       for (AbstractInsnNode in : m.instructions) {
-        if (in instanceof TypeInsnNode t) types.add(t.desc.startsWith("[") ? Type.getType(t.desc).getElementType().getInternalName() : t.desc);
+        if (in instanceof TypeInsnNode t) { Type e = t.desc.startsWith("[") ? Type.getType(t.desc).getElementType() : null; if (e == null || e.getSort() == Type.OBJECT) types.add(e == null ? t.desc : e.getInternalName()); }
         else if (in instanceof LdcInsnNode l && l.cst instanceof Type t && t.getSort() == Type.OBJECT) types.add(t.getInternalName());
         else if (in instanceof MethodInsnNode mi && !mi.owner.startsWith("[")) {
           if (!known.apply(mi.owner)) { errors.add(where + ": calls " + mi.owner + "." + mi.name + " (class missing or stub)"); continue; }

@@ -4,7 +4,7 @@ import A.i0;
 
 import components.ActionLambda;
 import components.ButtonLambda;
-import components.ComposeDispatch;
+import app.loyalty.ui2.ComposeDispatch;
 import components.ComposeScreenLambda;
 import components.ContentLambda;
 import components.DialogRestartLambda;
@@ -804,7 +804,7 @@ public abstract class RewardComposablesKt {
 
       j0_2 scope = composer.x();
       if (scope != null) {
-         scope.d = new ComposeDispatch(modifier, $changed, 0);
+         scope.d = new ComposeDispatch((y0.Modifier) modifier, $changed, 0);
       }
 
    }

@@ -98,3 +98,18 @@ fun linearGradient(colors: List<Color>, stops: List<Float>?, start: Long, end: L
 
 /** PathEffect.dashPathEffect(intervals) with phase 0 (dashPathEffect$default as R8 left it). */
 fun dashPathEffect(intervals: FloatArray): PathEffect = PathEffect.dashPathEffect(intervals, 0f)
+
+/** drawRoundRect-u-Aw5IA$default(color, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode; mask). */
+fun drawRoundRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, alpha: Float, defaults: Int) {
+    requireDefaults(defaults, 64 or 128, "drawRoundRect")
+    val origin = if (defaults and 2 != 0) Offset.Zero else offsetOf(topLeft)
+    scope.drawRoundRect(
+        color = Color(color.toULong()),
+        topLeft = origin,
+        size = if (defaults and 4 != 0) (scope.size - origin) else sizeOf(size),
+        cornerRadius = if (defaults and 8 != 0) androidx.compose.ui.geometry.CornerRadius.Zero
+            else androidx.compose.ui.geometry.CornerRadius(Float.fromBits((cornerRadius ushr 32).toInt()), Float.fromBits(cornerRadius.toInt())),
+        style = if (defaults and 16 != 0) Fill else style as DrawStyle,
+        alpha = if (defaults and 32 != 0) 1.0f else alpha,
+    )
+}

@@ -12,4 +12,7 @@ public final class ThemeColors {
     public static ImageVector colors() {
         return CloseKt.getClose(Icons.Filled.INSTANCE);
     }
+
+    /** TextStyleLambda 1's colour for an option that is not picked: taken as Color.Gray (a guess; nothing constructs that case). */
+    public static final long SECONDARY = androidx.compose.ui.graphics.ColorKt.Color(0xFF888888L);
 }

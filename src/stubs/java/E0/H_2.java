@@ -6,5 +6,5 @@ import remap.Real;
 @Real("androidx/compose/ui/graphics/Shape")
 public interface H_2 extends androidx.compose.ui.graphics.Shape {
     /** PathEffect.dashPathEffect(intervals) (phase 0): DashedBorderLambda's E0.H_2.b(float[]). */
-    @Real("remapshim/DrawShims.dashPathEffect") static androidx.compose.ui.graphics.PathEffect b(float[] intervals) { return null; }
+    @Real("remapshim/DrawShims.dashPathEffect") static i b(float[] intervals) { return null; }
 }

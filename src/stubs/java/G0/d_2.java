@@ -42,4 +42,7 @@ public abstract class d_2 implements androidx.compose.ui.graphics.drawscope.Draw
     /** drawPath(path, color, style) for a path typed as the Path interface (E0.G_2). */
     @Real("remapshim/DrawShims.drawPath")
     public static native void I(d_2 scope, E0.G_2 path, long color, h_2 style, int defaults);
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha) with the defaults mask of drawRoundRect-u-Aw5IA (colorFilter, blendMode dropped); the style typed as a stub (Stroke G0.h_2). */
+    @Real("remapshim/DrawShims.drawRoundRect")
+    public static native void K(d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, float alpha, int defaults);
 }

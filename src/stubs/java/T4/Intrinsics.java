@@ -10,4 +10,5 @@ public final class Intrinsics {
     public static native boolean areEqual(Object first, Object second);
     public static native void checkNotNullParameter(Object value, String name);
     public static native void checkNotNullExpressionValue(Object value, String expression);
+    @Real("checkNotNull") public static native void c(Object value);
 }

@@ -4,4 +4,6 @@ package X1;
 @remap.Real("androidx/navigation/NavBackStackEntry")
 public abstract class h_2 {
     public native android.os.Bundle getArguments();
+    /** Its lifecycle. */
+    @remap.Real("getLifecycle()") public remapstub.Lifecycle V;
 }

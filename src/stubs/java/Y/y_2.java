@@ -6,4 +6,6 @@ import remap.Real;
 @Real("androidx/compose/foundation/lazy/LazyListState")
 public final class y_2 {
     @Real("getFirstVisibleItemIndex") public native int h();
+    /** Its private scrollPosition (remapshim/Ui2Internals). */
+    @Real("static remapshim/Ui2Internals.lazyListScrollPosition()") public remapstub.LazyListScrollPositionOps c;
 }

@@ -8,5 +8,7 @@ import remap.Real;
 public final class k_2 {
     private k_2() {}
     @Real("access$bringChildIntoView$localRect")
-    public static native androidx.compose.ui.geometry.Rect J0(k_2 node, R0.r_2 coordinates, kotlin.jvm.functions.Function0 boundsProvider);
+    public static native D0.d_2 J0(k_2 node, R0.r_2 coordinates, kotlin.jvm.functions.Function0 boundsProvider);
+    /** Its responder (R8 cast it to the scrollables' one, ContentInViewNode). */
+    @Real("getResponder()") public U.p_2 d0;
 }

@@ -9,4 +9,6 @@ public final class Color {
     @Real("remapshim/CardShims.colorWithAlpha") public static native long withAlpha(float alpha, long color);
     /** The close icon's tint in SingletonTextLambda: taken as Color.Unspecified, i.e. no tint (a guess). */
     @Real("androidx/compose/ui/graphics/Color.Companion.getUnspecified-0d7_KjU()") public static long DEFAULT;
+    /** TextStyleLambda 1's active colour: taken as Color.Unspecified, the style's own colour (a guess). */
+    @Real("androidx/compose/ui/graphics/Color.Companion.getUnspecified-0d7_KjU()") public static long HIGHLIGHT;
 }

@@ -7,4 +7,6 @@ import remap.Real;
 public final class Y2_2 {
     @Real("getAnchoredDraggableState$material3_release()") public k0.internal.AnchoredDraggableState c;
     @Real("getSkipPartiallyExpanded$material3_release") public native boolean skipPartiallyExpanded();
+    /** SheetState(skipPartiallyExpanded, density, initialValue, confirmValueChange, skipHiddenState). */
+    public Y2_2(boolean skipPartiallyExpanded, n1.b_2 density, Z2_2 initialValue, S4.Function1 confirmValueChange, boolean skipHiddenState) {}
 }

@@ -36,4 +36,6 @@ public final class g1_2 {
     @Real("remapshim/UiShims.typography") public static native o4_2 C(m0.q_2 composer);
     /** MaterialTheme.colorScheme (PlacesPanelContent). */
     @Real("remapshim/UiShims.colorScheme") public static native j0_2 y(m0.q_2 composer);
+    /** AnchoredDraggableState.restartable(inputs, block) (private; its accessor), a suspend call (FriendActionRequest.kt). */
+    @Real("androidx/compose/material3/internal/AnchoredDraggableKt.access$restartable") public static native Object o(kotlin.jvm.functions.Function0 inputs, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion);
 }

@@ -7,6 +7,8 @@ import remap.Real
 abstract class n1_2 {
     @Real("close") abstract suspend fun b()
     @Real("snapTo") abstract suspend fun a(value: o1_2)
+    /** Its anchoredDraggableState (ActionCallback reads the confirmValueChange of it). */
+    @field:Real("getAnchoredDraggableState\$material3_release()") @JvmField var a: k0.internal.AnchoredDraggableState? = null
 }
 
 /** material3's DrawerValue. */

@@ -7,4 +7,5 @@ import remap.Real;
 public interface CanvasOps extends androidx.compose.ui.graphics.Canvas {
     @Real("save") void e();
     @Real("restore") void a();
+    @Real("clipRect-N_I0leg") void q(float left, float top, float right, float bottom, int clipOp);
 }

@@ -4,4 +4,5 @@ package remapstub;
 @remap.Real("androidx/lifecycle/Lifecycle")
 public abstract class Lifecycle extends androidx.lifecycle.Lifecycle {
     @remap.Real("removeObserver") public native void n(androidx.lifecycle.r_2 observer);
+    @remap.Real("addObserver") public native void a(androidx.lifecycle.LifecycleObserver observer);
 }

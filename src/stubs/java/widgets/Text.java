@@ -24,4 +24,14 @@ public final class Text {
             TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, text.TextStyle style,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults);
+    /**
+     * Text with the weight and the style under TextStyleLambda's invented types (font.ColorTheme, typography.TextAppearance).
+     * Variable arity, so that javac only picks it where the other overload does not apply (calls with null there).
+     */
+    @Real("remapshim/Ui2Internals.text")
+    public static native void render(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+        FontStyle fontStyle, font.ColorTheme fontWeight, FontFamily fontFamily, long letterSpacing,
+        TextDecoration textDecoration, text.TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap,
+        int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, typography.TextAppearance style,
+        runtime.Composer composer, int changed, int changed1, int... defaults);
 }

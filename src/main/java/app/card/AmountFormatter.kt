@@ -52,4 +52,8 @@ object AmountFormatter {
      *  [language] (ItemLocalization's localizedDescription). */
     @JvmStatic
     fun groupKey(item: com.tornenex.loyalty.data.AvailabilityItem, language: String): String = item.localizedDescription(language)
+
+    /** TextStyleLambda's name for [pickLabel] (a permission preset's label). */
+    @JvmStatic
+    fun formatPreset(ar: String?, en: String?, useArabic: Boolean): String = pickLabel(ar, en, useArabic)
 }

@@ -18,5 +18,5 @@ suspend fun FriendsViewModel.removeFriendRequest(id: String): ApiResult<FriendSt
 
 /** Feeds the values read from [state] to [collector]. */
 suspend fun collectLoadingFlag(state: k0.v_2, collector: LoadingFlagCollector) {
-    k0.g1_2.o(k0.o_2(state, 0), k0.p_2(collector, state, null))
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { k0.g1_2.o(k0.o_2(state, 0), k0.p_2(collector, state, null), it) }
 }

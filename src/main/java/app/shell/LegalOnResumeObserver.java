@@ -13,7 +13,7 @@ import app.loyalty2.LegalUiState;
 import app.loyalty2.RefreshLegalStatus;
 import app.loyalty2.LegalViewModel;
 
-public final class LegalOnResumeObserver implements LifecycleEventObserver {
+public final class LegalOnResumeObserver implements androidx.lifecycle.r_2 {
     public final LegalViewModel legalVm;
     public final boolean refreshOnResume;
 

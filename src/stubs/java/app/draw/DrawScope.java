@@ -18,4 +18,10 @@ public abstract class DrawScope implements androidx.compose.ui.graphics.drawscop
     /** drawLine(color, start, end, strokeWidth, pathEffect) with the defaults mask of drawLine-NGM6Ib0. */
     @Real("remapshim/DrawShims.drawLine")
     public static native void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, androidx.compose.ui.graphics.PathEffect pathEffect, int defaults);
+    /** drawCircle(color, radius, center, style) with the defaults mask of drawCircle-VaOC9Bg (style a Stroke stub). */
+    @Real("remapshim/DrawShims.drawCircleStyled")
+    public static native void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int defaults);
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha) with the defaults mask of drawRoundRect-u-Aw5IA. */
+    @Real("remapshim/DrawShims.drawRoundRect")
+    public static native void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, float alpha, int defaults);
 }

@@ -38,7 +38,7 @@ public final class ActionCallback extends Lambda implements Function0 {
                 ((LegalViewModel) this.target).accept((String) this.payload, z);
                 return Unit.INSTANCE;
             case 2:
-                ((Function2) this.target).invoke(((SettleOffer) this.payload).getId(), Integer.valueOf(!z ? 1 : 0));
+                ((Function2) this.target).invoke(((SettleOffer) this.payload).key(), Integer.valueOf(!z ? 1 : 0));
                 return Unit.INSTANCE;
             case 3:
                 if (z) {

@@ -1,7 +1,7 @@
 package app.loyalty.ui2;
 
-import B4.ConfigSyncJob;
-import B4.PrizePick;
+import app.loyalty.ui3.ConfigSyncJob;
+import app.loyalty.ui3.PrizePick;
 
 import android.view.View;
 
@@ -38,21 +38,21 @@ public final class ActionContinuation extends T4.Lambda implements S4.Function0 
     public final Object b() {
         switch (this.kind) {
             case 0:
-                String str = ((D4.AppLanguage) this.state).code;
-                ((D4.LanguageSettings) this.target).setLanguage(str);
+                String str = ((app.card.AppLanguage) this.state).code;
+                ((app.card.LangSettings) this.target).setLanguage(str);
                 ((S4.Function0) this.callback).b();
                 return F4.Unit.a;
             case 1:
                 m0.MutableState mutableState = (m0.MutableState) this.state;
                 X1.m_2 action = (X1.m_2) this.callback;
-                B4.ToggleListModeAction toggleListModeAction = new B4.ToggleListModeAction(action, mutableState, 0);
+                app.loyalty.ui3.ToggleListModeAction toggleListModeAction = new app.loyalty.ui3.ToggleListModeAction((kotlin.jvm.internal.Lambda) (Object) action, mutableState, 0);
                 app.loyalty2.BizCardsViewModel bizCardsViewModel = (app.loyalty2.BizCardsViewModel) this.target;
                 bizCardsViewModel.getClass();
                 g5.MutableStateFlow mutableStateFlow;
                 Object value;
                 // Retry until the updated state is stored over the value it was derived from.
                 do {
-                    mutableStateFlow = bizCardsViewModel.mutableState;
+                    mutableStateFlow = (g5.MutableStateFlow) bizCardsViewModel.mutableState;
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.g(value, app.loyalty2.AuthUiState.copy$default((app.loyalty2.AuthUiState) value, null, null, null, null, false, true, null, null, false, null, false, null, 3999)));
                 app.loyalty.SessionState sessionState = app.loyalty.SessionManager.currentSession();
@@ -60,7 +60,7 @@ public final class ActionContinuation extends T4.Lambda implements S4.Function0 
                 return F4.Unit.a;
             case 2:
                 String token = ((BizCard) this.state).getToken();
-                app.loyalty2.LoyaltyViewModel loyaltyViewModel = (app.loyalty2.LoyaltyViewModel) this.target;
+                app.loyalty2.LoyaltyViewModel2 loyaltyViewModel = (app.loyalty2.LoyaltyViewModel2) this.target;
                 loyaltyViewModel.getClass();
                 T4.Intrinsics.f(token, "token");
                 d5.z_2.t(androidx.lifecycle.T_2.l(loyaltyViewModel), null, null, new app.loyalty2.RemoveSavedCard(loyaltyViewModel, token, null), 3);
@@ -72,7 +72,7 @@ public final class ActionContinuation extends T4.Lambda implements S4.Function0 
                 ((S4.Function0) this.callback).b();
                 return F4.Unit.a;
             case 4:
-                ((m0.MutableState) this.state).setValue((D4.MenuRole) this.target);
+                ((m0.MutableState) this.state).setValue((app.card.MenuRole) this.target);
                 ((S4.Function0) this.callback).b();
                 return F4.Unit.a;
             case 5:
@@ -107,7 +107,7 @@ public final class ActionContinuation extends T4.Lambda implements S4.Function0 
                 }
                 String name3 = availabilityItem.getName();
                 String title = (b5.s_2.k(name3) ? availabilityItem.getRef() : name3) + " — " + trimmedName;
-                B4.BundleItemPick bundleItemPick = new B4.BundleItemPick(ref, trimmedName, displayName, nameEn, variantNameEn, title);
+                app.loyalty.ui3.BundleItemPick bundleItemPick = new app.loyalty.ui3.BundleItemPick(ref, trimmedName, displayName, nameEn, variantNameEn, title);
                 ((S4.Function1) this.state).p(bundleItemPick);
                 return F4.Unit.a;
             case 8:

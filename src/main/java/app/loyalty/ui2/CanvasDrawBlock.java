@@ -34,9 +34,9 @@ public final class CanvasDrawBlock extends Lambda implements Function1 {
     public final long color;
 
     public CanvasDrawBlock(long j, int i) {
+        super(1);
         this.mode = i;
         this.color = j;
-        super(1);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.loyalty.ui2;
 
-import app.adapter.MultiAdapter;
 import app.layout.AdapterLayout;
 import app.layout.SlotLayouts;
 import app.loyalty.ui3.ErrorReporterLambda;
@@ -141,7 +140,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 NavEntryProvider.Provide((h_2) obj5, (c_2) obj4, (a_2) obj3, composer, r_2.Y(changed | 1));
                 return Unit.INSTANCE;
             case 15:
-                AdapterLayout.AdapterContent((MultiAdapter) obj5, (a0.t_2) obj4, (Y_2) obj3, composer, r_2.Y(changed | 1));
+                AdapterLayout.AdapterContent((androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) obj5, (a0.t_2) obj4, (Y_2) obj3, composer, r_2.Y(changed | 1));
                 return Unit.INSTANCE;
             case 16:
                 ((a0.K_2) obj5).e(obj4, (a_2) obj3, composer, r_2.Y(changed | 1));

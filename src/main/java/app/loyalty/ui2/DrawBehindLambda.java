@@ -32,7 +32,7 @@ public final class DrawBehindLambda extends T4.Lambda implements S4.Function1 {
                     Iterable marks = (Iterable) drawing2.marks;
                     ArrayList arrayList = new ArrayList<>();
                     for (Highlightable highlightable : (Iterable<Highlightable>) marks) {
-                        E0.G_2 shapePath = SvgShapes.toShapePath(highlightable);
+                        E0.G_2 shapePath = (E0.G_2) (Object) SvgShapes.toShapePath((ProgramState) (Object) highlightable);
                         F4.Pair iconEntry;
                         if (shapePath != null) {
                             Boolean highlighted = highlightable.isHighlighted();
@@ -124,7 +124,7 @@ public final class DrawBehindLambda extends T4.Lambda implements S4.Function1 {
                     float startOffset = contentScope.R(((X.V) this.drawing).a(contentScope.getLayoutDirection())) - inset;
                     float divisor = 2;
                     float right = inset * divisor + (width + startOffset);
-                    n1.l_2 layoutDirection = contentScope.getLayoutDirection();
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = contentScope.getLayoutDirection();
                     int[] directionMap = u2_2.$SwitchMap$n1$l_2;
                     int directionIndex = directionMap[layoutDirection.ordinal()];
                     G0.b_2 canvasScope = contentScope.O;

@@ -1,7 +1,7 @@
 package app.loyalty.ui2;
 
-import app.friends.FriendSheet;
-import app.friends.FriendsPanel;
+import app.loyalty.ui3.FriendsSection;
+import app.loyalty.ui3.SheetPage;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,19 +34,19 @@ public final class NavigationCallback extends Lambda implements Function0 {
                 this.callback.invoke("");
                 return Unit.INSTANCE;
             case 4:
-                this.callback.invoke(FriendSheet.INVITE);
+                this.callback.invoke(FriendsSection.INVITE);
                 return Unit.INSTANCE;
             case 5:
-                this.callback.invoke(FriendSheet.SCAN);
+                this.callback.invoke(FriendsSection.SCAN);
                 return Unit.INSTANCE;
             case 6:
-                this.callback.invoke(FriendSheet.PRIVACY);
+                this.callback.invoke(FriendsSection.PRIVACY);
                 return Unit.INSTANCE;
             case 7:
-                this.callback.invoke(FriendSheet.BLOCKED);
+                this.callback.invoke(FriendsSection.BLOCKED);
                 return Unit.INSTANCE;
             case 8:
-                this.callback.invoke(FriendsPanel.MAIN);
+                this.callback.invoke(SheetPage.MAIN);
                 return Unit.INSTANCE;
             case 9:
                 this.callback.invoke(Boolean.FALSE);

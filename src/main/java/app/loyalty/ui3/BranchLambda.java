@@ -11,7 +11,6 @@ import app.card.AmountFormatter;
 import app.card.LoyaltyUtils;
 import app.card.RewardChoice;
 import app.card.RewardLine;
-import app.loyalty.ui2.CallbackAdapter;
 import app.loyalty2.TillUiState;
 import app.menu.ui.GeometryKt;
 import app.menu.ui.MathUtilsKt;
@@ -167,7 +166,7 @@ public final class BranchLambda extends T4.k_2 implements S4.c_2 {
             case 4: {
                 m0.F_2 disposableScope = (m0.F_2) value;
                 m0.U_2 mutableState = (m0.U_2) (m0.O0_2) source;
-                CallbackAdapter callbackAdapter = new CallbackAdapter(18, mutableState);
+                c.ActivityResultCallback callbackAdapter = new c.ActivityResultCallback(18, mutableState);
                 c.j_2 registry = (c.j_2) owner;
                 registry.getClass();
                 String str3 = (String) extra;

@@ -9,7 +9,6 @@ import app.card.LocalDirectionState;
 import app.card.LoyaltyUtils;
 import app.card.RewardGroup;
 import app.card.RewardVariant;
-import app.loyalty.ui2.CallbackAdapter;
 import app.loyalty.ui2.ClearStateAction;
 import app.loyalty.ui2.DispatchLambdaAmount;
 import app.loyalty.ui2.LabelTextLambda;
@@ -820,7 +819,7 @@ public abstract class RewardUi {
         }
     }
 
-    public static boolean isFlashAvailable(CallbackAdapter cameraCharacteristics) {
+    public static boolean isFlashAvailable(s.o_2 cameraCharacteristics) {
         Boolean bool;
         try {
             bool = (Boolean) cameraCharacteristics.getCharacteristic(CameraCharacteristics.FLASH_INFO_AVAILABLE);

@@ -1,0 +1,7 @@
+package O0;
+
+/** foundation's NearestRangeKeyIndexMap(range, intervalContent) (the content typed as R8's LazyListScope, Y.g_2). */
+@remap.Real("androidx/compose/foundation/lazy/layout/NearestRangeKeyIndexMap")
+public final class w {
+    @remap.Real("remapshim/Ui2Internals.nearestRangeKeyIndexMap") public w(Y4.g_2 range, Y.g_2 intervalContent) {}
+}

@@ -1,0 +1,10 @@
+package T0;
+import remap.Real;
+/** LayoutNodeLayoutDelegate. */
+@Real("androidx/compose/ui/node/LayoutNodeLayoutDelegate")
+public abstract class K_2 {
+    @Real("static androidx/compose/ui/node/LayoutNodeLayoutDelegate.access$getLayoutNode$p()") public androidx.compose.ui.node.a_2 a;
+    @Real(value = "static androidx/compose/ui/node/LayoutNodeLayoutDelegate.access$getNextChildPlaceOrder$p()",
+          set = "static androidx/compose/ui/node/LayoutNodeLayoutDelegate.access$setNextChildPlaceOrder$p") public int j;
+    @Real("getMeasurePassDelegate$ui_release()") public H_2 p;
+}

@@ -1,0 +1,5 @@
+package Y;
+
+/** LazyItemScopeImpl. */
+@remap.Real("androidx/compose/foundation/lazy/LazyItemScopeImpl")
+public abstract class b_2 {}

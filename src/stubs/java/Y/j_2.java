@@ -1,0 +1,7 @@
+package Y;
+
+/** LazyListItemProviderImpl (package-private: typed as its interface LazyListItemProvider)(state, intervalContent, itemScope, keyIndexMap) (the content typed as LazyListScope, g_2). */
+@remap.Real("androidx/compose/foundation/lazy/LazyListItemProvider")
+public final class j_2 {
+    @remap.Real("remapshim/Ui2Internals.lazyListItemProvider") public j_2(y_2 state, g_2 intervalContent, b_2 itemScope, O0.w keyIndexMap) {}
+}

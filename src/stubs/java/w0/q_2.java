@@ -1,0 +1,5 @@
+package w0;
+
+/** SnapshotStateList. */
+@remap.Real("androidx/compose/runtime/snapshots/SnapshotStateList")
+public abstract class q_2 {}
