@@ -235,4 +235,22 @@ public final class Ui2Internals {
         if (kind != 18) throw new UnsupportedOperationException("merged callback kind " + kind);
         return result -> ((kotlin.jvm.functions.Function1) ((androidx.compose.runtime.State) state).getValue()).invoke(result);
     }
+    
+    // ---- foundation-layout 1.7.6: BoxWithConstraintsScopeImpl.density (private; the class is package-private)
+    public static androidx.compose.ui.unit.Density boxWithConstraintsDensity(androidx.compose.foundation.layout.BoxWithConstraintsScope scope) {
+        return (androidx.compose.ui.unit.Density) get(scope.getClass(), "density", scope);
+    }
+    
+    // ---- ui-text 1.7.6: TextAlign.Center boxed, and material3 Text with the alignment as the m1.i stub (prearrival sheet)
+    public static m1.i textAlignCenter() {
+        return new m1.i(3);
+    }
+    public static void textWithAlign(String text, y0.o_2 modifier, long color, long fontSize, androidx.compose.ui.text.font.FontStyle fontStyle,
+            g1.k_2 fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing,
+            androidx.compose.ui.text.style.TextDecoration textDecoration, m1.i textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, S4.c_2 onTextLayout, b1.C_2 style, m0.q_2 composer, int changed, int changed1, int... defaults) {
+        k0.Z3_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                (androidx.compose.ui.text.style.TextAlign) (Object) textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                onTextLayout, style, composer, changed, changed1, defaults[0]);
+    }
 }

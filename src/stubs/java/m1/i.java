@@ -7,4 +7,6 @@ import remap.Real;
 public final class i {
     @Real("androidx/compose/ui/text/style/TextAlign.box-impl") public i(int value) {}
     @Real("box-impl") public static native androidx.compose.ui.text.style.TextAlign a(int value);
+    /** TextAlign.Center as R8 left it (a no-argument outline; the prearrival sheet centres its texts). */
+    @Real("remapshim/Ui2Internals.textAlignCenter") public static native i a();
 }

@@ -11,4 +11,7 @@ public final class Alignments {
     @Real("androidx/compose/ui/Alignment.Companion.getTopStart()") public static HorizontalAlignment TopStart;
     @Real("androidx/compose/ui/Alignment.Companion.getCenter()") public static androidx.compose.ui.Alignment Center;
     @Real("androidx/compose/ui/Alignment.Companion.getBottomCenter()") public static androidx.compose.ui.Alignment BottomCenter;
+    /** WeightedLayoutLambda's Row and Box alignments: taken as the defaults, Top and TopStart (a guess: R8 reads the same getters either way). */
+    @Real("androidx/compose/ui/Alignment.Companion.getTop()") public static VerticalAlignment ROW_ALIGNMENT;
+    @Real("androidx/compose/ui/Alignment.Companion.getTopStart()") public static androidx.compose.ui.Alignment BOX_ALIGNMENT;
 }

@@ -162,6 +162,7 @@ internal object BandLayoutRules {
      * Returns true when [band] has nothing to show for the given [context]: no stamps,
      * no progress, no prize line, or a row whose children all qualify.
      */
+    @JvmStatic
     fun isBandComplete(band: CardBandModel, context: BandContext): Boolean {
         return when (band.slot) {
             "stamps" -> !context.stamps
@@ -236,4 +237,8 @@ internal object BandLayoutRules {
             overlay = overlay
         )
     }
+
+    /** The table WeightedLayoutLambda reads first (only for this object's initialisation): the styles each slot allows. */
+    @JvmField
+    val RULES: Map<String, Set<String>> = styleOptionsBySlot
 }

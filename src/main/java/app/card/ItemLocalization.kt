@@ -1,3 +1,5 @@
+@file:JvmName("CatalogNames")
+
 package app.card
 
 import com.tornenex.loyalty.data.AvailabilityItem
@@ -28,3 +30,9 @@ fun CatalogVariant.localizedLabel(language: String): String =
     translated(i18n, language, "name")
         ?: nameEn?.takeIf { isEnglish(language) && it.isNotBlank() }
         ?: name.orEmpty()
+
+/** An item's name in [language] under the name the prearrival sheet calls it by (PrearrivalScreenLambda). */
+fun itemName(item: AvailabilityItem, language: String): String = item.localizedName(language)
+
+/** A variant's label in [language] under the name the prearrival sheet calls it by (PrearrivalScreenLambda). */
+fun variantName(variant: CatalogVariant, language: String): String = variant.localizedLabel(language)

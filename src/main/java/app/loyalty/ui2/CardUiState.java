@@ -23,7 +23,7 @@ public final class CardUiState {
     public final Integer predict;
     public final long activityAt;
     public final float priority;
-    public final float dim;
+    public final float alpha;
 
     public CardUiState(
             LoyaltyCard card,
@@ -57,6 +57,6 @@ public final class CardUiState {
         this.predict = predict;
         this.activityAt = activityAt;
         this.priority = priority;
-        this.dim = dim;
+        this.alpha = dim;
     }
 }

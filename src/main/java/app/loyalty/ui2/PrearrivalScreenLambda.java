@@ -3,13 +3,14 @@ package app.loyalty.ui2;
 import app.loyalty.ui3.PosActionLambda;
 import app.loyalty.ui3.PrearrivalCodeContent;
 import app.loyalty.ui3.ComposableSingletons3;
+import app.loyalty.ui3.StateUpdater;
 
 import app.loyalty2.OrderStatus;
 import app.loyalty2.RemindNote;
 
 import app.loyalty.Moment;
 
-import app.loyalty.catalog.CatalogNames;
+import app.card.CatalogNames;
 
 import app.menu.ui.CodeDisplay;
 import app.menu.ui.OrderComposables;

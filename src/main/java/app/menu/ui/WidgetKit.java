@@ -1202,4 +1202,12 @@ public abstract class WidgetKit {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         iconBadge(modifier, size, background, tint, (m0.q_2) (Object) composer, changed, defaults);
     }
+
+    /** colorButton under the name the prearrival sheet calls it by (its order-status close button): the same parameters. */
+    public static final void IconActionChip(String text, S4.a_2 onClick, y0.o_2 modifier, boolean enabled, boolean loading,
+            I0.f_2 icon, E0.s_2 containerColor, E0.s_2 contentColor, E0.s_2 borderColor, m0.q_2 composer, int changed,
+            int defaults) {
+        colorButton(text, onClick, modifier, enabled, loading, icon, containerColor, contentColor, borderColor, composer,
+                changed, defaults);
+    }
 }

@@ -7,4 +7,5 @@ public final class MathUtilsKt {
     @remap.Real("coerceIn") public static native float clamp(float value, float minimumValue, float maximumValue);
 
     public static native float coerceAtMost(float value, float maximumValue);
+    @remap.Real("coerceAtLeast") public static native float atLeast(float value, float minimumValue);
 }

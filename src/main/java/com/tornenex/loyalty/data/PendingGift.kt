@@ -14,4 +14,6 @@ data class PendingGift(
     @SerialName("shop_name_en") val shopNameEn: String? = null,
     val from: String = "",
     val message: String = "",
+    /** When the gift is claimed (the gift card reads it). */
+    val moment: app.loyalty.Moment? = null,
 )

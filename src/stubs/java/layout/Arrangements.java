@@ -1,0 +1,8 @@
+package layout;
+
+/** Invented holder of Arrangement's members: DEFAULT = Arrangement.Start (a Row's default), spacedBy(space dp). */
+@remap.Real("androidx/compose/foundation/layout/Arrangement")
+public final class Arrangements {
+    @remap.Real("androidx/compose/foundation/layout/Arrangement.INSTANCE.getStart()") public static BaseArrangement DEFAULT;
+    @remap.Real("remapshim/ArrangementShims.spacedBy") public static native SpacedArrangement spacedBy(float space);
+}
