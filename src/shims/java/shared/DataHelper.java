@@ -36,4 +36,9 @@ public final class DataHelper {
     public static String appendTail(StringBuilder builder, String value, String tail) {
         return closeWithString(builder, value, tail);
     }
+
+    /** Ends the current group (isNode as given), starts the replaceable group key and reads the remembered value. */
+    public static Object endAndRemembered(m0.q_2 composer, boolean isNode, int key) {
+        return X.O_2.f(composer, isNode, key);
+    }
 }

@@ -4,9 +4,11 @@ import remap.Real
 
 /** material3's DrawerState under R8's name; the suspend members as the shell's tasks call them. */
 @Real("androidx/compose/material3/DrawerState")
-abstract class n1_2 {
-    @Real("close") abstract suspend fun b()
-    @Real("snapTo") abstract suspend fun a(value: o1_2)
+open class n1_2(initialValue: o1_2, confirmStateChange: (o1_2) -> Boolean) {
+    @Real("close") open suspend fun b(): Unit = throw UnsupportedOperationException()
+    @Real("snapTo") open suspend fun a(value: o1_2): Unit = throw UnsupportedOperationException()
+    /** For the stubs that extend it (material.RewardsUiState). */
+    protected constructor() : this(o1_2.Closed, { true })
 }
 
 /** material3's DrawerValue. */

@@ -7,4 +7,5 @@ import remap.Real;
 public final class k_2 {
     @Real("unbox-impl()") public long a;
     @Real("getHeight-impl") public static native int height(long size);
+    @Real("androidx/compose/ui/unit/IntSize.box-impl") public k_2(long packed) {}
 }

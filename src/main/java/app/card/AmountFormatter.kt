@@ -20,6 +20,12 @@ object AmountFormatter {
     @JvmStatic
     fun localized(name: String, nameEn: String?, preferEn: Boolean): String = format(name, nameEn, preferEn)
 
+    /** A catalog text in [language]: the [field] of its `i18n` translations, else [nameEn] for English, else [name]. */
+    @JvmStatic
+    fun localized(language: String, i18n: Map<String, Map<String, String>>?, field: String, name: String, nameEn: String?): String =
+        i18n?.get(language)?.get(field)?.takeIf { it.isNotBlank() }
+            ?: nameEn?.takeIf { language.lowercase().startsWith("en") && it.isNotBlank() } ?: name
+
     /** A reward choice's title: its item name, then its option when it has one, each in the wanted language. */
     @JvmStatic
     fun choiceTitle(choice: com.tornenex.loyalty.data.RewardChoice, preferEn: Boolean): String {

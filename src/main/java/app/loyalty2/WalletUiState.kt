@@ -59,7 +59,7 @@ data class WalletUiState(
     @JvmField val spotlightOpen: String? = null,
     @JvmField val spotlightPost: Int = 0,
     /** Nearby finds, and whether they were asked for. */
-    val nearby: List<Any> = emptyList(),
+    @JvmField val nearby: List<Any> = emptyList(),
     val nearbyAsked: Boolean = false,
 ) {
     /**

@@ -11,6 +11,7 @@ fun BundleDraft.copy(
     priceText: String = this.priceText,
     qtyText: String = this.qtyText,
     daysText: String = this.daysText,
+    active: Boolean = this.active,
     lines: List<DraftLine> = this.lines,
 ): BundleDraft = BundleDraft.copy(this, title, titleEn, itemName, priceText, qtyText, daysText, active, itemRef, itemOption, lines, 0)
 

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.card.AmountFormatter;
 import app.card.CardPalette;
 import app.card.LoyaltyUtils;
-import app.loyalty2.RewardsUiState2;
+import app.loyalty2.WalletUiState;
 import app.loyalty2.RewardsViewModel;
 import app.menu.ui.RewardScreens;
 import functions.Function0;
@@ -92,7 +92,7 @@ public final class MenuSectionLambda extends Lambda implements Function3 {
                         y0.o_2 headerModifier = androidx.compose.foundation.layout.c_2.c(
                                 androidx.compose.ui.layout.a_2.b(modifier, new PaddingLayoutLambda(0, padding)), 1.0F);
                         CardPalette palette = (CardPalette) style;
-                        long background = palette.background;
+                        long background = palette.base;
                         E0.H_2 rectangle = E0.J_2.a;
                         y0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(
                                 f3.y5_2.a(androidx.compose.foundation.a_2.b(headerModifier, background, rectangle),
@@ -146,16 +146,16 @@ public final class MenuSectionLambda extends Lambda implements Function3 {
                             long accent = palette.accent;
                             long textColor;
                             if (selected != 0) {
-                                float defaultSize = CardPalette.defaultSize;
-                                textColor = LoyaltyUtils.contentColor(accent);
+                                float defaultSize = palette.radius;
+                                textColor = LoyaltyUtils.readableTextColor(accent);
                             } else {
-                                textColor = palette.textColor;
+                                textColor = palette.text;
                             }
                             y0.o_2 chipModifier = androidx.compose.foundation.a_2.b(f3.f0_2.d(modifier, d0.e_2.a()),
                                     selected != 0 ? accent : palette.surface, rectangle);
                             float borderWidth = 1;
                             if (selected == 0) {
-                                accent = palette.border;
+                                accent = palette.line;
                             }
                             y0.o_2 borderedModifier = f3.r5_2.a(chipModifier, borderWidth, accent, d0.e_2.a());
                             Y.y_2 lazyState = (Y.y_2) listState;
@@ -183,15 +183,15 @@ public final class MenuSectionLambda extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.G()) {
                         composer.U();
                     } else {
-                        List items = ((RewardsUiState2) selectedIndex.getValue()).items;
-                        boolean loading = ((RewardsUiState2) selectedIndex.getValue()).loading;
+                        List items = ((WalletUiState) selectedIndex.getValue()).nearby;
+                        boolean loading = ((WalletUiState) selectedIndex.getValue()).loading;
                         boolean flag = (Boolean) ((m0.U_2) style).getValue();
                         i5.e_2 coroutineScope = (i5.e_2) scope;
                         m0.U_2 uiState = (m0.U_2) selectedIndex;
                         m0.U_2 flagState = (m0.U_2) style;
                         Context context = (Context) sections;
                         RewardsViewModel viewModel = (RewardsViewModel) extras;
-                        ScreenActionLambda screenAction = new ScreenActionLambda(coroutineScope, flagState, uiState, context,
+                        ScreenActionLambda.ThreeArgs screenAction = new ScreenActionLambda.ThreeArgs(coroutineScope, flagState, uiState, context,
                                 viewModel);
                         composer.a0(767892247);
                         Object remembered = composer.P();
@@ -199,14 +199,14 @@ public final class MenuSectionLambda extends Lambda implements Function3 {
                         if (remembered == empty) {
                             m0.U_2 firstState = (m0.U_2) language;
                             m0.U_2 secondState = (m0.U_2) listState;
-                            remembered = new StatePairLambda(firstState, secondState, 6);
+                            remembered = new WalletStateUpdater(firstState, secondState, 6);
                             composer.m0(remembered);
                         }
                         Function1 onUpdate = (Function1) remembered;
                         Object rememberedAction = DataHelper.endAndRemembered(composer, false, 767899735);
                         if (rememberedAction == empty) {
                             m0.U_2 thirdState = (m0.U_2) density;
-                            rememberedAction = new StateLambda(thirdState, 23);
+                            rememberedAction = new FlagResetAction(thirdState, 23);
                             composer.m0(rememberedAction);
                         }
                         Function0 onAction = (Function0) rememberedAction;

@@ -1,3 +1,5 @@
+@file:JvmName("UiLambdas")
+
 package app.loyalty.ui3
 
 import androidx.compose.animation.AnimatedContentTransitionScope
@@ -9,14 +11,15 @@ import androidx.compose.animation.togetherWith
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import app.card.BundleDraft
+import app.loyalty.ui2.copy
 import com.tornenex.loyalty.data.ProgramConfig
 import com.tornenex.loyalty.data.WaitingGiftLine
 
 /** Shared stateless lambdas. */
 private val fullLineSpan: LazyGridItemSpanScope.() -> GridItemSpan = { GridItemSpan(maxLineSpan) }
-private val draftResetter = { draft: BundleDraft -> draft.copy(validFrom = null, validUntil = null) }
-private val customConfigCopier = { config: ProgramConfig -> config.copy(cardName = "custom") }
-private val halfSizer = { it: Int -> it / 2 }
+private val draftResetter = { draft: BundleDraft -> draft.copy(daysText = "") }
+private val customConfigCopier = { config: ProgramConfig -> config.copy(stampIcon = "custom") }
+@JvmField val halfSizer = { it: Int -> it / 2 }
 private val contentTransition: AnimatedContentTransitionScope<*>.() -> ContentTransform = {
     fadeIn(tween(220)) togetherWith fadeOut(tween(140))
 }

@@ -964,3 +964,28 @@ fun LoyaltyStatusCard(prizes: List<LoyaltyPrize>, onCollectPrize: (String) -> Un
 @Composable
 fun showDetailRow(pick: app.loyalty.ui3.PrizePick, enabled: Boolean, accent: Color, muted: Color) =
     PickRow(pick, enabled, accent, muted)
+
+/**
+ * The nearby shops under the wallet (CardLazyListContent's "nearby" item, MenuSectionLambda 1): the header runs
+ * [onToggle] (open or close; the first opening asks for the nearby shops); open, it shows [places] as
+ * ScreenContentLambda3 4 draws them (name and distance; a tap hands the place to [onPick]), "No shops nearby" once
+ * loaded empty, and the search row ([onSearch]).
+ */
+@Composable
+fun ListSection(places: List<Any>, loading: Boolean, expanded: Boolean, onToggle: () -> Unit, onPick: (Any?) -> Any?, onSearch: () -> Any?) {
+    Column(Modifier.fillMaxWidth().padding(16.dp, 8.dp)) {
+        TextButton(onClick = onToggle) { Text(stringResource(R.string.shops_search_title)) }
+        if (expanded) {
+            if (!loading && places.isEmpty()) Text(stringResource(R.string.shops_nearby_empty))
+            for (place in places.filterIsInstance<com.tornenex.loyalty.data.NearbyPlace>()) {
+                val m = place.distanceM
+                val distance = if (m < 1000) "${maxOf(50, m / 50 * 50)} m" else "${m / 100 / 10.0} km"
+                Row(Modifier.fillMaxWidth().clickable { onPick(place) }.padding(vertical = 8.dp)) {
+                    Text(place.name, Modifier.weight(1f))
+                    Text(distance)
+                }
+            }
+            TextButton(onClick = { onSearch() }) { Text(stringResource(R.string.shops_search_subtitle)) }
+        }
+    }
+}

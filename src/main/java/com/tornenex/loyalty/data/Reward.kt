@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 /** One reward of a program: its key, bilingual title, cost in stamps/points
  *  and the item choices it offers. */
 @Serializable
-data class Reward(
+data class Reward @JvmOverloads constructor(
     val key: String = "",
     val title: String = "",
     @SerialName("title_en") val titleEn: String? = null,
@@ -17,6 +17,8 @@ data class Reward(
     val choice: RewardChoice? = null,
     /** The item choices the reward offers; null when it offers none. */
     val choices: List<RewardChoice>? = null,
+    /** Only for pre-orders (the till's reward switch, FlagUpdater2). */
+    @SerialName("preorders_only") val preordersOnly: Boolean = false,
 ) {
     val hasChoices: Boolean get() = !choices.isNullOrEmpty()
 }

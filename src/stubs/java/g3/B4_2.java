@@ -1,0 +1,9 @@
+package g3;
+
+import remap.Real;
+
+/** IntSizeKt: a(width, height) = IntSize(width, height), packed. */
+@Real("androidx/compose/ui/unit/IntSizeKt")
+public final class B4_2 {
+    @Real("IntSize") public static native long a(int width, int height);
+}
