@@ -16,7 +16,7 @@ public final class AppointmentRowContent extends T4.k_2 implements S4.f_2 {
     public final Object $onCancel;
     public final k0.j0_2 $theme;
 
-    public AppointmentRowContent(final AppointmentRowAction onRowAction, final List rows, final k0.j0_2 theme, final m0.U_2 sheetState, final boolean tz, final boolean editable) {
+    public AppointmentRowContent(final SelectionAction onRowAction, final List rows, final k0.j0_2 theme, final m0.U_2 sheetState, final boolean tz, final boolean editable) {
         super(3);
         this.mode = 1;
         this.$theme = theme;
@@ -146,10 +146,10 @@ public final class AppointmentRowContent extends T4.k_2 implements S4.f_2 {
                     final b1.C_2 badgeStyle = ((k0.o4_2) composer.m(typographyLocal)).o;
                     final y0.o_2 badgeBackground = androidx.compose.foundation.a_2.b(f3.f0_2.d(companion, d0.e_2.a()), E0.s_2.b(0.1f, badgeColor), E0.J_2.a);
                     final float gap = 8;
-                    Text.b(label, androidx.compose.foundation.layout.a_2.j(badgeBackground, gap, 4), badgeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65528);
+                    k0.Z3_2.b(label, androidx.compose.foundation.layout.a_2.j(badgeBackground, gap, 4), badgeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65528);
                     A.e_2.t(composer, false, true, false, false);
                     app.menu.ui.K5.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 6));
-                    k0.Z3_2.b(LoyaltyUtils.formatAt(row.getAt(), this.$tz), null, this.$theme.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k0.o4_2) composer.m(typographyLocal)).j, composer, 0, 0, 65530);
+                    k0.Z3_2.b(LoyaltyUtils.formatTimestamp(row.getAt(), this.$tz), null, this.$theme.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k0.o4_2) composer.m(typographyLocal)).j, composer, 0, 0, 65530);
                     composer.a0(1622232071);
                     if (!b5.s_2.k(row.getNote())) {
                         k0.Z3_2.b(row.getNote(), null, this.$theme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k0.o4_2) composer.m(typographyLocal)).l, composer, 0, 0, 65530);
@@ -273,7 +273,7 @@ public final class AppointmentRowContent extends T4.k_2 implements S4.f_2 {
                     composer.t(false);
                     final y0.o_2 listModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0.0f, 480, 1), horizontalPadding, 0.0f, 2);
                     final m0.U_2 sheetState = (m0.U_2) this.$onCancel;
-                    final AppointmentRowAction onRowAction = (AppointmentRowAction) this.$onEdit;
+                    final SelectionAction onRowAction = (SelectionAction) this.$onEdit;
                     final List rows = (List) this.$data;
                     app.menu.ui.U5.a(listModifier, null, null, false, null, null, null, false, new AppointmentListContent(onRowAction, rows, this.$theme, sheetState, this.$tz, this.$editable), composer, 6, 254);
                 }

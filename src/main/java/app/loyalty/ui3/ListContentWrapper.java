@@ -1,6 +1,6 @@
 package app.loyalty.ui3;
 
-import app.menu.ui.RewardUi3;
+import app.menu.ui.RewardUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,8 +37,8 @@ public final class ListContentWrapper extends Lambda implements Function2 {
                     ((Number) p2).intValue();
                     int i = m0.r_2.Y(this.changed | 1);
                     boolean z = this.show;
-                    OptionRequestAction requestOptions = (OptionRequestAction) this.listState;
-                    RewardUi3.OptionsDialog((List) this.items, this.highlight, z, requestOptions, (Function0) this.modifier, composer, i);
+                    SelectionAction requestOptions = (SelectionAction) this.listState;
+                    RewardUi.OptionsDialog((List) this.items, this.highlight, z, requestOptions, (Function0) this.modifier, composer, i);
                     return Unit.INSTANCE;
                 }
             default:
@@ -53,7 +53,7 @@ public final class ListContentWrapper extends Lambda implements Function2 {
         }
     }
 
-    public ListContentWrapper(List list, boolean highlight, boolean show, OptionRequestAction requestOptions, Function0 onDone, int i) {
+    public ListContentWrapper(List list, boolean highlight, boolean show, SelectionAction requestOptions, Function0 onDone, int i) {
         super(2);
         this.kind = 0;
         this.items = list;
