@@ -2,7 +2,7 @@ package rewards;
 
 import A.i0;
 
-import components.ActionLambda;
+import app.loyalty.ui2.ActionLambda;
 import components.ButtonLambda;
 import components.ComposeDispatch;
 import components.ComposeScreenLambda;
@@ -633,7 +633,7 @@ public abstract class RewardComposablesKt {
 
       j0_2 scope = composer.x();
       if (scope != null) {
-         scope.d = new ActionLambda(selected, onClick, $changed, 0);
+         scope.d = new ActionLambda(selected, (functions.Function0) onClick, $changed, 0);
       }
 
    }

@@ -8,4 +8,8 @@ public class h_2 {
     public h_2(String pattern) {}
 
     @Real("matches") public native boolean b(CharSequence input);
+    /** Regex(pattern) with java.util.regex flags (0: none) (MarkupRenderer). */
+    @Real("remapshim/SvgShims.regex") public h_2(String pattern, int flags) {}
+    /** regex.findAll(input) (startIndex 0), as R8 outlined it to a static call. */
+    @Real("remapshim/SvgShims.findAll") public static native kotlin.sequences.Sequence a(h_2 regex, CharSequence input);
 }

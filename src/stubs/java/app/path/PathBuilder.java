@@ -9,4 +9,7 @@ public final class PathBuilder {
     @Real("remapshim/SvgShims.pathParser") public PathBuilder(int capacity) {}
     @Real("toNodes()") public java.util.List nodes;
     @Real("parsePathString") public native PathBuilder add(String pathData);
+    /** The same two members under R8's names (MarkupRenderer). */
+    @Real("parsePathString") public native PathBuilder y(String pathData);
+    @Real("toNodes()") public java.util.List P;
 }

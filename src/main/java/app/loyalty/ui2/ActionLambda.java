@@ -18,11 +18,11 @@ implements Function2 {
     public final boolean selected;
 
     public ActionLambda(boolean bl, Function0 function0, int n, int n2) {
+        super(2);
         this.variant = n2;
         this.selected = bl;
         this.onClick = function0;
         this.changed = n;
-        super(2);
     }
 
     @Override
@@ -39,7 +39,7 @@ implements Function2 {
             case 0: 
         }
         object2 = ComposerKt.updateChangedFlags((int)(this.changed | 1));
-        RewardComposablesKt.SelectionChip(this.selected, this.onClick, composer, (int)object2);
+        RewardComposablesKt.SelectionChip(this.selected, (S4.Function0) this.onClick, composer, (int)object2);
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public abstract class MarkupRenderer {
                     Intrinsics.checkNotNullParameter(spec, "<this>");
                     Object result;
                     try {
-                        A.v_2 parser = new A.v_2(10);
+                        app.path.PathBuilder parser = new app.path.PathBuilder(10);
                         parser.y(spec.pathData);
                         E0.h_2 target = E0.J_2.g();
                         E0.h_2 path = I0.b_2.d((ArrayList) parser.P, target);

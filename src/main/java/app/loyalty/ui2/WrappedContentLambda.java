@@ -38,7 +38,7 @@ public final class WrappedContentLambda extends k_2 implements e_2 {
                 q_2 composer2 = (q_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = r_2.Y(this.changed | 1);
-                QrScannerHost.ScanQrCode(updateChangedFlags2, this.content, composer2, this.modifier);
+                QrScannerHost.ScanQrCode(updateChangedFlags2, (functions.Function1) this.content, (composition.ComposerCore) composer2, (ui.UiModifier) this.modifier);
                 return A_2.a;
             default:
                 q_2 composer3 = (q_2) obj;

@@ -1,6 +1,7 @@
 package app.mlkit.barcode;
 
 import app.loyalty.ui2.CacheDisposableEffect;
+import app.loyalty.ui2.WrappedContentLambda;
 
 import core.Unit;
 
@@ -128,7 +129,7 @@ public abstract class QrScannerHost {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new QrScanRestart(modifier2, onQrDetected, changed);
+            scopeUpdate.block = new WrappedContentLambda(modifier2, onQrDetected, changed, 1);
         }
     }
 
