@@ -45,7 +45,7 @@ class LoyaltyListLambda(
                     null,
                     null,
                     LoyaltyListLambda(2, list),
-                    composableLambdaInstance(699646206, true, ComposeItemLambda(0, list))
+                    composableLambdaInstance(699646206, true, ComposeItemLambda(0, list)) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.grid.LazyGridItemScope.(Int) -> Unit
                 )
                 Unit
             }
@@ -90,9 +90,9 @@ class LoyaltyListLambda(
             }
 
             11 -> {
-                val row = list[(p1 as Number).toInt()] as RewardPickRow
+                val row = list[(p1 as Number).toInt()] as PrizePick
                 val pickKey = row.choice?.pickKey ?: ""
-                row.id + "\u0000" + pickKey
+                row.rungKey + "\u0000" + pickKey
             }
 
             12 -> {
@@ -119,7 +119,7 @@ class LoyaltyListLambda(
             16 -> {
                 val scope = p1 as Placeable.PlacementScope
                 for (i in 0 until list.size) {
-                    Placeable.PlacementScope.d(scope, list[i] as Placeable, 0, 0)
+                    with(scope) { (list[i] as Placeable).place(0, 0) }
                 }
                 Unit
             }
@@ -127,7 +127,7 @@ class LoyaltyListLambda(
             17 -> {
                 val scope = p1 as Placeable.PlacementScope
                 for (i in 0 until list.size) {
-                    Placeable.PlacementScope.h(scope, list[i] as Placeable, 0, 0)
+                    with(scope) { (list[i] as Placeable).placeRelativeWithLayer(0, 0) }
                 }
                 Unit
             }
@@ -135,7 +135,7 @@ class LoyaltyListLambda(
             18 -> {
                 val scope = p1 as Placeable.PlacementScope
                 for (i in 0 until list.size) {
-                    Placeable.PlacementScope.g(scope, list[i] as Placeable, 0, 0)
+                    with(scope) { (list[i] as Placeable).placeRelative(0, 0) }
                 }
                 Unit
             }
@@ -146,7 +146,7 @@ class LoyaltyListLambda(
                 if (pairs != null) {
                     for (i in 0 until pairs.size) {
                         val pair = pairs[i] as Pair<*, *>
-                        Placeable.PlacementScope.f(scope, pair.first as Placeable, (pair.second as IntOffset).packedValue)
+                        with(scope) { (pair.first as Placeable).place(pair.second as IntOffset) }
                     }
                 }
                 Unit
@@ -155,7 +155,7 @@ class LoyaltyListLambda(
             20 -> {
                 val scope = p1 as Placeable.PlacementScope
                 for (i in 0 until list.size) {
-                    Placeable.PlacementScope.d(scope, list[i] as Placeable, 0, 0)
+                    with(scope) { (list[i] as Placeable).place(0, 0) }
                 }
                 Unit
             }
@@ -163,7 +163,7 @@ class LoyaltyListLambda(
             21 -> {
                 val scope = p1 as Placeable.PlacementScope
                 for (i in 0 until list.size) {
-                    Placeable.PlacementScope.g(scope, list[i] as Placeable, 0, 0)
+                    with(scope) { (list[i] as Placeable).placeRelative(0, 0) }
                 }
                 Unit
             }
@@ -171,7 +171,7 @@ class LoyaltyListLambda(
             22 -> {
                 val scope = p1 as Placeable.PlacementScope
                 for (i in 0..list.lastIndex) {
-                    Placeable.PlacementScope.g(scope, list[i] as Placeable, 0, 0)
+                    with(scope) { (list[i] as Placeable).placeRelative(0, 0) }
                 }
                 Unit
             }

@@ -1,0 +1,7 @@
+package g1;
+
+/** FontStyle (a value class, boxed in a Function4's arguments): a = its value. */
+@remap.Real("androidx/compose/ui/text/font/FontStyle")
+public final class i {
+    @remap.Real("unbox-impl()") public int a;
+}
