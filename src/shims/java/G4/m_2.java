@@ -51,4 +51,6 @@ public final class m_2 {
         }
         return result;
     }
+    /** Iterable.contains(element) (StampUi). */
+    @remap.Real("kotlin/collections/CollectionsKt.contains") public static native boolean q(Iterable iterable, Object element);
 }

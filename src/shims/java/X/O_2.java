@@ -37,4 +37,10 @@ public final class O_2 {
     public static String h(int value, String prefix) {
         return prefix + value;
     }
+    /** A composable content invoked in place, then two groups ended (isNode as given): Box's inline ending. */
+    public static void p(int changed, u0.a_2 content, m0.q_2 composer, boolean firstIsNode, boolean secondIsNode) {
+        content.m(composer, changed);
+        composer.t(firstIsNode);
+        composer.t(secondIsNode);
+    }
 }

@@ -5,4 +5,6 @@ import remap.Real;
 @Real("androidx/compose/ui/layout/ContentScale$Companion")
 public final class i {
     @Real("androidx/compose/ui/layout/ContentScale.Companion.getCrop()") public static K_2 a;
+    /** ContentScale.Fit (StampUi.drawStampIcon; the letter after a = Crop in the companion's order: unproven). */
+    @Real("androidx/compose/ui/layout/ContentScale.Companion.getFit()") public static K_2 b;
 }

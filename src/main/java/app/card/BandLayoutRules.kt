@@ -43,6 +43,7 @@ internal object BandLayoutRules {
     val overlaySlots: Set<String> = setOf("identity", "balance", "prize", "row")
 
     // ── Visual numbers ─────────────────────────────────────────────────────
+    @JvmField // StampUi reads BandLayoutRules.cornerRadii as a field
     val cornerRadii: Map<String, Float> =
         mapOf("sharp" to 16f, "soft" to 18f, "round" to 26f, "pill" to 34f)
 

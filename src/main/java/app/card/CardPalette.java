@@ -19,6 +19,8 @@ public final class CardPalette {
     public final float cornerRadius;
     /** The least corner radius: the floor LoyaltyUtils.rememberThemeColors clamps the css radius to (0..32 dp). */
     public static final float MIN_CORNER_RADIUS = 0.0f;
+    /** The padding (dp) StampUi.logoStamp reads for a logo stamp. */
+    public static final float logoPadding = 4.0f;
 
     public CardPalette(long base, long surface, long text, long muted, long brand, long accent, long line, float radius) {
         this.base = base;

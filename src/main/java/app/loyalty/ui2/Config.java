@@ -22,4 +22,7 @@ public final class Config {
         composer.endReplaceableGroup();
         return ((Boolean) value).booleanValue();
     }
+
+    /** The stamp card's animation modes (StampUi.StampCard: anything else is "normal"). */
+    public static final java.util.Set<String> animationModes = java.util.Set.of("normal", "animated", "interactive");
 }

@@ -8,17 +8,19 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import U0.AndroidCompositionLocals_androidKt;
 
 import app.card.BandLayoutRules;
 import app.card.CardPalette;
-import app.card.LogoColors;
-import app.card.LogoInfo;
+import app.card.ContrastPair;
+import app.card.ShapeTokens;
 import app.card.LoyaltyUtils;
 import app.menu.ui.DrawablePainters;
 import app.menu.ui.MathUtilsKt;
 import app.menu.ui.MeasuredBox;
 import app.menu.ui.ModifierClips;
+
+import com.tornenex.loyalty.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -303,9 +305,9 @@ public abstract class StampUi {
             } else {
                 style = "plain";
             }
-            String imageSource = LoyaltyUtils.resolveImageUrl(imageUrl);
-            String stampSource = LoyaltyUtils.resolveImageUrl(stampUrl);
-            String filledStampSource = LoyaltyUtils.resolveImageUrl(filledStampUrl);
+            String imageSource = LoyaltyUtils.resolveApiUrl(imageUrl);
+            String stampSource = LoyaltyUtils.resolveApiUrl(stampUrl);
+            String filledStampSource = LoyaltyUtils.resolveApiUrl(filledStampUrl);
             T4.r_2 ref = new T4.r_2();
             MeasuredBox.render(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), null, false,
                     u0.f_2.b(composer, -24278886,
@@ -438,7 +440,7 @@ public abstract class StampUi {
             Object stateSlot = composer.P();
             m0.P_2 empty = m0.l_2.a;
             if (urlChanged || stateSlot == empty) {
-                stateSlot = m0.r_2.P(LogoInfo.initial, m0.P_2.S);
+                stateSlot = m0.r_2.P(ShapeTokens.DEFAULT, m0.P_2.S);
                 composer.m0(stateSlot);
             }
             m0.U_2 logoInfo = (m0.U_2) stateSlot;
@@ -455,7 +457,7 @@ public abstract class StampUi {
             builder.r = Boolean.FALSE;
             q2.i request = builder.a();
             composer.a0(-1190806266);
-            boolean monochrome = ((LogoInfo) logoInfo.getValue()).monochrome;
+            boolean monochrome = ((ShapeTokens) logoInfo.getValue()).monochrome;
             E0.m_2 blendFilters = E0.m_2.a;
             y0.l_2 modifierCompanion = y0.l_2.b;
             if (monochrome) {
@@ -490,12 +492,12 @@ public abstract class StampUi {
                 return;
             }
             composer.t(false);
-            LogoColors colors = LoyaltyUtils.pickContrastingColor(textColor, (LogoInfo) logoInfo.getValue());
+            ContrastPair colors = LoyaltyUtils.pickContrastingColor(textColor, (ShapeTokens) logoInfo.getValue());
             y0.g_2 center = y0.b_2.S;
             y0.o_2 clipped = ModifierClips.clip(androidx.compose.foundation.layout.c_2.k(modifierCompanion, size),
                     d0.e_2.b(0.22F * size));
             E0.H_2 rectangle = E0.J_2.a;
-            y0.o_2 chip = androidx.compose.foundation.a_2.b(clipped, colors.background, rectangle);
+            y0.o_2 chip = androidx.compose.foundation.a_2.b(clipped, colors.color, rectangle);
             composer.a0(733328855);
             R0.H_2 measurePolicy = X.n_2.c(center, false, composer);
             composer.a0(-1323940314);
@@ -521,7 +523,7 @@ public abstract class StampUi {
                 A.e_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             A.e_2.p(0, skippableContent, new m0.v0_2(composer), composer, 2058660585);
-            E0.s_2 tintColor = colors.tint;
+            E0.s_2 tintColor = colors.scrim;
             E0.t_2 colorFilter;
             if (tintColor != null) {
                 int sdk = Build.VERSION.SDK_INT;
@@ -695,7 +697,7 @@ public abstract class StampUi {
             float current = readFloat(progress);
             m0.P_2 empty = m0.l_2.a;
             if (current < 0.999F) {
-                FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                y0.o_2 fill = androidx.compose.foundation.layout.c_2.c;
                 composer.a0(629251123);
                 boolean progressChanged = composer.g(progress);
                 Object layerSlot = composer.P();
@@ -706,13 +708,13 @@ public abstract class StampUi {
                 S4.c_2 layer = (S4.c_2) layerSlot;
                 composer.t(false);
                 SvgShapes.renderIcon(shapeD, 0.0F, secondaryTint, 2.1F,
-                        androidx.compose.ui.graphics.a_2.a(fill, layer), composer,
+                        (app.modifier.Modifier2) androidx.compose.ui.graphics.a_2.a(fill, layer), (app.compose.Composer) composer,
                         changed & 0xe | 0xc30 | changed >> 12 & 0x380, 0);
             }
             composer.t(false);
             composer.a0(629253488);
             if (((Number) progress.getValue()).floatValue() > 0.001F) {
-                FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                y0.o_2 fill = androidx.compose.foundation.layout.c_2.c;
                 composer.a0(629262414);
                 boolean progressChanged = composer.g(progress);
                 Object layerSlot = composer.P();
@@ -723,7 +725,7 @@ public abstract class StampUi {
                 S4.c_2 layer = (S4.c_2) layerSlot;
                 composer.t(false);
                 SvgShapes.renderIcon(shapeFill, 0.0F, primaryTint, 2.8F,
-                        androidx.compose.ui.graphics.a_2.a(fill, layer), composer,
+                        (app.modifier.Modifier2) androidx.compose.ui.graphics.a_2.a(fill, layer), (app.compose.Composer) composer,
                         changed >> 3 & 0xe | 0xc30 | changed >> 9 & 0x380, 0);
             }
             A.e_2.t(composer, false, false, true, false);
@@ -732,7 +734,7 @@ public abstract class StampUi {
             composer.a0(-408083582);
             SvgShapes.renderIcon(shapeD, 0.0F, E0.J_2.u(secondaryTint, primaryTint, readFloat(progress)),
                     ((Number) progress.getValue()).floatValue() * 0.70000005F + 2.1F,
-                    androidx.compose.foundation.layout.c_2.k(modifierCompanion, size), composer,
+                    (app.modifier.Modifier2) androidx.compose.foundation.layout.c_2.k(modifierCompanion, size), (app.compose.Composer) composer,
                     changed & 0xe | 0x30, 0);
         } else {
             composer.a0(234575340);

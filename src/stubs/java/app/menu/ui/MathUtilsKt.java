@@ -7,4 +7,7 @@ public final class MathUtilsKt {
     @remap.Real("coerceIn") public static native float clamp(float value, float minimumValue, float maximumValue);
 
     public static native float coerceAtMost(float value, float maximumValue);
+    /** The Int forms (StampUi). */
+    public static native int coerceIn(int value, int minimumValue, int maximumValue);
+    public static native Y4.e_2 until(int from, int to);
 }

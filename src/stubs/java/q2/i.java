@@ -1,0 +1,5 @@
+package q2;
+
+/** Coil's ImageRequest. */
+@remap.Real("coil/request/ImageRequest")
+public final class i {}
