@@ -22,7 +22,7 @@ public final class AlphaLayerBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        float value = StampUi.readFloat(this.progress);
+        float value = ((Number) this.progress.getValue()).floatValue();
         ((GraphicsLayerScope) obj).setAlpha(this.kind == 1 ? 1.0F - value : value);
         return Unit.INSTANCE;
     }
