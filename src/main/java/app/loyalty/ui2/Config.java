@@ -24,5 +24,6 @@ public final class Config {
     }
 
     /** The stamp card's animation modes (StampUi.StampCard: anything else is "normal"). */
-    public static final java.util.Set<String> animationModes = java.util.Set.of("normal", "animated", "interactive");
+    public static final java.util.Set<String> animationModes =
+            new java.util.HashSet<>(java.util.Arrays.asList("normal", "animated", "interactive"));
 }
