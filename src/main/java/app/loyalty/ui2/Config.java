@@ -22,4 +22,8 @@ public final class Config {
         composer.endReplaceableGroup();
         return ((Boolean) value).booleanValue();
     }
+
+    /** The stamp card's animation modes (StampUi.StampCard: anything else is "normal"). */
+    public static final java.util.Set<String> animationModes =
+            new java.util.HashSet<>(java.util.Arrays.asList("normal", "animated", "interactive"));
 }
