@@ -1,7 +1,9 @@
 package g3;
 
-/** IntOffsetKt under R8's name: a = IntOffset(x, y). */
-@remap.Real("androidx/compose/ui/unit/IntOffsetKt")
+import remap.Real;
+
+/** IntOffsetKt: a(x, y) = IntOffset(x, y), packed. */
+@Real("androidx/compose/ui/unit/IntOffsetKt")
 public final class A4_2 {
-    @remap.Real("IntOffset") public static native long a(int x, int y);
+    @Real("IntOffset") public static native long a(int x, int y);
 }

@@ -1,7 +1,9 @@
 package n1;
 
-/** IntOffset boxed (the value an offset { } block returns). */
-@remap.Real("androidx/compose/ui/unit/IntOffset")
+import remap.Real;
+
+/** IntOffset, a value class (packed long): `new i(packed)` boxes. */
+@Real("androidx/compose/ui/unit/IntOffset")
 public final class i {
-    @remap.Real("androidx/compose/ui/unit/IntOffset.box-impl") public i(long packedValue) {}
+    @Real("androidx/compose/ui/unit/IntOffset.box-impl") public i(long packed) {}
 }
