@@ -11,4 +11,9 @@ public abstract class m4_2 {
     public androidx.compose.runtime.State d;
     public S.c_2 h;
     public abstract int e();
+    // the same state as ClickHandlers 3 (hour, minute) and MultiStepAction 4 (selection setter) read it; nothing
+    // builds either case
+    public abstract int b();
+    public abstract int d();
+    public abstract void g(int selection);
 }

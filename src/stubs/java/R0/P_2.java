@@ -7,4 +7,6 @@ import remap.Real;
 public abstract class P_2 extends androidx.compose.ui.layout.Placeable {
     @Real("getWidth()") public int O;
     @Real("getHeight()") public int P;
+    @Real("getMeasuredWidth") public native int c0();
+    @Real("getMeasuredHeight") public native int a0();
 }

@@ -5,4 +5,7 @@ import remap.Real;
 @Real("androidx/compose/ui/platform/CompositionLocalsKt")
 public final class j0_2 {
     @Real("androidx/compose/ui/platform/CompositionLocalsKt.getLocalLayoutDirection()") public static m0.h0 k;
+    // heightInLines (DialogOrGridLambda 1)
+    @Real("androidx/compose/ui/platform/CompositionLocalsKt.getLocalDensity()") public static m0.h0 e;
+    @Real("androidx/compose/ui/platform/CompositionLocalsKt.getLocalFontFamilyResolver()") public static m0.h0 h;
 }

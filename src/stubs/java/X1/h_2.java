@@ -4,4 +4,7 @@ package X1;
 @remap.Real("androidx/navigation/NavBackStackEntry")
 public abstract class h_2 {
     public native android.os.Bundle getArguments();
+    // NavBackStackEntry.handleLifecycleEvent as R8 inlined it (LifecycleObserverImpl case 1)
+    @remap.Real(value = "static remapshim/Ui3Shims.hostLifecycleState()", set = "static remapshim/Ui3Shims.setHostLifecycleState") public androidx.lifecycle.Lifecycle.State R;
+    @remap.Real("updateState") public native void i();
 }

@@ -8,4 +8,6 @@ public class h_2 {
     public h_2(String pattern) {}
 
     @Real("matches") public native boolean b(CharSequence input);
+    /** The private nativePattern (Regex.find as R8 inlined it: MultiStepAction 3). */
+    @Real("static kotlin/text/Regex.access$getNativePattern$p()") public java.util.regex.Pattern O;
 }

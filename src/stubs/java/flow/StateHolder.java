@@ -4,7 +4,7 @@ import remap.Real;
 
 /** Invented name for kotlinx.coroutines.flow.MutableStateFlow. */
 @Real("kotlinx/coroutines/flow/MutableStateFlow")
-public interface StateHolder<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {
+public interface StateHolder<T> extends g5.MutableStateFlow<T> {
     /** Flow.collect and SharedFlow.collect, which Java sees with clashing generic signatures. */
     @Override
     @SuppressWarnings("rawtypes")

@@ -9,4 +9,5 @@ public final class Typography {
     @Real("getHeadlineSmall()") public text.TextStyle headlineSmall;
     @Real("getBodyMedium()") public text.TextStyle bodyMedium;
     @Real("getBodySmall()") public text.TextStyle bodySmall;
+    @Real("getLabelMedium()") public androidx.compose.ui.text.TextStyle labelMedium;
 }

@@ -2,7 +2,7 @@ package app.loyalty.ui3;
 
 import app.card.SettleOffer;
 import app.loyalty2.PlaceMenuLoader;
-import app.loyalty2.TillUiState;
+import app.loyalty2.ProgramUiState;
 import app.loyalty2.TillViewModel;
 import com.tornenex.loyalty.data.CardBundle;
 import com.tornenex.loyalty.data.TillPlace;
@@ -51,12 +51,12 @@ public final class MultiStepAction extends T4.Lambda implements S4.Function0 {
             case 1: {
                 TillViewModel tillViewModel = (TillViewModel) this.target;
                 g5.MutableStateFlow stateFlow = tillViewModel.uiState;
-                TillPlace tillPlace = ((TillUiState) stateFlow.getValue()).place;
-                if (tillPlace != null && ((TillUiState) stateFlow.getValue()).menuItems == null && !((TillUiState) stateFlow.getValue()).menuItemsLoading) {
+                TillPlace tillPlace = ((ProgramUiState) stateFlow.getValue()).place;
+                if (tillPlace != null && ((ProgramUiState) stateFlow.getValue()).menuItems == null && !((ProgramUiState) stateFlow.getValue()).menuItemsLoading) {
                     // Updates the UI state, then starts loading the place's menu
                     Object value;
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                            TillUiState.copy((TillUiState) value, null, null, false, false, null, false, null, null, null,
+                            ProgramUiState.copy((ProgramUiState) value, null, null, false, false, null, false, null, null, null,
                             null, null, null, null, null, null, null, null, true, null, false, false, false, null,
                             null, false, 33423359))) {}
                     d5.z_2.t(androidx.lifecycle.T_2.l(tillViewModel), null, null, new PlaceMenuLoader(tillViewModel, tillPlace, null), 3);

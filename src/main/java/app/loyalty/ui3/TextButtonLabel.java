@@ -3,8 +3,8 @@ package app.loyalty.ui3;
 import app.menu.ui.StringResources;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import material.Typography;
+import material.TypographyKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -15,8 +15,8 @@ public final class TextButtonLabel extends Lambda implements Function3 {
     public final long color;
 
     public TextButtonLabel(long j) {
-        this.color = j;
         super(3);
+        this.color = j;
     }
 
     @Override

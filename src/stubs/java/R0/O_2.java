@@ -1,0 +1,14 @@
+package R0;
+
+import remap.Real;
+
+/** androidx.compose.ui.layout.Placeable.PlacementScope; R8 made the place calls static (remapshim/Ui3Shims). */
+@Real("androidx/compose/ui/layout/Placeable$PlacementScope")
+public abstract class O_2 {
+    /** placeable.place(x, y, zIndex), the scope dropped. */
+    @Real("remapshim/Ui3Shims.place") public static native void c(P_2 placeable, int x, int y, float zIndex);
+    /** scope.place(placeable, x, y). */
+    @Real("remapshim/Ui3Shims.place") public static native void d(O_2 scope, P_2 placeable, int x, int y);
+    /** placeWithLayer$default without zIndex. */
+    @Real("remapshim/Ui3Shims.placeWithLayer") public static native void k(O_2 scope, P_2 placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int mask);
+}
