@@ -49,4 +49,69 @@ public final class Ui3Shims {
         try { field(androidx.navigation.NavBackStackEntry.class, "hostLifecycleState").set(entry, state); }
         catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
     }
+
+    /** A library lambda whose constructor is package-private, built by reflection. */
+    private static Object construct(String className, Class<?>[] types, Object... args) {
+        try {
+            java.lang.reflect.Constructor<?> c = Class.forName(className).getDeclaredConstructor(types);
+            c.setAccessible(true);
+            return c.newInstance(args);
+        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
+
+    // ---- navigation-compose DialogHost's entry (ScreenContentLambda 1)
+    /** DisposableEffect(entry) { dialogsToDispose.add(entry); onDispose { navigator.onTransitionComplete(entry); remove } }. */
+    public static kotlin.jvm.functions.Function1 dialogEntryEffect(androidx.compose.runtime.snapshots.SnapshotStateList dialogsToDispose,
+            androidx.navigation.NavBackStackEntry entry, androidx.navigation.compose.DialogNavigator navigator, int kind) {
+        return (kotlin.jvm.functions.Function1) construct("androidx.navigation.compose.DialogHostKt$DialogHost$1$2$1$1",
+                new Class<?>[] {androidx.compose.runtime.snapshots.SnapshotStateList.class, androidx.navigation.NavBackStackEntry.class,
+                        androidx.navigation.compose.DialogNavigator.class}, dialogsToDispose, entry, navigator);
+    }
+    /** { destination.content(entry) }. */
+    public static kotlin.jvm.functions.Function2 dialogEntryContent(androidx.navigation.compose.DialogNavigator.Destination destination, int kind,
+            androidx.navigation.NavBackStackEntry entry) {
+        return (kotlin.jvm.functions.Function2) construct("androidx.navigation.compose.DialogHostKt$DialogHost$1$2$2",
+                new Class<?>[] {androidx.navigation.compose.DialogNavigator.Destination.class, androidx.navigation.NavBackStackEntry.class},
+                destination, entry);
+    }
+    /** DisposableEffect(key1, effect). */
+    public static void disposableEffect(Object key1, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, effect, composer, 0);
+    }
+
+    // ---- material3 (ScreenContentLambda 2, 3 and its default case)
+    /** The 1.2 DropdownMenuContent(expandedStates, transformOriginState, scrollState, modifier, content) on 1.3.1's, which
+     *  also takes the shape, colours, elevations and border: MenuDefaults' (what DropdownMenu passes by default). */
+    public static void dropdownMenuContent(androidx.compose.animation.core.MutableTransitionState expandedStates,
+            androidx.compose.runtime.MutableState transformOriginState, androidx.compose.foundation.ScrollState scrollState,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        Class<androidx.compose.material3.MenuDefaults> MenuDefaults = androidx.compose.material3.MenuDefaults.class;
+        androidx.compose.material3.MenuDefaults d = androidx.compose.material3.MenuDefaults.INSTANCE;
+        try {
+            java.lang.reflect.Method m = androidx.compose.material3.MenuKt.class.getDeclaredMethod("DropdownMenuContent-Qj0Zi0g",
+                    androidx.compose.ui.Modifier.class, androidx.compose.animation.core.MutableTransitionState.class,
+                    androidx.compose.runtime.MutableState.class, androidx.compose.foundation.ScrollState.class,
+                    androidx.compose.ui.graphics.Shape.class, long.class, float.class, float.class,
+                    androidx.compose.foundation.BorderStroke.class, kotlin.jvm.functions.Function3.class,
+                    androidx.compose.runtime.Composer.class, int.class);
+            m.setAccessible(true);
+            m.invoke(null, modifier, expandedStates, transformOriginState, scrollState, d.getShape(composer, 6), d.getContainerColor(composer, 6),
+                    MenuDefaults.getMethod("getTonalElevation-D9Ej5fM").invoke(d),
+                    MenuDefaults.getMethod("getShadowElevation-D9Ej5fM").invoke(d), null, content, composer, 0);
+        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
+    /** DateEntryContainer's headline box: Box(Modifier.weight(1f)) { headline() } in the header row. */
+    public static kotlin.jvm.functions.Function2 dateHeadline(kotlin.jvm.functions.Function2 headline, int kind) {
+        return (kotlin.jvm.functions.Function2) construct("androidx.compose.material3.DatePickerKt$DateEntryContainer$2$1$1$1$1",
+                new Class<?>[] {androidx.compose.foundation.layout.RowScope.class, kotlin.jvm.functions.Function2.class},
+                androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, headline);
+    }
+    /** ModalBottomSheet's drag handle semantics: dismiss, and expand or collapse as the sheet stands. */
+    public static kotlin.jvm.functions.Function1 sheetHandleSemantics(androidx.compose.material3.SheetState sheetState, String dismissLabel,
+            String expandLabel, String partialExpandLabel, kotlin.jvm.functions.Function0 onDismiss, kotlinx.coroutines.CoroutineScope scope, int kind) {
+        return (kotlin.jvm.functions.Function1) construct("androidx.compose.material3.ModalBottomSheetKt$ModalBottomSheetContent$7$2$1$1",
+                new Class<?>[] {androidx.compose.material3.SheetState.class, String.class, String.class, String.class,
+                        kotlin.jvm.functions.Function0.class, kotlinx.coroutines.CoroutineScope.class},
+                sheetState, dismissLabel, expandLabel, partialExpandLabel, onDismiss, scope);
+    }
 }

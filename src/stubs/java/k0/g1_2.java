@@ -36,4 +36,8 @@ public final class g1_2 {
     @Real("remapshim/UiShims.typography") public static native o4_2 C(m0.q_2 composer);
     /** MaterialTheme.colorScheme (PlacesPanelContent). */
     @Real("remapshim/UiShims.colorScheme") public static native j0_2 y(m0.q_2 composer);
+    /** HorizontalDivider(modifier, thickness, color) (ScreenContentLambda 3). */
+    @Real("androidx/compose/material3/DividerKt.HorizontalDivider-9IZ8Weo") public static native void e(y0.o_2 modifier, float thickness, long color, m0.q_2 composer, int changed, int mask);
+    /** material3 getString(Strings(id)): the string resource (the ids are material3's, merged into the app's R). */
+    @Real("app/menu/ui/StringResources.stringResource") public static native String A(int id, m0.q_2 composer);
 }

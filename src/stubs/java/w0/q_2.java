@@ -1,0 +1,5 @@
+package w0;
+
+/** runtime SnapshotStateList. */
+@remap.Real("androidx/compose/runtime/snapshots/SnapshotStateList")
+public abstract class q_2 implements java.util.List {}
