@@ -51,4 +51,6 @@ public final class m_2 {
         }
         return result;
     }
+
+    @remap.Real("kotlin/collections/CollectionsKt.singleOrNull(Ljava/util/List;)Ljava/lang/Object;") public static native Object K(List list);
 }

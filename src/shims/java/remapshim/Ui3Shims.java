@@ -114,4 +114,107 @@ public final class Ui3Shims {
                         kotlin.jvm.functions.Function0.class, kotlinx.coroutines.CoroutineScope.class},
                 sheetState, dismissLabel, expandLabel, partialExpandLabel, onDismiss, scope);
     }
+
+    // ---- KioskActionLambda's library cases
+    /** ui 1.6's outerCoordinator.place(position, zIndex) (IntOffset packed in a long), the scope dropped. */
+    public static void place(Placeable placeable, long position, float zIndex) {
+        SCOPE.place(placeable, (int) (position >> 32), (int) position, zIndex);
+    }
+    /** ui 1.6's outerCoordinator.placeWithLayer(position, zIndex, layerBlock), the scope dropped. */
+    public static void placeWithLayer(Placeable placeable, long position, float zIndex, Function1 layerBlock) {
+        SCOPE.placeWithLayer(placeable, (int) (position >> 32), (int) position, zIndex, layerBlock);
+    }
+    /** ui 1.6's NodeCoordinator.drawContainedDrawModifiers(canvas); 1.7 also takes the graphics layer (none). */
+    public static void drawContainedDrawModifiers(androidx.compose.ui.node.NodeCoordinator coordinator, androidx.compose.ui.graphics.Canvas canvas) {
+        try {
+            java.lang.reflect.Method m = androidx.compose.ui.node.NodeCoordinator.class.getDeclaredMethod("access$drawContainedDrawModifiers",
+                    androidx.compose.ui.node.NodeCoordinator.class, androidx.compose.ui.graphics.Canvas.class, androidx.compose.ui.graphics.layer.GraphicsLayer.class);
+            m.invoke(null, coordinator, canvas, null);
+        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
+    /** new MutableVector(content, 0). */
+    public static androidx.compose.runtime.collection.MutableVector mutableVector(Object[] content) {
+        return new androidx.compose.runtime.collection.MutableVector(content, 0);
+    }
+    /** ViewCompat's private cached accessibility-delegate Field (R8 left a read of it; null where absent). */
+    public static java.lang.reflect.Field getViewCompatAccessibilityDelegateField() {
+        try { return (java.lang.reflect.Field) field(androidx.core.view.ViewCompat.class, "sAccessibilityDelegateField").get(null); }
+        catch (ReflectiveOperationException | IllegalStateException e) { return null; }
+    }
+    /** The accessibility delegate's currentlyFocusedANI as the platform node (1.7 keeps the compat wrapper). */
+    public static android.view.accessibility.AccessibilityNodeInfo currentlyFocusedANI(androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat delegate) {
+        try {
+            androidx.core.view.accessibility.AccessibilityNodeInfoCompat node = (androidx.core.view.accessibility.AccessibilityNodeInfoCompat)
+                    field(androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat.class, "currentlyFocusedANI").get(delegate);
+            return node == null ? null : node.unwrap();
+        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
+    /** LazyListState's private scrollPosition. */
+    public static Object lazyListScrollPosition(androidx.compose.foundation.lazy.LazyListState state) {
+        try { return field(androidx.compose.foundation.lazy.LazyListState.class, "scrollPosition").get(state); }
+        catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
+    /** NearestRangeKeyIndexMap(nearestRange, intervalContent); the range comes typed as its class IntProgression. */
+    public static androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap nearestRangeKeyIndexMap(kotlin.ranges.IntProgression nearestRange,
+            androidx.compose.foundation.lazy.LazyListIntervalContent intervalContent) {
+        return new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap((kotlin.ranges.IntRange) nearestRange, intervalContent);
+    }
+    /** LazyListItemProviderImpl(state, intervalContent, LazyItemScopeImpl(), keyIndexMap) (a package-private class). */
+    public static androidx.compose.foundation.lazy.LazyListItemProvider lazyListItemProvider(androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.lazy.LazyListIntervalContent intervalContent, androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap keyIndexMap) {
+        return (androidx.compose.foundation.lazy.LazyListItemProvider) construct("androidx.compose.foundation.lazy.LazyListItemProviderImpl",
+                new Class<?>[] {androidx.compose.foundation.lazy.LazyListState.class, androidx.compose.foundation.lazy.LazyListIntervalContent.class,
+                        androidx.compose.foundation.lazy.LazyItemScopeImpl.class, androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap.class},
+                state, intervalContent, new androidx.compose.foundation.lazy.LazyItemScopeImpl(), keyIndexMap);
+    }
+    /** ui 1.6's BringIntoViewChildNode.layoutCoordinates: the node's coordinates, null while detached. */
+    public static androidx.compose.ui.layout.LayoutCoordinates layoutCoordinatesOrNull(androidx.compose.ui.Modifier.Node node) {
+        return node.isAttached() ? androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates((androidx.compose.ui.node.DelegatableNode) node) : null;
+    }
+    /** A static int R8 read and dropped (TextRange's); no counterpart is needed. */
+    public static int UNUSED_INT = 0;
+    /** The when-mapping over Handle's ordinals (Cursor, SelectionStart, SelectionEnd). */
+    public static int[] HANDLE_SWITCH = {1, 2, 3};
+    /** TextFieldSelectionManager's private draggingHandle state. */
+    public static androidx.compose.runtime.State draggingHandleState(androidx.compose.foundation.text.selection.TextFieldSelectionManager manager) {
+        try { return (androidx.compose.runtime.State) field(androidx.compose.foundation.text.selection.TextFieldSelectionManager.class, "draggingHandle$delegate").get(manager); }
+        catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
+    /** material3 1.2's SheetState.density, which 1.3.1 does not hold: kept here per sheet. */
+    private static final java.util.Map<androidx.compose.material3.SheetState, androidx.compose.ui.unit.Density> SHEET_DENSITY =
+            java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+    public static androidx.compose.ui.unit.Density sheetDensity(androidx.compose.material3.SheetState sheet) { return SHEET_DENSITY.get(sheet); }
+    public static void setSheetDensity(androidx.compose.material3.SheetState sheet, androidx.compose.ui.unit.Density density) { SHEET_DENSITY.put(sheet, density); }
+    /** launch { sheetState.partialExpand() }. */
+    public static kotlin.jvm.functions.Function2 sheetPartialExpand(androidx.compose.material3.SheetState sheetState, kotlin.coroutines.Continuation completion) {
+        return (kotlin.jvm.functions.Function2) construct("androidx.compose.material3.ModalBottomSheetKt$ModalBottomSheetContent$7$2$1$1$1$3$1",
+                new Class<?>[] {androidx.compose.material3.SheetState.class, kotlin.coroutines.Continuation.class}, sheetState, completion);
+    }
+    /** launch { drawerState.close() }. */
+    public static kotlin.jvm.functions.Function2 drawerClose(androidx.compose.material3.DrawerState drawerState, kotlin.coroutines.Continuation completion) {
+        return (kotlin.jvm.functions.Function2) construct("androidx.compose.material3.NavigationDrawerKt$ModalNavigationDrawer$2$5$1$1$1",
+                new Class<?>[] {androidx.compose.material3.DrawerState.class, kotlin.coroutines.Continuation.class}, drawerState, completion);
+    }
+    /** ObjectSerializer's descriptor builder: annotations = the serializer's private _annotations. */
+    public static kotlin.jvm.functions.Function1 objectDescriptorBuilder(int kind, kotlinx.serialization.internal.ObjectSerializer serializer) {
+        return builder -> {
+            try {
+                ((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) builder).setAnnotations(
+                        (java.util.List) field(kotlinx.serialization.internal.ObjectSerializer.class, "_annotations").get(serializer));
+            } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+    /** JsonNamesMapKt's private putOrThrow (a name given twice is an error). */
+    public static void putOrThrow(java.util.Map map, kotlinx.serialization.descriptors.SerialDescriptor descriptor, String name, int index) {
+        try {
+            java.lang.reflect.Method m = Class.forName("kotlinx.serialization.json.internal.JsonNamesMapKt").getDeclaredMethod(
+                    "buildDeserializationNamesMap$putOrThrow", java.util.Map.class, kotlinx.serialization.descriptors.SerialDescriptor.class, String.class, int.class);
+            m.setAccessible(true);
+            m.invoke(null, map, descriptor, name, index);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+            throw new IllegalStateException(e);
+        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
 }

@@ -11,4 +11,8 @@ public abstract class O_2 {
     @Real("remapshim/Ui3Shims.place") public static native void d(O_2 scope, P_2 placeable, int x, int y);
     /** placeWithLayer$default without zIndex. */
     @Real("remapshim/Ui3Shims.placeWithLayer") public static native void k(O_2 scope, P_2 placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int mask);
+    /** ui 1.6's outerCoordinator.place(position, zIndex), the scope dropped. */
+    @Real("remapshim/Ui3Shims.place") public static native void e(T0.Y_2 coordinator, long position, float zIndex);
+    /** ui 1.6's outerCoordinator.placeWithLayer(position, zIndex, layerBlock), the scope dropped. */
+    @Real("remapshim/Ui3Shims.placeWithLayer") public static native void l(T0.Y_2 coordinator, long position, float zIndex, S4.c_2 layerBlock);
 }

@@ -2,7 +2,8 @@ package X1;
 
 /** NavHostController under R8's name. */
 @remap.Real("androidx/navigation/NavHostController")
-public abstract class z_2 {    // NavController's lifecycle observer (LifecycleObserverImpl case 1)
+public abstract class z_2 {
+    // NavController's lifecycle observer (LifecycleObserverImpl case 1)
     @remap.Real(value = "getHostLifecycleState$navigation_runtime_release()", set = "setHostLifecycleState$navigation_runtime_release()") public androidx.lifecycle.Lifecycle.State r;
     @remap.Real("static remapshim/Ui3Shims.navGraph()") public Object c;
     @remap.Real("static androidx/navigation/NavController.access$getBackQueue$p()") public kotlin.collections.ArrayDeque g;

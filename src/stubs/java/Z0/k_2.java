@@ -3,8 +3,14 @@ package Z0;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import remap.Real;
 
-/** SemanticsPropertyReceiver, the receiver of a semantics { } block; j(key, value) is set(key, value). */
-@Real("androidx/compose/ui/semantics/SemanticsPropertyReceiver")
-public interface k_2 {
-    @Real("set") <T> void j(SemanticsPropertyKey<T> key, T value);
+/**
+ * SemanticsConfiguration, which R8 merged with SemanticsPropertyReceiver (its only implementation), the receiver of
+ * a semantics { } block: j(key, value) is set(key, value); Q/P = isClearingSemantics/isMergingSemanticsOfDescendants.
+ */
+@Real("androidx/compose/ui/semantics/SemanticsConfiguration")
+public class k_2 {
+    @Real("set") public native <T> void j(SemanticsPropertyKey<T> key, T value);
+    // LayoutNode.collapsedSemantics (KioskActionLambda 7)
+    @Real(value = "isClearingSemantics()", set = "setClearingSemantics()") public boolean Q;
+    @Real(value = "isMergingSemanticsOfDescendants()", set = "setMergingSemanticsOfDescendants()") public boolean P;
 }

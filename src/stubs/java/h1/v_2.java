@@ -6,4 +6,6 @@ import remap.Real;
 @Real("androidx/compose/ui/text/input/TextFieldValue")
 public final class v_2 {
     private v_2() {}
+    @Real("getSelection-d9O1mEE()") public long b;
+    @Real("getComposition-MzsxiRA()") public b1.B_2 c;
 }

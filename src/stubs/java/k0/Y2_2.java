@@ -7,4 +7,6 @@ import remap.Real;
 public final class Y2_2 {
     @Real("getAnchoredDraggableState$material3_release()") public k0.internal.AnchoredDraggableState c;
     @Real("getSkipPartiallyExpanded$material3_release") public native boolean skipPartiallyExpanded();
+    /** material3 1.2's SheetState.density, which 1.3.1 no longer holds: the shim keeps it per sheet. */
+    @Real(value = "static remapshim/Ui3Shims.sheetDensity()", set = "static remapshim/Ui3Shims.setSheetDensity") public n1.b_2 d;
 }

@@ -4,9 +4,13 @@ import remap.Real
 
 /** material3's DrawerState under R8's name; the suspend members as the shell's tasks call them. */
 @Real("androidx/compose/material3/DrawerState")
-abstract class n1_2 {
-    @Real("close") abstract suspend fun b()
-    @Real("snapTo") abstract suspend fun a(value: o1_2)
+open class n1_2() {
+    /** DrawerState(initialValue, confirmStateChange) (KioskActionLambda 21). */
+    constructor(initialValue: o1_2, confirmStateChange: S4.c_2) : this()
+    @Real("close") open suspend fun b() {}
+    @Real("snapTo") open suspend fun a(value: o1_2) {}
+    /** The anchoredDraggableState (KioskActionLambda 20 asks it to confirm Closed). */
+    @field:Real("getAnchoredDraggableState\$material3_release()") @JvmField var a: k0.internal.AnchoredDraggableState? = null
 }
 
 /** material3's DrawerValue. */

@@ -2,5 +2,6 @@ package n1;
 
 /** Density under R8's name (ListLoadTask/MenuSectionLambda hand the screen density on). */
 @remap.Real("androidx/compose/ui/unit/Density")
-public interface b_2 extends androidx.compose.ui.unit.Density {    @remap.Real("toDp-u2uoSUM") float p0(int px);
+public interface b_2 extends androidx.compose.ui.unit.Density {
+    @remap.Real("toDp-u2uoSUM") float p0(int px);
 }

@@ -186,5 +186,25 @@ data class WalletUiState(
             nearby = if ((mask2 and 16) != 0) state.nearby else nearby as List<Any>,
             nearbyAsked = if ((mask2 and 32) != 0) state.nearbyAsked else nearbyAsked,
         )
+
+        /** The same bridge under the name KioskActionLambda calls it (`WalletUiState.copy(state, ..., mask1, mask2)`). */
+        @JvmStatic
+        fun copy(
+            state: WalletUiState, loading: Boolean, cards: List<LoyaltyCard>?, error: String?, code: MintedCode?,
+            codeLoading: Boolean, busyPlaceId: String?, pendingGifts: List<com.tornenex.loyalty.data.PeerDebt>?,
+            thankEmojis: List<String>?, gifting: Boolean, thanking: Boolean, prizes: List<Prize>?, offersBusy: Set<String>?,
+            choosingKey: String?, choosingPlaceId: String?, choiceDetails: RewardChoicesResponse?, choicesLoading: Boolean,
+            giftChoicesKey: String?, giftChoices: RewardChoicesResponse?, giftChoicesLoading: Boolean,
+            celebration: CodeCelebration?, focusSlug: String?, focusPlaceId: String?, myCard: com.tornenex.loyalty.data.MyBizCard?,
+            orderBranches: List<com.tornenex.loyalty.data.PreorderBranch>?, orderBranchesError: String?, orderBranchId: String?,
+            orderRows: List<OrderRow>?, orderMenuLoading: Boolean, orderError: String?, orderSending: Boolean,
+            orderPlaced: com.tornenex.loyalty.data.PrearrivalOrder?, waiting: List<com.tornenex.loyalty.data.WaitingPlace>?,
+            waitingJoining: String?, rails: List<Any>?, spotlightOpen: String?, spotlightPost: Int, nearby: List<Any>?,
+            nearbyAsked: Boolean, mask1: Int, mask2: Int,
+        ): WalletUiState = `copy$default`(state, loading, cards, error, code, codeLoading, busyPlaceId, pendingGifts, thankEmojis,
+            gifting, thanking, prizes, offersBusy, choosingKey, choosingPlaceId, choiceDetails, choicesLoading, giftChoicesKey,
+            giftChoices, giftChoicesLoading, celebration, focusSlug, focusPlaceId, myCard, orderBranches, orderBranchesError,
+            orderBranchId, orderRows, orderMenuLoading, orderError, orderSending, orderPlaced, waiting, waitingJoining, rails,
+            spotlightOpen, spotlightPost, nearby, nearbyAsked, mask1, mask2)
     }
 }

@@ -7,4 +7,5 @@ import remap.Real;
 public final class AnchoredDraggableState {
     public native Object getTargetValue();
     @Real("updateAnchors") public native void k(k0.B1_2 anchors, Object target);
+    @Real("getConfirmValueChange$material3_release()") public S4.c_2 d;
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import androidx.compose.ui.node.LayoutNode;
+import remapstub.LayoutNode;
 
 import app.loyalty2.MarkGiftsSeenCoroutine;
 import app.loyalty2.ProfileLoader;
@@ -27,7 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import remapstub.SerialDescriptor;
 
 // Several small callbacks share this class; caseIndex selects the body that runs.
 public final class KioskActionLambda extends T4.k_2 implements S4.a_2 {
@@ -90,7 +90,7 @@ public final class KioskActionLambda extends T4.k_2 implements S4.a_2 {
                 RewardsViewModel viewModel = (RewardsViewModel) receiver;
                 T4.j_2.f(prizeId, "prizeId");
                 while (true) {
-                    g5.Q_2 stateFlow = viewModel.state;
+                    g5.Q_2 stateFlow = (g5.Q_2) viewModel.state;
                     Object oldValue = stateFlow.getValue();
                     WalletUiState oldState = (WalletUiState) oldValue;
                     ArrayList remaining = new ArrayList<>();
@@ -120,7 +120,7 @@ public final class KioskActionLambda extends T4.k_2 implements S4.a_2 {
                 String key = b5.k_2.V(placeId).toString();
                 if (!b5.s_2.k(key) && ((WalletUiState) viewModelInstance.state.getValue()).waitingJoining == null) {
                     while (true) {
-                        g5.Q_2 stateFlow = viewModelInstance.state;
+                        g5.Q_2 stateFlow = (g5.Q_2) viewModelInstance.state;
                         Object oldValue = stateFlow.getValue();
                         WalletUiState oldState = (WalletUiState) oldValue;
                         WalletUiState newState = WalletUiState.copy(oldState, false, null, null, null, false, null, null, null, false,

@@ -7,4 +7,5 @@ public final class j6 {
     @remap.Real("coerceIn") public static native float d(float value, float minimum, float maximum);
     @remap.Real("coerceIn") public static native long f(long value, long minimum, long maximum);
     @remap.Real("coerceAtMost") public static native float b(float value, float maximumValue);
+    @remap.Real("coerceIn") public static native int e(int value, int minimum, int maximum);
 }

@@ -1,0 +1,5 @@
+package C0;
+
+/** FocusProperties. */
+@remap.Real("androidx/compose/ui/focus/FocusProperties")
+public interface h_2 {}

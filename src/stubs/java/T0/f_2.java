@@ -1,0 +1,9 @@
+package T0;
+
+/** R8-merged ui.node facades: p = currentValueOf, A = LayoutNode.requireOwner, f = DelegatableNodeKt's private pop. */
+@remap.Real("androidx/compose/ui/node/DelegatableNodeKt")
+public final class f_2 {
+    @remap.Real("androidx/compose/ui/node/CompositionLocalConsumerModifierNodeKt.currentValueOf") public static native Object p(T.I_2 node, m0.G_2 local);
+    @remap.Real("androidx/compose/ui/node/LayoutNodeKt.requireOwner") public static native androidx.compose.ui.node.Owner A(remapstub.LayoutNode layoutNode);
+    @remap.Real("androidx/compose/ui/node/DelegatableNodeKt.access$pop") public static native y0.n_2 f(o0.f_2 stack);
+}

@@ -1,0 +1,5 @@
+package Z;
+
+/** LazyListIntervalContent. */
+@remap.Real("androidx/compose/foundation/lazy/LazyListIntervalContent")
+public abstract class k_2 {}

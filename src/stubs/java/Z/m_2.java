@@ -1,0 +1,7 @@
+package Z;
+
+/** LazyListItemProviderImpl(state, intervalContent, itemScope, keyIndexMap), typed as its public interface (the class is package-private); R8 built the item scope inside. */
+@remap.Real("androidx/compose/foundation/lazy/LazyListItemProvider")
+public final class m_2 {
+    @remap.Real("remapshim/Ui3Shims.lazyListItemProvider") public m_2(B_2 state, k_2 intervalContent, O0.w keyIndexMap) {}
+}

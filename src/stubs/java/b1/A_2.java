@@ -1,0 +1,11 @@
+package b1;
+
+/** TextLayoutResult: f line for offset, h/i line left/right, k/d line top/bottom. */
+@remap.Real("androidx/compose/ui/text/TextLayoutResult")
+public final class A_2 {
+    @remap.Real("getLineForOffset") public native int f(int offset);
+    @remap.Real("getLineLeft") public native float h(int line);
+    @remap.Real("getLineRight") public native float i(int line);
+    @remap.Real("getLineTop") public native float k(int line);
+    @remap.Real("getLineBottom") public native float d(int line);
+}

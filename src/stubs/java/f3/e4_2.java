@@ -1,0 +1,7 @@
+package f3;
+
+/** ui-geometry RectKt: a = Rect(offset, size). */
+@remap.Real("androidx/compose/ui/geometry/RectKt")
+public final class e4_2 {
+    @remap.Real("Rect-tz77jQw") public static native D0.d_2 a(long offset, long size);
+}
