@@ -234,6 +234,7 @@ class FriendsBizCardsTest {
             switches[2].assertIsOn()    // findable
             // a switch is off while its save runs: the next click waits for the switches to come back
             switches[2].performClick()
+            rule.mainClock.advanceTimeBy(100)
             rule.awaitCondition("findable saved") {
                 !privacy(me)["findable"]!!.jsonPrimitive.boolean && rule.onAllNodes(isToggleable() and isEnabled()).fetchSemanticsNodes().size == 3
             }
