@@ -53,4 +53,6 @@ public final class m_2 {
     }
     /** Iterable.contains(element) (StampUi). */
     @remap.Real("kotlin/collections/CollectionsKt.contains") public static native boolean q(Iterable iterable, Object element);
+
+    @remap.Real("kotlin/collections/CollectionsKt.singleOrNull(Ljava/util/List;)Ljava/lang/Object;") public static native Object K(List list);
 }

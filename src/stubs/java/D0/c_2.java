@@ -12,4 +12,7 @@ public final class c_2 {
     @remap.Real("times-tuRUvjQ") public static native long times(long offset, float operand);
     @remap.Real("getX-impl") public static native float d(long offset);
     @remap.Real("getY-impl") public static native float e(long offset);
+    // the magnifier centre (KioskActionLambda 17)
+    @remap.Real("androidx/compose/ui/geometry/Offset.Companion.getUnspecified-F1C5BW0()") public static long d;
+    @remap.Real("androidx/compose/ui/geometry/Offset.box-impl") public c_2(long packed) {}
 }

@@ -12,4 +12,6 @@ public class h_2 {
     @Real("remapshim/SvgShims.regex") public h_2(String pattern, int flags) {}
     /** regex.findAll(input) (startIndex 0), as R8 outlined it to a static call. */
     @Real("remapshim/SvgShims.findAll") public static native kotlin.sequences.Sequence a(h_2 regex, CharSequence input);
+    /** The private nativePattern (Regex.find as R8 inlined it: MultiStepAction 3). */
+    @Real("static kotlin/text/Regex.access$getNativePattern$p()") public java.util.regex.Pattern O;
 }

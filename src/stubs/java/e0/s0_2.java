@@ -1,8 +1,13 @@
 package e0;
 
-/** foundation's LegacyTextFieldState (TextFieldState before 1.7): b = hasFocus, c = keyboardController. */
-@remap.Real("androidx/compose/foundation/text/LegacyTextFieldState")
+import remap.Real;
+
+/** foundation's LegacyTextFieldState (TextFieldState before 1.7): b = hasFocus, c = keyboardController, u = onImeActionPerformed, a = textDelegate, d() = layoutResult. */
+@Real("androidx/compose/foundation/text/LegacyTextFieldState")
 public abstract class s0_2 {
-    @remap.Real("getHasFocus") public native boolean b();
-    @remap.Real("getKeyboardController()") public U0.J0_2 c;
+    @Real("getHasFocus") public native boolean b();
+    @Real("getKeyboardController()") public U0.J0_2 c;
+    @Real("getOnImeActionPerformed()") public v_2 u;
+    @Real("getTextDelegate()") public b0_2 a;
+    @Real("getLayoutResult") public native t0_2 d();
 }

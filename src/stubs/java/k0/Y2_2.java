@@ -9,4 +9,6 @@ public final class Y2_2 {
     @Real("getSkipPartiallyExpanded$material3_release") public native boolean skipPartiallyExpanded();
     /** SheetState(skipPartiallyExpanded, density, initialValue, confirmValueChange, skipHiddenState). */
     public Y2_2(boolean skipPartiallyExpanded, n1.b_2 density, Z2_2 initialValue, S4.Function1 confirmValueChange, boolean skipHiddenState) {}
+    /** material3 1.2's SheetState.density, which 1.3.1 no longer holds: the shim keeps it per sheet. */
+    @Real(value = "static remapshim/Ui3Shims.sheetDensity()", set = "static remapshim/Ui3Shims.setSheetDensity") public n1.b_2 d;
 }

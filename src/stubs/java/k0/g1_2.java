@@ -38,4 +38,8 @@ public final class g1_2 {
     @Real("remapshim/UiShims.colorScheme") public static native j0_2 y(m0.q_2 composer);
     /** AnchoredDraggableState.restartable(inputs, block) (private; its accessor), a suspend call (FriendActionRequest.kt). */
     @Real("androidx/compose/material3/internal/AnchoredDraggableKt.access$restartable") public static native Object o(kotlin.jvm.functions.Function0 inputs, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion);
+    /** HorizontalDivider(modifier, thickness, color) (ScreenContentLambda 3). */
+    @Real("androidx/compose/material3/DividerKt.HorizontalDivider-9IZ8Weo") public static native void e(y0.o_2 modifier, float thickness, long color, m0.q_2 composer, int changed, int mask);
+    /** material3 getString(Strings(id)): the string resource (the ids are material3's, merged into the app's R). */
+    @Real("app/menu/ui/StringResources.stringResource") public static native String A(int id, m0.q_2 composer);
 }

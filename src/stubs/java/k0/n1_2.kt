@@ -9,7 +9,9 @@ open class n1_2(initialValue: o1_2, confirmStateChange: (o1_2) -> Boolean) {
     @Real("snapTo") open suspend fun a(value: o1_2): Unit = throw UnsupportedOperationException()
     /** For the stubs that extend it (material.RewardsUiState). */
     protected constructor() : this(o1_2.Closed, { true })
-    /** Its anchoredDraggableState (ActionCallback reads the confirmValueChange of it). */
+    /** DrawerState(initialValue, confirmStateChange) as KioskActionLambda 21 calls it (the callback typed S4.c_2). */
+    constructor(initialValue: o1_2, confirmStateChange: S4.c_2) : this()
+    /** Its anchoredDraggableState (ActionCallback reads the confirmValueChange of it; KioskActionLambda 20 asks it to confirm Closed). */
     @field:Real("getAnchoredDraggableState\$material3_release()") @JvmField var a: k0.internal.AnchoredDraggableState? = null
 }
 

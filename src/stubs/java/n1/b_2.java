@@ -5,4 +5,5 @@ package n1;
 public interface b_2 extends androidx.compose.ui.unit.Density {
     /** toDp(px) (Density). */
     @remap.Real("toDp-u2uoSUM") float toDp(int px);
+    @remap.Real("toDp-u2uoSUM") float p0(int px);
 }

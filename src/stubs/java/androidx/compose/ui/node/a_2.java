@@ -1,10 +1,9 @@
 package androidx.compose.ui.node;
 import remap.Real;
-/** LayoutNode. */
+/** LayoutNode (k0 = its NodeChain, from remapstub.LayoutNode). */
 @Real("androidx/compose/ui/node/LayoutNode")
-public abstract class a_2 {
+public abstract class a_2 extends remapstub.LayoutNode {
     @Real("getLayoutDelegate$ui_release()") public T0.K_2 l0;
-    @Real("getNodes$ui_release()") public T0.U_2 k0;
     @Real("get_children$ui_release") public native o0.f_2 t();
     @Real("getChildren$ui_release") public native java.util.List m();
 }
