@@ -51,4 +51,7 @@ public final class m_2 {
         }
         return result;
     }
+
+    /** Collection<Int>.toIntArray() */
+    @remap.Real("kotlin/collections/CollectionsKt.toIntArray") public static native int[] O(java.util.Collection collection);
 }

@@ -14,4 +14,9 @@ public final class b6 {
     public static String b(int id, Object[] formatArgs, m0.q_2 composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
+
+    /** stringResource(id) for a caller that holds the Composer under its real type (ScreenSlotContent). */
+    public static String a(int id, androidx.compose.runtime.Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
 }

@@ -18,4 +18,9 @@ public final class y5_2 {
     public static y0.o_2 c(y0.o_2 modifier, ScrollState state) {
         return (y0.o_2) ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
+
+    /** verticalScroll(state) for a caller that holds the state under R8's name (T.B0_2, ComposeBlockLambda 5). */
+    public static y0.o_2 c(y0.o_2 modifier, Object state) {
+        return c(modifier, (ScrollState) state);
+    }
 }

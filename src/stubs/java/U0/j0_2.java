@@ -5,4 +5,6 @@ import remap.Real;
 @Real("androidx/compose/ui/platform/CompositionLocalsKt")
 public final class j0_2 {
     @Real("androidx/compose/ui/platform/CompositionLocalsKt.getLocalLayoutDirection()") public static m0.h0 k;
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content) (ComposeBlockLambda 3, the root's locals). */
+    @Real("ProvideCommonCompositionLocals") public static native void a(u_2 owner, Z_2 uriHandler, S4.e_2 content, m0.q_2 composer, int changed);
 }

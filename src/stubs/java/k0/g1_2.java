@@ -36,4 +36,8 @@ public final class g1_2 {
     @Real("remapshim/UiShims.typography") public static native o4_2 C(m0.q_2 composer);
     /** MaterialTheme.colorScheme (PlacesPanelContent). */
     @Real("remapshim/UiShims.colorScheme") public static native j0_2 y(m0.q_2 composer);
+    /** IconButton as ScreenSlotContent calls it (onClick a plain Function0, the real Composer). */
+    @Real("androidx/compose/material3/IconButtonKt.IconButton") public static native void f(kotlin.jvm.functions.Function0 onClick, y0.o_2 modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors, W.l_2 interactionSource, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int mask);
+    /** TextButton with a plain Modifier (ComposeBlockLambda 2 aligns it with a HorizontalAlignElement). */
+    @Real("remapshim/ComposeBlockShims.textButton") public static native void k(S4.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, androidx.compose.material3.ButtonColors colors, Object elevation, Object border, Object contentPadding, Object interactionSource, u0.a_2 content, m0.q_2 composer, int changed, int mask);
 }

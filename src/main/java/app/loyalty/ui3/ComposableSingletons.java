@@ -15,6 +15,13 @@ public abstract class ComposableSingletons {
     public static final ComposableLambdaWrapper summaryLambda;
     public static final ComposableLambdaWrapper tillLambda;
     public static final ComposableLambdaWrapper titleLambda;
+    public static final u0.a_2 firstOptionLabel = new u0.a_2(ScreenContentLambda2.contentSlot8, false, -408571736);
+    public static final u0.a_2 firstOptionIcon = new u0.a_2(ScreenContentLambda2.personRemoveIcon, false, 956564549);
+    public static final u0.a_2 secondOptionLabel = new u0.a_2(ScreenContentLambda2.contentSlot10, false, 962770834);
+    public static final u0.a_2 secondOptionIcon = new u0.a_2(ScreenContentLambda2.contentSlot11, false, 1970632731);
+    public static final u0.a_2 thirdOptionLabel = new u0.a_2(ScreenContentLambda2.contentSlot12, false, -1990527599);
+    public static final u0.a_2 thirdOptionIcon = new u0.a_2(ScreenContentLambda2.flagIcon, false, -2003960260);
+    public static final u0.a_2 reportNoteLabel = new u0.a_2(ScreenContentLambda2.contentSlot14, false, -1956616651);
 
     static {
         TypeScale i2 = TypeScale.TITLE;

@@ -1,6 +1,6 @@
 package app.loyalty.ui3;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import lambdas.ComposableLambdaImpl;
 
 public abstract class ComposableSingletons4 {
     public static final ComposableLambdaImpl sheetContentLambda;
@@ -12,6 +12,7 @@ public abstract class ComposableSingletons4 {
     public static final ComposableLambdaImpl footerContentLambda;
 
     public static final ComposableLambdaImpl emptyContentLambda;
+    public static final lambdas.ComposableLambdaWrapper catalogActionContent = new lambdas.ComposableLambdaWrapper(HolderLabels.editButton, false, -436079527);
 
     static {
         LoyaltyButtonContent content21 = LoyaltyButtonContent.CONTENT_21;

@@ -1,6 +1,6 @@
 package app.loyalty.ui3;
 
-import app.loyalty.actions.ContentFactory;
+import app.content.ContentFactory;
 import app.menu.ui.WidgetKit;
 
 import com.tornenex.loyalty.data.LoyaltyCard;

@@ -17,4 +17,5 @@ public abstract class SettingKeys {
     public static final ComposableLambdaWrapper settingKeyL = new ComposableLambdaWrapper(SingletonTextLambda.lambda0, false, -1711080249);
     public static final ComposableLambdaWrapper settingKeyM = new ComposableLambdaWrapper(SingletonTextLambda.lambda1, false, -2135914087);
     public static final ComposableLambdaWrapper settingKeyN = new ComposableLambdaWrapper(LoyaltyButtonContent.CONTENT_19, false, 1128195621);
+    public static final ComposableLambdaWrapper headerIcon = settingKeyA;
 }

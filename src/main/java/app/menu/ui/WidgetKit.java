@@ -1202,4 +1202,24 @@ public abstract class WidgetKit {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         iconBadge(modifier, size, background, tint, (m0.q_2) (Object) composer, changed, defaults);
     }
+
+    /** The drawer's menu button, the navigation icon of ScreenSlotContent's title bars (ui2/ScopedLambda 0 is its
+     *  restart): ui.MenuIconButton; nothing when [onClick] is null. */
+    public static final void OptionalIconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ui.MenuIconButtonKt.MenuIconButton(onClick, composer, changed);
+    }
+
+    /** SectionHeader for a caller that holds the Composer under its real type (ScreenSlotContent). */
+    public static final void SectionHeader(String title, y0.o_2 modifier, Object actions, Object navigationIcon, boolean transparent,
+            Object containerColor, Object contentColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SectionHeader(title, modifier, actions, navigationIcon, transparent, containerColor, contentColor,
+                (m0.q_2) (Object) composer, changed, defaults);
+    }
+
+    /** topBar under the name ComposeBlockLambda (the legal page's bar) calls it by: the same parameters. */
+    public static final void TopBar(String title, y0.o_2 modifier, Object actions, Object navigationIcon, boolean transparent,
+            Object containerColor, Object contentColor, m0.q_2 composer, int changed, int defaults) {
+        SectionHeader(title, modifier, actions, navigationIcon, transparent, containerColor, contentColor, composer, changed, defaults);
+    }
 }
