@@ -2,9 +2,9 @@ package rewards;
 
 import A.i0;
 
-import components.ActionLambda;
+import app.loyalty.ui2.ActionLambda;
 import components.ButtonLambda;
-import components.ComposeDispatch;
+import app.loyalty.ui2.ComposeDispatch;
 import components.ComposeScreenLambda;
 import components.ContentLambda;
 import components.DialogRestartLambda;
@@ -633,7 +633,7 @@ public abstract class RewardComposablesKt {
 
       j0_2 scope = composer.x();
       if (scope != null) {
-         scope.d = new ActionLambda(selected, onClick, $changed, 0);
+         scope.d = new ActionLambda(selected, (functions.Function0) onClick, $changed, 0);
       }
 
    }
@@ -804,7 +804,7 @@ public abstract class RewardComposablesKt {
 
       j0_2 scope = composer.x();
       if (scope != null) {
-         scope.d = new ComposeDispatch(modifier, $changed, 0);
+         scope.d = new ComposeDispatch((y0.Modifier) modifier, $changed, 0);
       }
 
    }

@@ -54,4 +54,8 @@ public final class m_2 {
 
     /** Collection<Int>.toIntArray() */
     @remap.Real("kotlin/collections/CollectionsKt.toIntArray") public static native int[] O(java.util.Collection collection);
+    /** Iterable.contains(element) (StampUi). */
+    @remap.Real("kotlin/collections/CollectionsKt.contains") public static native boolean q(Iterable iterable, Object element);
+
+    @remap.Real("kotlin/collections/CollectionsKt.singleOrNull(Ljava/util/List;)Ljava/lang/Object;") public static native Object K(List list);
 }

@@ -1,7 +1,5 @@
 package T;
 
-/** androidx.compose.foundation.ScrollState under R8's name (a final class: javac-only). */
+/** foundation ScrollState. */
 @remap.Real("androidx/compose/foundation/ScrollState")
-public final class B0_2 {
-    private B0_2() {}
-}
+public abstract class B0_2 {}

@@ -1,6 +1,6 @@
 package X;
 
-/** Arrangement.Horizontal under R8's name. */
+/** Arrangement.Horizontal (DateEntryContainer's row arrangement; ComposeBlockLambda 4 arranges grid slots with it). */
 @remap.Real("androidx/compose/foundation/layout/Arrangement$Horizontal")
 public interface e_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
     @remap.Real("getSpacing-D9Ej5fM") float a();

@@ -1,9 +1,7 @@
 package k0;
 
-import remap.Real;
-
-/** material3 OutlinedTextFieldKt's private OutlinedTextFieldInnerPadding (the label cutout's inset). */
-@Real("androidx/compose/material3/OutlinedTextFieldKt")
+/** material3's OutlinedTextFieldKt statics: a = the private OutlinedTextFieldInnerPadding (dp), by its accessor. */
+@remap.Real("androidx/compose/material3/OutlinedTextFieldKt")
 public final class v2_2 {
-    @Real("androidx/compose/material3/OutlinedTextFieldKt.access$getOutlinedTextFieldInnerPadding$p()") public static float a;
+    @remap.Real("androidx/compose/material3/OutlinedTextFieldKt.access$getOutlinedTextFieldInnerPadding$p()") public static float a;
 }

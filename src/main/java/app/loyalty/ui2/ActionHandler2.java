@@ -64,7 +64,7 @@ public final class ActionHandler2 extends T4.Lambda implements S4.Function1 {
                 LegalOnResumeObserver legalOnResumeObserver = new LegalOnResumeObserver((LegalViewModel) this.second, this.flag);
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.first;
                 owner.e().a(legalOnResumeObserver);
-                return new LifecycleObserverRemover(owner, legalOnResumeObserver, 1);
+                return new LifecycleObserverRemover(owner, (androidx.lifecycle.r_2) (Object) legalOnResumeObserver, 1);
             }
         }
     }

@@ -2,8 +2,10 @@ package androidx.compose.ui.layout;
 
 import remap.Real;
 
-/** R8's merged ui.layout facade: c = Modifier.layoutId(id). */
-@Real("androidx/compose/ui/layout/LayoutIdKt")
+/** LayoutModifierKt: b(modifier, measure) = Modifier.layout(measure). */
+@Real("androidx/compose/ui/layout/LayoutModifierKt")
 public final class a_2 {
-    @Real("layoutId") public static native y0.o_2 c(y0.o_2 modifier, Object layoutId);
+    @Real("layout") public static native y0.o_2 b(y0.o_2 modifier, S4.f_2 measure);
+    /** Modifier.layoutId(id) (R8 merged LayoutIdKt here; ComposeBlockLambda 7). */
+    @Real("androidx/compose/ui/layout/LayoutIdKt.layoutId") public static native y0.o_2 c(y0.o_2 modifier, Object layoutId);
 }

@@ -1,0 +1,13 @@
+package e0;
+
+import remap.Real;
+
+/** foundation's LegacyTextFieldState (TextFieldState before 1.7): b = hasFocus, c = keyboardController, u = onImeActionPerformed, a = textDelegate, d() = layoutResult. */
+@Real("androidx/compose/foundation/text/LegacyTextFieldState")
+public abstract class s0_2 {
+    @Real("getHasFocus") public native boolean b();
+    @Real("getKeyboardController()") public U0.J0_2 c;
+    @Real("getOnImeActionPerformed()") public v_2 u;
+    @Real("getTextDelegate()") public b0_2 a;
+    @Real("getLayoutResult") public native t0_2 d();
+}
