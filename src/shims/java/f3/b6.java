@@ -15,8 +15,9 @@ public final class b6 {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
 
-    /** stringResource(id) for a caller that holds the Composer under its real type (ScreenSlotContent). */
-    public static String a(int id, androidx.compose.runtime.Composer composer) {
-        return StringResources_androidKt.stringResource(id, composer, 0);
+    /** stringResource(id) for a caller that holds the Composer under its real type (ScreenSlotContent); typed Object
+     *  so that it stays another method than a(int, m0.q_2) once the stub types are remapped. */
+    public static String a(int id, Object composer) {
+        return StringResources_androidKt.stringResource(id, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

@@ -1210,9 +1210,10 @@ public abstract class WidgetKit {
         ui.MenuIconButtonKt.MenuIconButton(onClick, composer, changed);
     }
 
-    /** SectionHeader for a caller that holds the Composer under its real type (ScreenSlotContent). */
+    /** SectionHeader for a caller that holds the Composer under its real type (ScreenSlotContent); typed Object so
+     *  that it stays another method than the m0.q_2 one once the stub types are remapped. */
     public static final void SectionHeader(String title, y0.o_2 modifier, Object actions, Object navigationIcon, boolean transparent,
-            Object containerColor, Object contentColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            Object containerColor, Object contentColor, Object composer, int changed, int defaults) {
         SectionHeader(title, modifier, actions, navigationIcon, transparent, containerColor, contentColor,
                 (m0.q_2) (Object) composer, changed, defaults);
     }
