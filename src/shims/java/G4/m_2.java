@@ -51,6 +51,9 @@ public final class m_2 {
         }
         return result;
     }
+
+    /** Collection<Int>.toIntArray() */
+    @remap.Real("kotlin/collections/CollectionsKt.toIntArray") public static native int[] O(java.util.Collection collection);
     /** Iterable.contains(element) (StampUi). */
     @remap.Real("kotlin/collections/CollectionsKt.contains") public static native boolean q(Iterable iterable, Object element);
 

@@ -1203,6 +1203,27 @@ public abstract class WidgetKit {
         iconBadge(modifier, size, background, tint, (m0.q_2) (Object) composer, changed, defaults);
     }
 
+    /** The drawer's menu button, the navigation icon of ScreenSlotContent's title bars (ui2/ScopedLambda 0 is its
+     *  restart): ui.MenuIconButton; nothing when [onClick] is null. */
+    public static final void OptionalIconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ui.MenuIconButtonKt.MenuIconButton(onClick, composer, changed);
+    }
+
+    /** SectionHeader for a caller that holds the Composer under its real type (ScreenSlotContent); typed Object so
+     *  that it stays another method than the m0.q_2 one once the stub types are remapped. */
+    public static final void SectionHeader(String title, y0.o_2 modifier, Object actions, Object navigationIcon, boolean transparent,
+            Object containerColor, Object contentColor, Object composer, int changed, int defaults) {
+        SectionHeader(title, modifier, actions, navigationIcon, transparent, containerColor, contentColor,
+                (m0.q_2) (Object) composer, changed, defaults);
+    }
+
+    /** topBar under the name ComposeBlockLambda (the legal page's bar) calls it by: the same parameters. */
+    public static final void TopBar(String title, y0.o_2 modifier, Object actions, Object navigationIcon, boolean transparent,
+            Object containerColor, Object contentColor, m0.q_2 composer, int changed, int defaults) {
+        SectionHeader(title, modifier, actions, navigationIcon, transparent, containerColor, contentColor, composer, changed, defaults);
+    }
+
     /** colorButton under the name the prearrival sheet calls it by (its order-status close button): the same parameters. */
     public static final void IconActionChip(String text, S4.a_2 onClick, y0.o_2 modifier, boolean enabled, boolean loading,
             I0.f_2 icon, E0.s_2 containerColor, E0.s_2 contentColor, E0.s_2 borderColor, m0.q_2 composer, int changed,

@@ -6,4 +6,6 @@ import remap.Real;
 @Real("androidx/compose/ui/layout/LayoutModifierKt")
 public final class a_2 {
     @Real("layout") public static native y0.o_2 b(y0.o_2 modifier, S4.f_2 measure);
+    /** Modifier.layoutId(id) (R8 merged LayoutIdKt here; ComposeBlockLambda 7). */
+    @Real("androidx/compose/ui/layout/LayoutIdKt.layoutId") public static native y0.o_2 c(y0.o_2 modifier, Object layoutId);
 }
