@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /** The screens' navigation actions by a slug or id, or back (R8 placed this app lambda in the navigation package).
  *  A Function1 under the invented name S4.Function1 (= kotlin Function1), so it passes where the decompiled files take one. */
-public final class l_2 implements Function0<Object>, S4.Function1 {
+public final class l_2 implements Function0<Object>, S4.Function1, S4.c_2 {
     private final NavHostController nav;
     private final int kind;
 
@@ -16,8 +16,9 @@ public final class l_2 implements Function0<Object>, S4.Function1 {
         this.kind = kind;
     }
 
+    /** invoke(id), under R8's Function1 name (S4.c_2: the wallet body keeps these actions as S4.c_2, ui3/BizCardScreen). */
     @Override
-    public Unit invoke(Object id) {
+    public Object p(Object id) {
         switch (kind) {
             case 2: // a card's public menu
                 nav.navigate("menu/" + id, m_2.NO_OPTIONS);

@@ -21,4 +21,6 @@ public final class s_2 {
     @Real("androidx/compose/ui/graphics/Color.Companion.getUnspecified-0d7_KjU()") public static long g;
     /** Color.alpha of a packed colour. */
     @Real("getAlpha-impl") public static native float d(long color);
+    /** The packed value (dialect B: the theme palette's colours). */
+    @Real("unbox-impl") public native long j();
 }

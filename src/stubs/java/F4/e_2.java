@@ -4,4 +4,4 @@ package F4;
  *  that GiftChipLambda keeps its content in. */
 @remap.Real("kotlin/Function")
 @SuppressWarnings("rawtypes")
-public interface e_2 extends kotlin.Function {}
+public interface e_2 extends kotlin.Function, Function {}

@@ -4,4 +4,6 @@ package Z;
 @remap.Real("androidx/compose/foundation/lazy/LazyListItemProvider")
 public final class m_2 {
     @remap.Real("remapshim/Ui3Shims.lazyListItemProvider") public m_2(B_2 state, k_2 intervalContent, O0.w keyIndexMap) {}
+    /** Item(index, key) (LazyLayoutItemProvider; ui2/ListItemRenderer kind 5 restarts it). */
+    @remap.Real("Item") public native void e(int index, Object key, m0.q_2 composer, int changed);
 }

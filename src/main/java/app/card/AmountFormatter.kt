@@ -62,4 +62,8 @@ object AmountFormatter {
     /** TextStyleLambda's name for [pickLabel] (a permission preset's label). */
     @JvmStatic
     fun formatPreset(ar: String?, en: String?, useArabic: Boolean): String = pickLabel(ar, en, useArabic)
+
+    /** The gift sheet's name for [choiceTitle] (ui3/RewardsAnimatedContent: the chosen variant under the summary). */
+    @JvmStatic
+    fun format(choice: com.tornenex.loyalty.data.RewardChoice, preferEn: Boolean): String = choiceTitle(choice, preferEn)
 }

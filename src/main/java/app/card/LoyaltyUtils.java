@@ -1381,4 +1381,9 @@ public abstract class LoyaltyUtils {
         return pluralForms(count, com.tornenex.loyalty.R.string.prizes_one, com.tornenex.loyalty.R.string.prizes_two,
                 com.tornenex.loyalty.R.string.prizes_few, com.tornenex.loyalty.R.string.prizes_many, composer, changed & 14);
     }
+
+    /** rememberThemeColors for callers holding the real Composer type (ui3/LoyaltyCardContent). */
+    public static final CardPalette rememberThemeColors(String str, CardPalette fallback, androidx.compose.runtime.Composer composer) {
+        return rememberThemeColors(str, fallback, (m0.q_2) (Object) composer);
+    }
 }

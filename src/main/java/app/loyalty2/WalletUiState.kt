@@ -52,7 +52,7 @@ data class WalletUiState(
     val orderSending: Boolean = false,
     val orderPlaced: com.tornenex.loyalty.data.PrearrivalOrder? = null,
     /** The places I'm waiting at, and the one being joined. */
-    val waiting: List<com.tornenex.loyalty.data.WaitingPlace> = emptyList(),
+    @JvmField val waiting: List<com.tornenex.loyalty.data.WaitingPlace> = emptyList(),
     @JvmField val waitingJoining: String? = null,
     /** Feed rails, and what the spotlight is presenting (fields for the decompiled readers: PosActionLambda). */
     @JvmField val rails: List<Any> = emptyList(),
@@ -87,6 +87,12 @@ data class WalletUiState(
     @JvmField val mintedCode: MintedCode? = code
     @JvmField val alertMessage: String? = error
     @JvmField val offerOptIns: Set<String> = offersBusy
+
+    /** Other names the wallet body (ui3/BizCardScreen, Java) reads these fields by: the first load in flight, the
+     *  cards and the banner message; fields outside equals/copy. */
+    @JvmField val isLoading: Boolean = loading
+    @JvmField val items: List<LoyaltyCard> = cards
+    @JvmField val message: String? = error
 
     /** The cards' getter as Java callers name it (LoyaltyCardLambda); the field is a @JvmField for the decompiled readers. */
     fun getCards(): List<LoyaltyCard> = cards

@@ -19,6 +19,9 @@ public final class AuthState extends T4.Lambda implements S4.c_2 {
 
     @Override
     public final Object p(Object obj) {
+        if (this.kind == 6) {
+            return swatchSemantics(obj);
+        }
         if (this.kind != 2) {
             throw new UnsupportedOperationException("AuthState kind " + this.kind);
         }
@@ -26,6 +29,22 @@ public final class AuthState extends T4.Lambda implements S4.c_2 {
         float scale = this.selection.getValue() == null ? 1.0F : ((Number) this.progress.d()).floatValue();
         layer.e(scale);
         layer.f(scale);
+        return F4.A_2.a;
+    }
+
+    /** The key of the business card colour swatch whose semantics block this is (kind 6). */
+    public String key;
+
+    /** Kind 6 (BizCardScreensKt.BizCardDetail, as ui2.ActionHandler): the semantics of the colour swatch [key]. */
+    public AuthState(String key, int kind, m0.U_2 selection) {
+        this((S.c_2) null, kind, selection);
+        this.key = key;
+    }
+
+    /** The swatch is announced by its theme key. */
+    private Object swatchSemantics(Object receiver) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(
+                (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, this.key);
         return F4.A_2.a;
     }
 }

@@ -17,6 +17,9 @@ import kotlin.math.min
 // One function object shared by several call sites; `mode` selects what it does with `amount`.
 class ConfigTransform(private val amount: Int, private val mode: Int) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
+    /** invoke under R8's Function1 name (GiftScreens.showConfetti draws its particles' random values with it). */
+    fun p(input: Any?): Any? = invoke(input)
+
     override fun invoke(input: Any?): Any? = when (mode) {
             // Deterministic pseudo-random value in [0, 1) derived from the input and amount
             0 -> {

@@ -27,7 +27,7 @@ public final class GiftDialogRenderer extends T4.Lambda implements S4.Function2 
                 m0.q_2 composer = (m0.q_2) object;
                 ((Number) object2).intValue();
                 int updated = m0.r_2.Y(this.changed | 1);
-                ActionHandler handler = (ActionHandler) this.third;
+                AuthState handler = (AuthState) this.third;
                 GiftScreens.pendingGiftDialog((PendingGift) this.first, (List) this.second, this.flag, this.secondFlag, handler, this.action, (S4.Function0) this.lambda, composer, updated);
                 return Unit.INSTANCE;
             }
@@ -66,7 +66,7 @@ public final class GiftDialogRenderer extends T4.Lambda implements S4.Function2 
         this.changed = changed;
     }
 
-    public GiftDialogRenderer(PendingGift pendingGift, List list, boolean bl, boolean bl2, ActionHandler handler, S4.Function0 function0, S4.Function0 function02, int changed) {
+    public GiftDialogRenderer(PendingGift pendingGift, List list, boolean bl, boolean bl2, AuthState handler, S4.Function0 function0, S4.Function0 function02, int changed) {
         super(2);
         this.variant = 0;
         this.first = pendingGift;
@@ -90,5 +90,10 @@ public final class GiftDialogRenderer extends T4.Lambda implements S4.Function2 
         this.third = colors;
         this.lambda = content;
         this.changed = changed;
+    }
+
+    /** The same for the gift card's own callers (GiftScreens.showGiftCard hands its later/reject actions as S4.a_2). */
+    public GiftDialogRenderer(PendingGift pendingGift, List list, boolean bl, boolean bl2, AuthState handler, S4.a_2 onLater, S4.a_2 onReject, int changed) {
+        this(pendingGift, list, bl, bl2, handler, (S4.Function0) onLater, (S4.Function0) onReject, changed);
     }
 }

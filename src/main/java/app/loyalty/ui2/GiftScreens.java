@@ -428,7 +428,7 @@ public abstract class GiftScreens {
             boolean changedOption = composer.g(option);
             Object cached = composer.P();
             if (changedOnSelect || changedOption || cached == m0.l_2.a) {
-                cached = new ItemClickLambda(
+                cached = new NavigateAction(
                                 onSelect,
                                 option, 0);
                 composer.m0(cached);
@@ -475,5 +475,31 @@ public abstract class GiftScreens {
                     (Object) options, (Object) selected,
                     (Object) onSelect, changed2, 0);
         }
+    }
+
+    /** showGiftCard under the name its restart lambda (GiftDialogRenderer kind 0) calls it by. */
+    public static final void pendingGiftDialog(PendingGift gift, List<String> thankEmojis, boolean englishNames, boolean thankCustomer,
+            AuthState authState, S4.a_2 onLater, S4.a_2 onReject, m0.q_2 composer, int changed) {
+        showGiftCard(gift, thankEmojis, englishNames, thankCustomer, authState, onLater, onReject, composer, changed);
+    }
+
+    /** showConfetti under the names its restart lambda (ListItemRenderer kind 0) and the gift card (PrearrivalScreenLambda)
+     *  call it by. */
+    public static final void giftList(y0.o_2 modifier, List<E0.s_2> colors, m0.q_2 composer, int changed, int defaults) {
+        showConfetti(modifier, colors, composer, changed, defaults);
+    }
+
+    public static final void Backdrop(y0.o_2 modifier, List<E0.s_2> colors, m0.q_2 composer, int changed, int defaults) {
+        showConfetti(modifier, colors, composer, changed, defaults);
+    }
+
+    /** showStampIcon under the name the gift card (PrearrivalScreenLambda) calls it by. */
+    public static final void AnimatedHeader(float scaleVal, float alphaVal, boolean isAdmin, m0.q_2 composer, int changed) {
+        showStampIcon(scaleVal, alphaVal, isAdmin, composer, changed);
+    }
+
+    /** showOptionList under the name the gift card (PrearrivalScreenLambda) calls it by. */
+    public static final void OptionList(List<String> options, String selected, S4.c_2 onSelect, m0.q_2 composer, int changed) {
+        showOptionList(options, selected, onSelect, composer, changed);
     }
 }

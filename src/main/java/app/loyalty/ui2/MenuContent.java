@@ -38,4 +38,9 @@ public final class MenuContent extends T4.Lambda implements S4.Function2 {
                 return F4.Unit.INSTANCE;
         }
     }
+
+    /** The same for an S4.a_2 action (BizCardScreensKt.ActionLabel's restart, kind 1). */
+    public MenuContent(String str, S4.a_2 function0, int defaultFlags, int mode) {
+        this(str, (S4.Function0) function0, defaultFlags, mode);
+    }
 }

@@ -11,3 +11,9 @@ private suspend fun CoroutineScope.WarmupTask(warmup: Animatable<Float, Animatio
         animationSpec = tween(durationMillis = 1400, easing = S.y_2.d),
     )
 }
+
+/** The confetti's warm-up as GiftScreens.showConfetti's effect builds it: [warmup] (R8's Animatable type) runs to 1. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class WarmupTask(private val warmup: Any, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.WarmupTask(warmup as Animatable<Float, AnimationVector1D>)
+}

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.card.CardPalette;
-import app.handlers.ClickHandler;
 import app.loyalty.ui2.ListModifiers;
 import app.loyalty2.RewardsViewModel;
 import app.loyalty2.WalletUiState;
@@ -41,7 +40,7 @@ public final class BizCardScreen extends T4.k_2 implements S4.f_2 {
     public final MyBizCard $businessList;
     public final boolean $isEnabled;
 
-    public BizCardScreen(m0.U_2 uiState, CardPalette card, MyBizCard businessList, RewardsViewModel viewModel, boolean showHeader, m0.U_2 expandedState, i5.e_2 loyaltyInfo, Y.y_2 listState, m0.U_2 filterState, m0.U_2 searchState, m0.U_2 selectionState, ClickHandler onCardClick, ClickHandler onItemClick, boolean isEnabled, m0.U_2 titleState, m0.U_2 subtitleState, android.content.Context context, m0.U_2 messageState, m0.U_2 buttonState, m0.U_2 hintState, m0.U_2 errorMessage, m0.U_2 footerText) {
+    public BizCardScreen(m0.U_2 uiState, CardPalette card, MyBizCard businessList, RewardsViewModel viewModel, boolean showHeader, m0.U_2 expandedState, i5.e_2 loyaltyInfo, Y.y_2 listState, m0.U_2 filterState, m0.U_2 searchState, m0.U_2 selectionState, X1.l_2 onCardClick, X1.l_2 onItemClick, boolean isEnabled, m0.U_2 titleState, m0.U_2 subtitleState, android.content.Context context, m0.U_2 messageState, m0.U_2 buttonState, m0.U_2 hintState, m0.U_2 errorMessage, m0.U_2 footerText) {
         super(3);
         this.$uiState = uiState;
         this.$card = card;
@@ -81,7 +80,7 @@ public final class BizCardScreen extends T4.k_2 implements S4.f_2 {
             composer.U();
         } else {
             y0.l_2 companion = y0.l_2.b;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            y0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             y0.o_2 fillMaxSize = androidx.compose.foundation.layout.a_2.h(companion, it).j(fillElement);
             y0.g_2 topStart = y0.b_2.O;
             composer.a0(733328855);
@@ -143,7 +142,7 @@ public final class BizCardScreen extends T4.k_2 implements S4.f_2 {
             } else {
                 composer.a0(-1526086932);
                 List list = ((WalletUiState) this.$uiState.getValue()).items;
-                u0.a_2 composableLambda = u0.f_2.b(composer, 1695980337, new LoyaltyCardContent(this.$card, this.$businessList, this.$viewModel, this.$showHeader, this.$expandedState, (m0.U_2) this.$uiState, list, (i5.e_2) this.$loyaltyInfo, this.$listState, this.$filterState, this.$searchState, this.$selectionState, (ClickHandler) this.$onCardClick, (ClickHandler) this.$onItemClick));
+                u0.a_2 composableLambda = u0.f_2.b(composer, 1695980337, new LoyaltyCardContent(this.$card, this.$businessList, this.$viewModel, this.$showHeader, this.$expandedState, (m0.U_2) this.$uiState, list, (i5.e_2) this.$loyaltyInfo, this.$listState, this.$filterState, this.$searchState, this.$selectionState, (X1.l_2) this.$onCardClick, (X1.l_2) this.$onItemClick));
                 y0.g_2 alignment2 = y0.b_2.P;
                 composer.a0(733328855);
                 R0.H_2 m3 = X.n_2.c(alignment2, false, composer);

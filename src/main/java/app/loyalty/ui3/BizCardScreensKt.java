@@ -8,19 +8,19 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.loyalty.ui2.ActionContinuation;
-import app.loyalty.ui2.ActionHandler;
+import app.loyalty.ui2.AuthState;
 import app.loyalty.ui2.ActionStateKt;
-import app.loyalty.ui2.ClearFilterAction;
+import app.loyalty.ui2.NavigationCallback;
 import app.loyalty.ui2.ColoredLabelTarget;
 import app.loyalty.ui2.ContentLambda;
-import app.loyalty.ui2.FieldLabel;
+import app.loyalty.ui2.ButtonLambda;
 import app.loyalty.ui2.MenuContent;
 import app.loyalty.ui2.ResetStateAction;
 import app.loyalty.ui2.ScreenContentLambda;
 import app.loyalty.ui2.StateSetterBlock;
 import app.loyalty.actions.ActionLambda;
-import app.card.AmountFormatter;
-import app.card.AmountFormatterLocals;
+import app.card.LangSettings;
+import app.card.LangSettingsKt;
 import app.card.ThemePalette;
 import app.menu.ui.WidgetKit;
 import app.shell.DrawerOpenAction;
@@ -49,7 +49,7 @@ public abstract class BizCardScreensKt {
     public static final void BizCardScreen(LoyaltyViewModel2 viewModel, DrawerOpenAction onOpenDrawer, m0.q_2 composer, int changed) {
         composer.b0(-1564433425);
         m0.U_2 uiState = f3.z5_2.a(viewModel.uiState, composer);
-        boolean isArabic = ((AmountFormatter) composer.m(AmountFormatterLocals.local)).isArabic();
+        boolean isArabic = ((LangSettings) composer.m(LangSettingsKt.getLocalLanguagePrefs())).isArabic();
         composer.a0(1691868057);
         Object remembered = composer.P();
         m0.P_2 empty = m0.l_2.a;
@@ -77,7 +77,7 @@ public abstract class BizCardScreensKt {
         BizCard openedCard = ((BizCardsUiState) uiState.getValue()).openedCard;
         m0.r_2.e(new SyncBizCardLambda(uiState, viewModel, editCard, null), openedCard, composer);
         y0.l_2 modifier = y0.l_2.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        y0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         composer.a0(-483455358);
         X.b_2 top = X.i.c;
         y0.e_2 start = y0.b_2.Z;
@@ -242,7 +242,7 @@ public abstract class BizCardScreensKt {
                 changed >> 12 & 0xe | 0x180, 2);
         m0.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ComposableCallWrapper(card, isArabic, categories, onSave, onDismiss, changed, 0);
+            scope.d = new ThemedCardRestart(card, isArabic, categories, onSave, onDismiss, changed);
         }
     }
 
@@ -627,7 +627,7 @@ public abstract class BizCardScreensKt {
             boolean changedSelect = composer.g(themeState) | composer.g(key);
             Object rememberedSelectTheme = composer.P();
             if (changedSelect || rememberedSelectTheme == empty) {
-                rememberedSelectTheme = new SelectThemeAction(key, themeState, 0);
+                rememberedSelectTheme = new SetStringStateAction(key, themeState, 0);
                 composer.m0(rememberedSelectTheme);
             }
             S4.a_2 onSelectTheme = (S4.a_2) rememberedSelectTheme;
@@ -637,7 +637,7 @@ public abstract class BizCardScreensKt {
             boolean changedSemantics = composer.g(key) | composer.g(themeState);
             Object rememberedSemantics = composer.P();
             if (changedSemantics || rememberedSemantics == empty) {
-                rememberedSemantics = new ActionHandler(key, 6, themeState);
+                rememberedSemantics = new AuthState(key, 6, themeState);
                 composer.m0(rememberedSemantics);
             }
             S4.c_2 semanticsBlock = (S4.c_2) rememberedSemantics;
@@ -837,7 +837,7 @@ public abstract class BizCardScreensKt {
         }
         m0.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d(new DetailRecompose(viewModel, uiState, isArabic, changed, 1));
+            scope.d(new ComposeContentWrapper(viewModel, uiState, isArabic, changed, 1));
         }
     }
 
@@ -849,12 +849,12 @@ public abstract class BizCardScreensKt {
         boolean changedHandler = composer.g(onChange);
         Object remembered = composer.P();
         if (changedHandler || remembered == m0.l_2.a) {
-            remembered = new TextChangeHandler(0, onChange);
+            remembered = new ServiceCallbackAdapter(0, onChange);
             composer.m0(remembered);
         }
         S4.c_2 onValueChange = (S4.c_2) remembered;
         composer.t(false);
-        WidgetKit.textField(value, onValueChange, fullWidth, u0.f_2.b(composer, -1731175318, new FieldLabel(labelRes, 2)), null, null, false, true, false, null, composer,
+        WidgetKit.textField(value, onValueChange, fullWidth, u0.f_2.b(composer, -1731175318, new ButtonLambda(labelRes, 2)), null, null, false, true, false, null, composer,
                 12586368, 880);
         app.menu.ui.K5.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
         composer.t(false);
@@ -869,12 +869,12 @@ public abstract class BizCardScreensKt {
         boolean changedHandler = composer.g(onChange);
         Object remembered = composer.P();
         if (changedHandler || remembered == m0.l_2.a) {
-            remembered = new TextChangeHandler(1, onChange);
+            remembered = new ServiceCallbackAdapter(1, onChange);
             composer.m0(remembered);
         }
         S4.c_2 onValueChange = (S4.c_2) remembered;
         composer.t(false);
-        WidgetKit.textField(value, onValueChange, fullWidth, u0.f_2.b(composer, -266331627, new FieldLabel(labelRes, 3)), null, null, true, true, false, keyboardOptions, composer, 14159232,
+        WidgetKit.textField(value, onValueChange, fullWidth, u0.f_2.b(composer, -266331627, new ButtonLambda(labelRes, 3)), null, null, true, true, false, keyboardOptions, composer, 14159232,
                 304);
         app.menu.ui.K5.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
         composer.t(false);
@@ -888,12 +888,12 @@ public abstract class BizCardScreensKt {
         boolean changedHandler = composer.g(onChange);
         Object remembered = composer.P();
         if (changedHandler || remembered == m0.l_2.a) {
-            remembered = new TextChangeHandler(2, onChange);
+            remembered = new ServiceCallbackAdapter(2, onChange);
             composer.m0(remembered);
         }
         S4.c_2 onValueChange = (S4.c_2) remembered;
         composer.t(false);
-        WidgetKit.phoneField(value, onValueChange, fullWidth, u0.f_2.b(composer, -529581577, new FieldLabel(labelRes, 4)), null, null, false, composer, 3456, 112);
+        WidgetKit.phoneField(value, onValueChange, fullWidth, u0.f_2.b(composer, -529581577, new ButtonLambda(labelRes, 4)), null, null, false, composer, 3456, 112);
         app.menu.ui.K5.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
         composer.t(false);
     }
@@ -975,7 +975,7 @@ public abstract class BizCardScreensKt {
             int changedFilter = filterBits > 2048 && composer.g(onFilter) || (changed & 0xc00) == 2048 ? 1 : 0;
             Object rememberedClear = composer.P();
             if (changedFilter != 0 || rememberedClear == empty) {
-                rememberedClear = new ClearFilterAction(3, onFilter);
+                rememberedClear = new NavigationCallback(3, onFilter);
                 composer.m0(rememberedClear);
             }
             S4.a_2 onClear = (S4.a_2) rememberedClear;
@@ -1116,7 +1116,7 @@ public abstract class BizCardScreensKt {
         }
         m0.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ComposableCallWrapper(uiState, isArabic, onCreate, onFilter, onEdit, changed);
+            scope.d = new CategoryListRestart(uiState, isArabic, onCreate, onFilter, onEdit, changed);
         }
     }
 
@@ -1207,5 +1207,20 @@ public abstract class BizCardScreensKt {
         if (scope != null) {
             scope.d = new MenuContent(text, onClick, changed, 1);
         }
+    }
+
+    /** ColoredLabel for a plain Function0 action (BizCardSheet's call / WhatsApp / SMS chips are BizCardContactActions). */
+    public static final void ColoredLabel(String text, long color, y0.o_2 modifier, kotlin.jvm.functions.Function0 onTap, m0.q_2 composer, int changed) {
+        ColoredLabel(text, color, modifier, (S4.a_2) onTap, composer, changed);
+    }
+
+    /** ActionLabel for a plain Function0 action (BizCardSheet's e-mail and web rows are BizCardContactActions). */
+    public static final void ActionLabel(String text, kotlin.jvm.functions.Function0 onClick, m0.q_2 composer, int changed) {
+        ActionLabel(text, (S4.a_2) onClick, composer, changed);
+    }
+
+    /** SelectableChip for a plain Function0 action (its restart lambda, ComposableCallWrapper kind 0, keeps one). */
+    public static final void SelectableChip(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, m0.q_2 composer, int changed) {
+        SelectableChip(text, selected, (S4.a_2) onClick, composer, changed);
     }
 }

@@ -68,7 +68,7 @@ public final class CardSheetContent extends Lambda implements Function2 {
                 int changed = m0.r_2.Y(this.firstInt | 1);
                 String fifthText = (String) this.fifth;
                 String sixthText = (String) this.sixth;
-                RewardUi.LabeledField((String) this.first, (String) this.second, this.hasCultureTag, (Function0) this.callback, (String) this.third, (String) this.fourth, fifthText, sixthText, composer, changed, this.secondInt);
+                RewardUi.LabeledField((String) this.first, (String) this.second, this.hasCultureTag, (Function0) this.callback, (String) this.third, (String) this.fourth, fifthText, sixthText, (runtime.Composer) composer, changed, this.secondInt);
                 return Unit.INSTANCE;
             }
             default: {

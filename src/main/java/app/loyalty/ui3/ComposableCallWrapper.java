@@ -40,7 +40,7 @@ public final class ComposableCallWrapper extends Lambda implements Function2 {
             case 1: {
                 int updatedChanged = m0.r_2.Y(this.changed | 1);
                 boolean isSelected = this.selected;
-                RewardUi.Caption(this.text, isSelected, this.action, composer, updatedChanged);
+                RewardUi.Caption(this.text, isSelected, this.action, (runtime.Composer) composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 2: {

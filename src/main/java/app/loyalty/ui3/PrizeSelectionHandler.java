@@ -53,4 +53,9 @@ public final class PrizeSelectionHandler extends Lambda implements Function1 {
             }
         }
     }
+
+    /** The same for a caller holding the view model under its project name (ui3/LoyaltyCardContent). */
+    public PrizeSelectionHandler(app.loyalty2.RewardsViewModel viewModel, int i) {
+        this((WalletViewModel) (Object) viewModel, i);
+    }
 }

@@ -106,4 +106,9 @@ public final class RewardSelectionHandler extends T4.Lambda implements S4.Functi
             }
         }
     }
+
+    /** The same for a caller holding the real State type (ui3/LoyaltyCardContent). */
+    public RewardSelectionHandler(RewardsViewModel viewModel, LoyaltyCard card, androidx.compose.runtime.State rewardState, int mode) {
+        this(viewModel, card, (m0.State) rewardState, mode);
+    }
 }

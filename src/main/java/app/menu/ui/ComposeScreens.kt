@@ -143,3 +143,19 @@ private fun catalogCountLine(text: String, amount: Double?, count: Int, enabled:
         TextButton(onClick = { onCount(count + 1) }, enabled = enabled) { Text("+") }
     }
 }
+
+/** A toggle chip: [text], [selected] shown checked; a tap calls [onClick] (ui3/ComposableCallWrapper kind 2 restarts it). */
+@Composable
+fun renderToggleLabel(text: String, selected: Boolean, onClick: () -> Any?) {
+    androidx.compose.material3.FilterChip(selected, { onClick() }, { Text(text) })
+}
+
+/** The till's redeem popup (ui3/RedeemPopup: RedeemPanel in a dialog; ui2/GiftDialogRenderer kind 1 restarts it). */
+@Composable
+fun renderRedeemPopup(
+    redeem: app.loyalty2.PendingRedeem, useEnglish: Boolean, locked: Boolean, onClear: app.loyalty.ui3.LoyaltyActions,
+    onGive: app.loyalty.ui3.TillActionRef, onSelect: app.loyalty.ui3.PosActionLambda, onConfirm: () -> Any?,
+) {
+    app.loyalty.ui3.RedeemPopup.show(redeem, useEnglish, locked, onClear, onGive, onSelect, onConfirm,
+        androidx.compose.runtime.currentComposer as m0.q_2, 0)
+}

@@ -989,3 +989,34 @@ fun ListSection(places: List<Any>, loading: Boolean, expanded: Boolean, onToggle
         }
     }
 }
+
+/** [alertBanner] under the name the first commit's wallet body (ui3/BizCardScreen) and ComposableCallWrapper call it by. */
+@Composable
+fun MessageDialog(message: String, dismissible: Boolean, onDismiss: () -> Any?) = alertBanner(message, dismissible, onDismiss)
+
+/**
+ * [LoyaltyCardItem] as the first commit's wallet item (ui3/LoyaltyCardContent) calls it, without onGiftBundle (a
+ * bundle's gift button opens the card's gift, the default). The actions come as the decompiled lambda classes, some
+ * under R8's function types, hence Any.
+ */
+@JvmName("LoyaltyCardItem")
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun loyaltyCardItemFirstCommit(
+    card: LoyaltyCard, palette: CardPalette, editable: Boolean, selected: Boolean, code: MintedCode?, codeLoading: Boolean,
+    celebration: CodeCelebration?, onRefreshCode: Any, onShowCode: Any, onSelect: Any, onRedeem: Any, onRedeemAt: Any,
+    onCollectPrize: Any, onUseBundle: Any, onDetails: Any, onGift: Any, prizes: List<LoyaltyPrize>, onOpenMenu: Any,
+    onOpenCard: Any, onAnswerAppointment: Any, onChoose: Any, compact: Boolean = false, footer: (@Composable () -> Unit)? = null,
+    position: Int,
+) = LoyaltyCardItem(card, palette, editable, selected, code, codeLoading, celebration, onRefreshCode as () -> Any?,
+    onShowCode as () -> Any?, onSelect as () -> Any?, onRedeem as (String) -> Any?, onRedeemAt as (String, String?, String?) -> Any?,
+    onCollectPrize as (String) -> Any?, onUseBundle as (CardBundle, Any?) -> Any?, onDetails as () -> Any?, onGift as () -> Any?,
+    prizes, onOpenMenu as () -> Any?, onOpenCard as () -> Any?, onAnswerAppointment as (String, String) -> Any?,
+    onChoose as (Reward) -> Any?, compact, footer, position = position)
+
+/** The gift sheet's reward-or-bundle picker under the name its restart lambda (ui3/CardSheetContent kind 1) calls it by. */
+@Composable
+fun open(
+    options: List<*>, bundles: List<*>, selected: GiftOption?, bundle: CardBundle?, count: Int, english: Boolean,
+    onGift: (GiftOption?) -> Any?, onBundle: (CardBundle?) -> Any?, onCount: (Int) -> Any?,
+) = app.loyalty.common.BundlePicker(options, bundles, selected, bundle, count, english, onGift, onBundle, onCount)

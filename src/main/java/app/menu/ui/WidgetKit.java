@@ -1210,4 +1210,36 @@ public abstract class WidgetKit {
         colorButton(text, onClick, modifier, enabled, loading, icon, containerColor, contentColor, borderColor, composer,
                 changed, defaults);
     }
+
+    /** colorButton under the name BizCardScreensKt calls it by (its share-link button): the same parameters; [onClick]
+     *  is any Function0 (ShareAction is one). */
+    public static final void outlinedButton(String text, kotlin.jvm.functions.Function0 onClick, y0.o_2 modifier, boolean enabled,
+            boolean loading, I0.f_2 icon, E0.s_2 containerColor, E0.s_2 contentColor, E0.s_2 borderColor, m0.q_2 composer,
+            int changed, int defaults) {
+        colorButton(text, (S4.a_2) onClick, modifier, enabled, loading, icon, containerColor, contentColor, borderColor,
+                composer, changed, defaults);
+    }
+
+    /** surfaceCard under the name BizCardScreensKt calls it by (a saved business card): the same parameters. */
+    public static final void card(y0.o_2 modifier, u0.a_2 content, m0.q_2 composer, int changed, int defaults) {
+        surfaceCard(modifier, content, composer, changed, defaults);
+    }
+
+    /** surfaceCard under the name ui2/ListItemRenderer (its restart lambda, kind 1) calls it by: the same parameters. */
+    public static final void container(y0.o_2 modifier, u0.a_2 content, m0.q_2 composer, int changed, int defaults) {
+        surfaceCard(modifier, content, composer, changed, defaults);
+    }
+
+    /** ltrTextField under the name BizCardScreensKt calls it by (the phone and WhatsApp fields): the same parameters. */
+    public static final void phoneField(String value, S4.c_2 onValueChange, y0.o_2 modifier, S4.e_2 prefix, S4.e_2 suffix,
+            S4.e_2 supportingText, boolean enabled, m0.q_2 composer, int changed, int defaults) {
+        ltrTextField(value, onValueChange, modifier, prefix, suffix, supportingText, enabled, composer, changed, defaults);
+    }
+
+    /** gradientButton under the name the gift sheet (RewardsAnimatedContent) calls it by: the same parameters, with a
+     *  plain Function0 and the real Modifier type. */
+    public static final void SubmitButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, boolean loading, I0.f_2 icon, m0.q_2 composer, int changed, int defaults) {
+        gradientButton(text, (S4.a_2) onClick, (y0.o_2) modifier, enabled, loading, icon, composer, changed, defaults);
+    }
 }

@@ -11,4 +11,9 @@ public final class ChipRow {
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
             androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, m0.q_2 composer, int changed, int defaults);
+    /** LazyColumn under the wallet body's name (ui3/BizCardScreen), with R8's types. */
+    @remap.Real("LazyColumn")
+    public static native void show(y0.o_2 modifier, Y.y_2 state, X.V contentPadding, boolean reverseLayout, X.f_2 verticalArrangement,
+            y0.e_2 horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, m0.q_2 composer, int changed, int defaults);
 }

@@ -20,4 +20,6 @@ public final class AndroidCompositionLocals_androidKt {
 
     // StateUpdater (first-commit import of this class): R8's field name, a = LocalConfiguration (as in U0's stub)
     @Real("androidx/compose/ui/platform/AndroidCompositionLocals_androidKt.getLocalConfiguration()") public static m0.G_2 a;
+    // BizCardScreensKt (dialect B): b = LocalContext
+    @Real("androidx/compose/ui/platform/AndroidCompositionLocals_androidKt.getLocalContext()") public static ProvidableCompositionLocal b;
 }
