@@ -42,4 +42,7 @@ public final class g1_2 {
     @Real("androidx/compose/material3/DividerKt.HorizontalDivider-9IZ8Weo") public static native void e(y0.o_2 modifier, float thickness, long color, m0.q_2 composer, int changed, int mask);
     /** material3 getString(Strings(id)): the string resource (the ids are material3's, merged into the app's R). */
     @Real("app/menu/ui/StringResources.stringResource") public static native String A(int id, m0.q_2 composer);
+    /** TextButton as the gift sheet calls it (its close button: Modifier.align(End) as the element itself). */
+    @Real("remapshim/StaffShims.textButton")
+    public static native void k(kotlin.jvm.functions.Function0 onClick, androidx.compose.foundation.layout.HorizontalAlignElement modifier, boolean enabled, Object shape, androidx.compose.material3.ButtonColors colors, Object elevation, Object border, Object contentPadding, Object interactionSource, u0.a_2 content, m0.q_2 composer, int changed, int mask);
 }

@@ -6,4 +6,7 @@ package theme;
 @remap.Real("app/ui/theme/AccentColorsKt")
 public final class AppColors {
     @remap.Real("androidx/compose/ui/graphics/Color.Companion.getGray-0d7_KjU()") public static long sectionText;
+    /** The card background of the gift sheet (GiftSentScreen): the scheme's surface (the owner named: theme.AppColors is
+     *  also the accent-colour holder). */
+    @remap.Real("androidx/compose/material3/ColorScheme.getSurface-0d7_KjU()") public long cardColor;
 }

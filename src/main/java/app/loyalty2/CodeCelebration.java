@@ -41,4 +41,9 @@ public final class CodeCelebration {
         sb.append(')');
         return sb.toString();
     }
+
+    /** The kind as the code card (ui3/RewardAnimatedContent) reads it. */
+    public final CelebrationKind getKind() {
+        return this.kind;
+    }
 }

@@ -88,4 +88,15 @@ public final class MintedCode {
         return "MintedCode(placeId=" + placeId + ", token=" + token + ", expiresIn=" + expiresIn + ", mintedAt=" + mintedAt + ", reward=" + reward
                 + ", choice=" + choice + ", bundle=" + bundle + ")";
     }
+
+    /** What the code gives beyond its reward, for the code card's details action (ui3/RewardAnimatedContent): the chosen
+     *  variant, else the bundle it redeems; null when there is nothing more. */
+    public final Object getDetails() {
+        return this.choice != null ? this.choice : this.bundle;
+    }
+
+    /** The terms the code card's details action would show: a code carries none (the program's terms are not part of it). */
+    public final String getTerms() {
+        return null;
+    }
 }

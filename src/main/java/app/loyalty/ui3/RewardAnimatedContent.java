@@ -28,7 +28,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import app.loyalty.theme.AppTypography;
 import app.loyalty.theme.LocalKt;
-import app.loyalty.wallet.CelebrationKind;
+import app.loyalty2.CelebrationKind;
 import app.loyalty2.CodeCelebration;
 import app.loyalty2.MintedCode;
 import app.menu.ui.CarouselKt;
@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class RewardAnimatedContent extends Lambda implements Function4<AnimatedContentScope, RewardStep, Composer, Integer, Unit> {
+public final class RewardAnimatedContent extends Lambda<Unit> implements Function4<AnimatedContentScope, RewardStep, Composer, Integer, Unit> {
     public final CodeCelebration $statusInfo;
     public final long $backgroundColor;
     public final long $accentColor;
@@ -112,7 +112,7 @@ public final class RewardAnimatedContent extends Lambda implements Function4<Ani
             }
             case 3: {
                 composer.startReplaceableGroup(704480236);
-                Modifier background = BackgroundKt.m146backgroundbw27NRU(ClipKt.clip(SizeKt.m267height3ABfNKs(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 200.0f), RoundedCornerShapeKt.m823RoundedCornerShape0680j_4(18.0f)), Color.m1818copywmQWz5c$default(this.$backgroundColor, 0.1f, 0.0f, 0.0f, 0.0f, 14, null), RectangleShapeKt.getRectangleShape());
+                Modifier background = BackgroundKt.m146backgroundbw27NRU(ClipKt.clip(SizeKt.m267height3ABfNKs(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 200.0f), RoundedCornerShapeKt.m823RoundedCornerShape0680j_4(18.0f)), E0.s_2.b(0.1f, this.$backgroundColor), RectangleShapeKt.getRectangleShape());
                 Alignment contentAlignment = y0.b_2.S;
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 0);
@@ -131,15 +131,15 @@ public final class RewardAnimatedContent extends Lambda implements Function4<Ani
                 } else {
                     composer.useNode();
                 }
-                Composer updater = Updater.m83constructorimpl(composer);
-                Updater.m90setimpl(updater, measurePolicy, companion.getSetMeasurePolicy());
-                Updater.m90setimpl(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+                Composer updater = composer;
+                m0.r_2.W(companion.getSetMeasurePolicy(), measurePolicy, updater);
+                m0.r_2.W(companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap, updater);
                 Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion.getSetCompositeKeyHash();
                 if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     updater.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                     updater.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
                 }
-                materializerOf.invoke(SkippableUpdater.m75boximpl(SkippableUpdater.m76constructorimpl(composer)), composer, 0);
+                ((Function3) materializerOf).invoke(new runtime.NodeUpdater(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 ProgressIndicatorKt.m1110CircularProgressIndicatorLxG7B9w(null, this.$backgroundColor, 0.0f, 0L, 0, composer, 0, 29);
                 composer.endReplaceableGroup();
@@ -159,8 +159,8 @@ public final class RewardAnimatedContent extends Lambda implements Function4<Ani
                 String stringResource = StringResources_androidKt.stringResource(2131624207, composer);
                 TextStyle caption = ((AppTypography) composer.consume(LocalKt.getLocalTypography())).getCaption();
                 Modifier testTag = TestTagKt.testTag(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), "card.visitcode.paused");
-                int textAlign = TextAlign.Companion.m703getCentere0LSkKk();
-                TextKt.m292Text4IGK_g(stringResource, testTag, this.$textColor, 0L, null, null, null, 0L, null, TextAlign.m695boximpl(textAlign), 0L, 0, false, 0, 0, null, caption, composer, 48, 0, 65016);
+                int textAlign = 3;
+                TextKt.m292Text4IGK_g(stringResource, testTag, this.$textColor, 0L, null, null, null, 0L, null, m1.i.a(textAlign), 0L, 0, false, 0, 0, null, caption, composer, 48, 0, 65016);
                 composer.endReplaceableGroup();
                 break;
             }

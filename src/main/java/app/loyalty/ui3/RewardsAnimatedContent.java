@@ -337,4 +337,10 @@ public final class RewardsAnimatedContent extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
+
+    /** The same as GiftSentScreen builds it: the colours as theme.AppColors (the ColorScheme), the senders under their
+     *  invented names. */
+    public RewardsAnimatedContent(boolean compact, String subtitle, Function0 onDismiss, MutableState cardBundleState, MutableState pointsState, MutableState rewardState, MutableState choiceState, theme.AppColors colors, List itemList, List rewards, boolean showChoices, Function1 onSelectChoice, boolean onPromoChange, callbacks.CardSubmitter promoEnabled, callbacks.ErrorHandler feedbackState, boolean enabled, Function0 onClose, MutableState choiceIndexState, MutableState promoCodeState, MutableState couponState, MutableState noteState, MutableState commentState) {
+        this(compact, subtitle, onDismiss, cardBundleState, pointsState, rewardState, choiceState, (k0.j0_2) (Object) colors, itemList, rewards, showChoices, onSelectChoice, onPromoChange, (S4.h_2) promoEnabled, (S4.i) feedbackState, enabled, onClose, choiceIndexState, promoCodeState, couponState, noteState, commentState);
+    }
 }

@@ -107,4 +107,9 @@ implements Function1 {
         state.setValue(string8);
         return unit;
     }
+
+    /** The same for a caller holding the real MutableState type (the gift sheet's coupon, note and comment fields). */
+    public StateUpdater(androidx.compose.runtime.MutableState mutableState, int variant) {
+        this((m0.U_2) (Object) mutableState, variant);
+    }
 }

@@ -33,3 +33,10 @@ fun StatusBadge(text: String, background: Color, accent: Color, size: Dp = 96.dp
         Text(text, color = accent, style = MaterialTheme.typography.titleSmall, textAlign = TextAlign.Center)
     }
 }
+
+/** [StatusBadge] as the code card (ui3/RewardAnimatedContent) calls it: packed colours, the size in dp (default 96). */
+@JvmName("StatusBadge")
+@Composable
+fun statusBadgePacked(text: String, background: Long, accent: Long, size: Float = 96f) {
+    StatusBadge(text, Color(background.toULong()), Color(accent.toULong()), size.dp)
+}

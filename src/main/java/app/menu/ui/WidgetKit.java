@@ -1242,4 +1242,21 @@ public abstract class WidgetKit {
             boolean enabled, boolean loading, I0.f_2 icon, m0.q_2 composer, int changed, int defaults) {
         gradientButton(text, (S4.a_2) onClick, (y0.o_2) modifier, enabled, loading, icon, composer, changed, defaults);
     }
+
+    /** TextInputField for callers holding the real Modifier and Composer types (the gift sheet's phone field): the same
+     *  parameters. */
+    public static final void TextInputField(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, Object prefix,
+            Object suffix, Object supportingText, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ltrTextField(value, (S4.c_2) onValueChange, (y0.o_2) modifier, (S4.e_2) prefix, (S4.e_2) suffix, (S4.e_2) supportingText,
+                enabled, (m0.q_2) (Object) composer, changed, defaults);
+    }
+
+    /** textField under the name the gift sheet, the bundle editor and the report dialog call it by: the same parameters,
+     *  typed loosely (their label slots and modifiers come under several R8 and invented types). */
+    public static final void TextInputCore(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, Object prefix,
+            Object suffix, Object supportingText, boolean forceLtr, boolean singleLine, boolean enabled, Object keyboardOptions,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        textField(value, (S4.c_2) onValueChange, (y0.o_2) modifier, (S4.e_2) prefix, (S4.e_2) suffix, (S4.e_2) supportingText, forceLtr,
+                singleLine, enabled, (e0.T_2) keyboardOptions, (m0.q_2) (Object) composer, changed, defaults);
+    }
 }

@@ -39,4 +39,14 @@ public final class StringResources {
     public static String formattedStringResource(int resId, Object[] formatArgs, m0.q_2 composer) {
         return StringResources_androidKt.stringResource(resId, formatArgs, composer, 0);
     }
+
+    /** string(id) for callers holding the minified composer type (the gift sheet, RewardsAnimatedContent). */
+    public static String string(int resId, m0.q_2 composer) {
+        return StringResources_androidKt.stringResource(resId, composer, 0);
+    }
+
+    /** formatString(id, args) for callers holding the minified composer type (the gift sheet, RewardsAnimatedContent). */
+    public static String formatString(int resId, Object[] formatArgs, m0.q_2 composer) {
+        return StringResources_androidKt.stringResource(resId, formatArgs, composer, 0);
+    }
 }

@@ -4,4 +4,6 @@ package app.loyalty.theme;
 @remap.Real("androidx/compose/material3/Typography")
 public abstract class AppTypography {
     @remap.Real("getBodyMedium") public native androidx.compose.ui.text.TextStyle getBody();
+    /** caption (the code card's "visit code paused" line): bodySmall. */
+    @remap.Real("getBodySmall") public native androidx.compose.ui.text.TextStyle getCaption();
 }

@@ -22,4 +22,9 @@ public final class SizeKt {
     public static native ui.Modifier fillMaxWidth(y0.o_2 modifier, float fraction);
     /** Modifier.height(Dp). */
     @Real("height-3ABfNKs") public static native ui.Modifier height(y0.o_2 modifier, float height);
+
+    // RewardAnimatedContent (first-commit import of this class): jadx's names for the synthetic $default bridge and the
+    // mangled height
+    @Real("fillMaxWidth$default") public static native androidx.compose.ui.Modifier fillMaxWidth$default(androidx.compose.ui.Modifier modifier, float fraction, int mask, Object marker);
+    @Real("height-3ABfNKs") public static native androidx.compose.ui.Modifier m267height3ABfNKs(androidx.compose.ui.Modifier modifier, float height);
 }
