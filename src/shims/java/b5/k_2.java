@@ -48,4 +48,9 @@ public final class k_2 {
         return StringsKt.take(text, n);
     }
     @Real("kotlin/text/StringsKt.removePrefix") public static native String I(String text, CharSequence prefix);
+
+    /** text.padStart(length, '0') as R8's outline calls it (the spotlight viewer's seconds): (length, text). */
+    public static String F(int length, String text) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
 }

@@ -4,6 +4,8 @@ package remapshim
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
@@ -21,4 +23,10 @@ fun tabRow(
     tabs: @androidx.compose.runtime.Composable () -> Unit,
 ) {
     androidx.compose.material3.TabRow(selectedTabIndex = selectedTabIndex, modifier = modifier ?: Modifier, tabs = tabs)
+}
+
+/** Modifier.composed(factory) with R8's inset-padding factory (X.C_2): 14 = statusBarsPadding, 12 = navigationBarsPadding. */
+fun insetsPadding(modifier: Modifier, factory: X.C_2): Modifier = when (factory.id) {
+    14 -> modifier.then(Modifier.statusBarsPadding())
+    else -> modifier.then(Modifier.navigationBarsPadding())
 }

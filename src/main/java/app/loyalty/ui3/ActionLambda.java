@@ -51,4 +51,10 @@ implements Function0 {
         }
         return Unit.INSTANCE;
     }
+
+    /** A bound function reference as the directory search (SearchBarContent) builds it: [id] 1 is DirectoryViewModel's
+     *  first page ("refresh"), 2 its next page ("loadMore"), the LoyaltyActions cases of the same numbers; it runs at once. */
+    public ActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        this(false, new LoyaltyActions(id, receiver), 0);
+    }
 }

@@ -5,7 +5,8 @@ import com.tornenex.loyalty.data.KitchenOrder;
 
 /**
  * One-argument function references to view-model actions (R8 merged them into one class), dispatched by id:
- * 19 = LoyaltyViewModel.openStripOrder(KitchenOrder), the till's kitchen strip (TillScreenContent, ComposableDispatcher).
+ * 19 = LoyaltyViewModel.openStripOrder(KitchenOrder), the till's kitchen strip (TillScreenContent, ComposableDispatcher);
+ * 1 = DirectoryViewModel.search(query) (DirectoryScreen.kt), the directory search field (SearchBarContent).
  */
 public class FilterFunctionReference extends FunctionReferenceBase implements kotlin.jvm.functions.Function1 {
     public final int id;
@@ -20,6 +21,9 @@ public class FilterFunctionReference extends FunctionReferenceBase implements ko
         switch (this.id) {
             case 19:
                 ((LoyaltyViewModel) this.receiver).openStripOrder((KitchenOrder) arg);
+                return kotlin.Unit.INSTANCE;
+            case 1:
+                DirectoryScreenKt.search((app.loyalty2.DirectoryViewModel) this.receiver, (String) arg);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no function reference with id " + this.id);

@@ -57,7 +57,7 @@ public final class SpotlightRowContent extends T4.k_2 implements S4.e_2 {
         m0.q_2 composer = (m0.q_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
             y0.l_2 modifier = y0.l_2.b;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            y0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             long backgroundColor = E0.s_2.b;
             E0.H_2 backgroundShape = E0.J_2.a;
             y0.o_2 rootModifier = androidx.compose.foundation.a_2.b(fillElement, backgroundColor, backgroundShape);
@@ -72,7 +72,7 @@ public final class SpotlightRowContent extends T4.k_2 implements S4.e_2 {
             Object gestureValue = composer.P();
             m0.P_2 empty = m0.l_2.a;
             if (railCallbackChanged || gestureValue == empty) {
-                gestureValue = new SyncCoroutine(this.playbackState, this.enabled, (SpotlightCallback) function0, (SpotlightCallback) function02, null);
+                gestureValue = SyncCoroutineKt.SyncCoroutine(this.playbackState, this.enabled, (SpotlightCallback) function0, (SpotlightCallback) function02);
                 composer.m0(gestureValue);
             }
             S4.e_2 gestureBlock = (S4.e_2) gestureValue;
@@ -119,7 +119,7 @@ public final class SpotlightRowContent extends T4.k_2 implements S4.e_2 {
                 boolean postChanged = railChanged | composer.g(mutableState2);
                 Object factoryValue = composer.P();
                 if (postChanged || factoryValue == empty) {
-                    factoryValue = new StatePairCallback(mutableState, mutableState2, 5);
+                    factoryValue = new WalletStateUpdater(mutableState, mutableState2, 5);
                     composer.m0(factoryValue);
                 }
                 S4.c_2 factoryBlock = (S4.c_2) factoryValue;

@@ -46,4 +46,7 @@ public abstract class TextStyleTokens {
         SingletonTextLambda lambda21 = SingletonTextLambda.lambda21;
         Chip = new u0.a_2(lambda21, false, 1456048180);
     }
+
+    /** Chip under R8's field name (the fourteenth): the spotlight viewer's close icon (SpotlightRowContent). */
+    public static final u0.a_2 n = Chip;
 }

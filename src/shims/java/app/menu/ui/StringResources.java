@@ -49,4 +49,8 @@ public final class StringResources {
     public static String formatString(int resId, Object[] formatArgs, m0.q_2 composer) {
         return StringResources_androidKt.stringResource(resId, formatArgs, composer, 0);
     }
+
+    /** stringResource(id, formatArgs) under the name SpotlightRowContent uses (javac-only: rewritten to formattedStringResource). */
+    @remap.Real("app/menu/ui/StringResources.formattedStringResource")
+    public static native String b(int resId, Object[] formatArgs, m0.q_2 composer);
 }

@@ -11,4 +11,7 @@ public final class MathUtilsKt {
     /** The Int forms (StampUi). */
     public static native int coerceIn(int value, int minimumValue, int maximumValue);
     public static native Y4.e_2 until(int from, int to);
+    /** coerceIn under R8's names (the spotlight viewer's progress and remaining time). */
+    @remap.Real("coerceIn") public static native float d(float value, float minimumValue, float maximumValue);
+    @remap.Real("coerceIn") public static native long f(long value, long minimumValue, long maximumValue);
 }
