@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /** The screens' navigation actions by a slug or id, or back (R8 placed this app lambda in the navigation package).
  *  A Function1 under the invented name S4.Function1 (= kotlin Function1), so it passes where the decompiled files take one. */
-public final class l_2 implements Function0<Object>, S4.Function1, S4.c_2 {
+public final class l_2 implements Function0<Object>, S4.c_2 {
     private final NavHostController nav;
     private final int kind;
 

@@ -59,7 +59,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class LoyaltyActions extends FunctionReferenceBase implements Function0, S4.Function0 {
+public final class LoyaltyActions extends FunctionReferenceBase implements S4.Function0 {
     public final int $arity;
 
     public LoyaltyActions(int i, Object obj) {
