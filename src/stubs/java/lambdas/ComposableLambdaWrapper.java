@@ -2,7 +2,9 @@ package lambdas;
 
 /** The concrete ComposableLambdaImpl (its invoke(Object, Composer, int) is 1:1). */
 @remap.Real("androidx/compose/runtime/internal/ComposableLambdaImpl")
-public class ComposableLambdaWrapper extends u0.a_2 {
+@SuppressWarnings("rawtypes")
+public class ComposableLambdaWrapper extends u0.a_2 implements kotlin.jvm.functions.Function4 {
+    @Override public native Object invoke(Object p1, Object p2, Object p3, Object p4);
     public native Object invoke(Object p1, runtime.Composer composer, int changed);
 
     /** new ComposableLambdaImpl(key, tracked, block) with R8's argument order (the ui3 holders, SettingKeys). */

@@ -30,4 +30,7 @@ public final class Spacer {
     /** place for a caller that holds the minified composer type (ComposeBlockLambda; javac-only: rewritten to render). */
     @remap.Real("app/menu/ui/Spacer.render")
     public static native void place(m0.q_2 composer, y0.o_2 modifier);
+    /** The same under the name SpotlightRowContent uses (javac-only: rewritten to render). */
+    @remap.Real("app/menu/ui/Spacer.render")
+    public static native void a(m0.q_2 composer, y0.o_2 modifier);
 }
