@@ -7,4 +7,9 @@ import remap.Real;
 public final class D2 {
     /** RadioStrokeWidth (2.dp), a Dp as float. */
     @Real("androidx/compose/material3/RadioButtonKt.access$getRadioStrokeWidth$p()") public static float c;
+    /** RadioButton(selected, onClick, modifier, enabled, colors, interactionSource) as its restart lambda calls it
+     *  (ui3/ContentRenderer 4): without the defaults argument. */
+    @Real("remapshim/B5Shims.radioButton")
+    public static native void a(boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, C2_2 colors, W.l_2 interactionSource, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -4,4 +4,7 @@ package layouts;
 @remap.Real("androidx/compose/foundation/layout/Arrangement")
 public final class Arrangements {
     @remap.Real("androidx/compose/foundation/layout/Arrangement.INSTANCE.getTop()") public static X.b_2 top;
+    // RewardUi
+    @remap.Real("androidx/compose/foundation/layout/Arrangement.INSTANCE.getTop()") public static X.b_2 Top;
+    @remap.Real("androidx/compose/foundation/layout/Arrangement.INSTANCE.getStart()") public static androidx.compose.foundation.layout.Arrangement.Horizontal Start;
 }

@@ -4,7 +4,7 @@ import remap.Real;
 
 /** ColorScheme: colour properties are Color (inline class) getters with mangled names. */
 @Real("androidx/compose/material3/ColorScheme")
-public final class AppColors {
+public class AppColors extends k0.j0_2 {
     @Real("getPrimary-0d7_KjU()") public long primary;
     @Real("getSecondaryContainer-0d7_KjU()") public long secondaryContainer;
     @Real("getOnSurfaceVariant-0d7_KjU()") public long onSurfaceVariant;

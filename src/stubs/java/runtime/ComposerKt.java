@@ -11,4 +11,10 @@ public final class ComposerKt {
     @Real("androidx/compose/runtime/RecomposeScopeImplKt.updateChangedFlags") public static native int updateChangedFlags(int flags);
     /** Updater.set for a setter held under node.NodeSetter (the account screen). */
     @Real("m0/r_2.W") public static native void set(node.NodeSetter block, Object value, Composer composer);
+    // RewardUi
+    /** LaunchedEffect(key1, block) in R8's argument order (block, key1, composer). */
+    @Real("remapshim/UiShims.launchedEffect") public static native void LaunchedEffect(kotlin.jvm.functions.Function2 block, Object key1, Composer composer);
+    /** mutableStateOf(value, policy); the policy is ComposerEmpty.NoValue (structuralEqualityPolicy()). */
+    @Real("androidx/compose/runtime/SnapshotStateKt.mutableStateOf(Ljava/lang/Object;Landroidx/compose/runtime/SnapshotMutationPolicy;)Landroidx/compose/runtime/MutableState;")
+    public static native MutableState mutableStateOf(Object value, ComposerEmpty policy);
 }

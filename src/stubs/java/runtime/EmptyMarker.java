@@ -2,4 +2,4 @@ package runtime;
 
 /** Composer.Empty, the "nothing remembered yet" marker: an Object. */
 @remap.Real("java/lang/Object")
-public interface EmptyMarker {}
+public interface EmptyMarker extends ComposerEmpty {}

@@ -1,9 +1,19 @@
 package theme;
 
-/** Invented name for the app's palette (app/ui/theme/AccentColors.kt).
+/** Invented name for the app's palette: material3's ColorScheme where a file consumes it (RewardUi); the statics read
+ *  the app's accent colours (app/ui/theme/AccentColors.kt) and name their owners.
  *  sectionText: the wallet's "More places" section-header colour; taken as Gray, like the drawer subtitle
  *  (theme.AppColors2.subtitle): a guess, no caller names the role. */
-@remap.Real("app/ui/theme/AccentColorsKt")
-public final class AppColors {
+@remap.Real("androidx/compose/material3/ColorScheme")
+public final class AppColors extends material.AppColors {
     @remap.Real("androidx/compose/ui/graphics/Color.Companion.getGray-0d7_KjU()") public static long sectionText;
+    // RewardUi: the ColorScheme getters (R8 made them field reads)
+    @remap.Real("getBackground-0d7_KjU()") public long background;
+    @remap.Real("getSurface-0d7_KjU()") public long surface;
+    @remap.Real("getSurfaceVariant-0d7_KjU()") public long surfaceVariant;
+    @remap.Real("getSecondaryContainer-0d7_KjU()") public long secondaryContainer;
+    @remap.Real("getPrimary-0d7_KjU()") public long primary;
+    @remap.Real("getOutlineVariant-0d7_KjU()") public long outlineVariant;
+    @remap.Real("getOnSurface-0d7_KjU()") public long onSurface;
+    @remap.Real("getOnSurfaceVariant-0d7_KjU()") public long onSurfaceVariant;
 }

@@ -1381,4 +1381,14 @@ public abstract class LoyaltyUtils {
         return pluralForms(count, com.tornenex.loyalty.R.string.prizes_one, com.tornenex.loyalty.R.string.prizes_two,
                 com.tornenex.loyalty.R.string.prizes_few, com.tornenex.loyalty.R.string.prizes_many, composer, changed & 14);
     }
+
+    /** jsonString under the name RewardUi calls it by, for a JsonObject held under its real type. */
+    public static String jsonStringField(kotlinx.serialization.json.JsonObject json, String key) {
+        return jsonString((kotlinx.serialization.json.c_2) (Object) json, key);
+    }
+
+    /** parsePriceJson for a JsonObject held under its real type (RewardUi). */
+    public static Double parsePriceJson(kotlinx.serialization.json.JsonObject json) {
+        return parsePriceJson((kotlinx.serialization.json.c_2) (Object) json);
+    }
 }

@@ -174,4 +174,10 @@ public abstract class SvgShapes {
         }
         return (PathShape) objCreateFailure;
     }
+
+    /** renderIcon for a caller holding the composer under runtime.Composer (RewardUi.LabeledField). */
+    public static final void renderIcon(final String svgContent, final float f, final long j, float f2, final Modifier2 modifier2,
+            runtime.Composer composer, final int i, final int i2) {
+        renderIcon(svgContent, f, j, f2, modifier2, (Composer) composer, i, i2);
+    }
 }

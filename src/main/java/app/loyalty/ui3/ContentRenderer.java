@@ -77,7 +77,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
                 {
                     ComposerImpl composer4 = (ComposerImpl) obj;
                     ((Number) obj2).intValue();
-                    RewardScreens.ExpandableSection((List) secondary, firstFlag, secondFlag, (ScreenActionLambda) action,
+                    RewardScreens.ExpandableSection((List) secondary, firstFlag, secondFlag, action,
                             (Function1) handler, (Function0) primary, composer4, m0.r_2.Y(changedFlags | 1));
                     return Unit.INSTANCE;
                 }
@@ -112,7 +112,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
         secondary = list;
         firstFlag = z;
         secondFlag = z2;
-        action = screenActionLambda;
+        action = (Function0) (Object) screenActionLambda;
         handler = function1;
         primary = function0;
         changedFlags = i;

@@ -8,7 +8,7 @@ import app.card.RewardLine;
 public final class ListItemsLambda extends T4.k_2 implements S4.c_2 {
     public final List cards;
     public final k0.j0_2 cache;
-    public final S4.c_2 builder;
+    public final kotlin.jvm.functions.Function1 builder;
     public final List goneNames;
     public final boolean enabled;
     public final boolean suppressEmpty;

@@ -143,3 +143,11 @@ private fun catalogCountLine(text: String, amount: Double?, count: Int, enabled:
         TextButton(onClick = { onCount(count + 1) }, enabled = enabled) { Text("+") }
     }
 }
+
+/** renderCatalogVariantGroup under the name ui3/ContentRenderer (its restart lambda, case 2) calls it by. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun renderAvailabilityRow(
+    item: AvailabilityItem, counts: Map<*, *>, enabled: Boolean, expanded: Boolean, onToggle: () -> Unit,
+    onQuantity: Function2<Any?, Any?, Any?>,
+) = renderCatalogVariantGroup(item, counts as Map<String, Int>, enabled, expanded, onToggle, onQuantity as S4.e_2)

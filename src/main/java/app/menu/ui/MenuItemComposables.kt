@@ -293,3 +293,8 @@ fun priceLabel(item: MenuItem, ctx: MenuRenderContext, placement: Alignment = Al
             style = MaterialTheme.typography.bodyMedium)
     }
 }
+
+/** A menu item card under the name ui3/MenuItemContent3 (its restart lambda, case 0) calls it by: the stacked card. */
+@Composable
+fun menuItemSummary(item: MenuItem, ctx: MenuRenderContext, index: Int, selected: Boolean, onClick: () -> Unit, modifier: Modifier) =
+    renderStackedItem(item, ctx, selected, onClick, modifier)

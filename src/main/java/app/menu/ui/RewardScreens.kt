@@ -989,3 +989,8 @@ fun ListSection(places: List<Any>, loading: Boolean, expanded: Boolean, onToggle
         }
     }
 }
+
+/** [ListSection] under the name ui3/ContentRenderer (its restart lambda, case 3) calls it by. */
+@Composable
+fun ExpandableSection(places: List<Any>, loading: Boolean, expanded: Boolean, onToggle: () -> Unit, onPick: (Any?) -> Any?, onSearch: () -> Any?) =
+    ListSection(places, loading, expanded, onToggle, onPick, onSearch)

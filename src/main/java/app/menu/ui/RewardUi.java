@@ -146,7 +146,7 @@ public abstract class RewardUi {
         WidgetKit.TintedSurface(androidx.compose.foundation.layout.a_2.m(
                 androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7),
                 ComposableLambdas.composableLambda(composer, -417563126,
-                        new ComposableCallWrapper(draft, onToggle, list, appColors, onSelect, onSize, onUnit, active)),
+                        new app.loyalty.ui3.BundleItemContent(draft, onToggle, list, appColors, onSelect, onSize, onUnit, active)),
                 composer, 54, 0);
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -219,17 +219,17 @@ public abstract class RewardUi {
         composer.startGroup(1373611137);
         if (num != null) {
             int intValue = num.intValue();
-            List list = ((ProgramUiState) collectAsState.getValue()).items;
+            List list = ((ProgramUiState) collectAsState.getValue()).bundleDrafts;
             BundleDraft bundleDraft = list != null ? (BundleDraft) CollectionExtensions.getOrNull(intValue, list) : null;
             composer.startGroup(1373613611);
             if (bundleDraft == null) {
                 mutableState2.setValue(null);
             } else {
-                List list2 = ((ProgramUiState) collectAsState.getValue()).bundleOptions;
+                List list2 = ((ProgramUiState) collectAsState.getValue()).menuItems;
                 if (list2 == null) {
                     list2 = EmptyList.INSTANCE;
                 }
-                boolean loading = ((ProgramUiState) collectAsState.getValue()).bundlesLoading;
+                boolean loading = ((ProgramUiState) collectAsState.getValue()).menuItemsLoading;
                 SelectionAction selectionAction = new SelectionAction(viewModel, intValue, mutableState3, mutableState2);
                 composer.startGroup(1902892104);
                 Object rememberedValue2 = composer.rememberedValue();
@@ -253,8 +253,8 @@ public abstract class RewardUi {
             if (reward == null) {
                 mutableState.setValue(null);
             } else {
-                List list3 = ((ProgramUiState) collectAsState.getValue()).icons;
-                boolean loadingIcons = ((ProgramUiState) collectAsState.getValue()).loadingIcons;
+                List list3 = ((ProgramUiState) collectAsState.getValue()).menuItems;
+                boolean loadingIcons = ((ProgramUiState) collectAsState.getValue()).menuItemsLoading;
                 FieldSetterLambda fieldSetterLambda = new FieldSetterLambda(viewModel, intValue2, 5);
                 composer.startGroup(1902917349);
                 Object rememberedValue3 = composer.rememberedValue();
@@ -312,7 +312,7 @@ public abstract class RewardUi {
                     if (jsonArray != null) {
                         ArrayList arrayList3 = new ArrayList<>();
                         variants = arrayList3;
-                        for (JsonElement element : jsonArray.getContent()) {
+                        for (JsonElement element : (List<JsonElement>) jsonArray) {
                             Object json;
                             try {
                                 Descriptor descriptor = JsonElementSupport.descriptor;
@@ -845,5 +845,83 @@ public abstract class RewardUi {
     public static final String formatAmount(double d) {
         long j = (long) d;
         return d == j ? String.valueOf(j) : String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
+    }
+
+    // The same composables for callers that hold the minified composer type and a plain kotlin Function0 (the restart
+    // lambdas), and under the names the program page's other files call them by (TillScreenContent, LoyaltyScreenContent).
+
+    public static final void DraftContent(BundleDraft draft, List list, boolean active, FieldSetterLambda onToggle,
+            RemoveItemAction onSize, ResetStateAction onUnit, ResetStateAction onSelect, m0.q_2 composer, int changed) {
+        DraftContent(draft, list, active, onToggle, onSize, onUnit, onSelect, (Composer) composer, changed);
+    }
+
+    public static final void OptionsDialog(List list, boolean loading, boolean rightToLeft, SelectionAction onSelect,
+            kotlin.jvm.functions.Function0 onDismiss, m0.q_2 composer, int changed) {
+        OptionsDialog(list, loading, rightToLeft, onSelect, (Callback) onDismiss, (Composer) composer, changed);
+    }
+
+    public static final void RewardDetails(Reward reward, List list, boolean loading, boolean rightToLeft,
+            FieldSetterLambda onSelect, kotlin.jvm.functions.Function0 onDismiss, m0.q_2 composer, int changed) {
+        RewardDetails(reward, list, loading, rightToLeft, onSelect, (Callback) onDismiss, (Composer) composer, changed);
+    }
+
+    public static final void LabeledField(String key, String label, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            String iconSvg, String accentSvg, String imageUrl, String accentImageUrl, m0.q_2 composer, int changed, int defaults) {
+        LabeledField(key, label, selected, (Callback) onClick, iconSvg, accentSvg, imageUrl, accentImageUrl, (Composer) composer,
+                changed, defaults);
+    }
+
+    public static final void Caption(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, m0.q_2 composer,
+            int changed) {
+        Caption(text, selected, (Callback) onClick, (Composer) composer, changed);
+    }
+
+    public static final void LimitField(String title, String label, Limit limit, boolean allowDecimal,
+            kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LimitField(title, label, limit, allowDecimal, (ValueCallback) onValueChange, (Composer) composer, changed, defaults);
+    }
+
+    public static final void AmountRow(String title, Double amount, kotlin.jvm.functions.Function0 onClick, m0.q_2 composer,
+            int changed) {
+        AmountRow(title, amount, (Callback) onClick, (Composer) composer, changed);
+    }
+
+    public static final void TitledImage(String text, int number, m0.q_2 composer, int changed) {
+        TitledImage(text, number, (Composer) composer, changed);
+    }
+
+    /** DraftContent under TillScreenContent's name (a bundle's editor card). */
+    public static final void bundleEditor(BundleDraft draft, List list, boolean active, FieldSetterLambda onToggle,
+            RemoveItemAction onSize, ResetStateAction onUnit, ResetStateAction onSelect, m0.q_2 composer, int changed) {
+        DraftContent(draft, list, active, onToggle, onSize, onUnit, onSelect, (Composer) composer, changed);
+    }
+
+    /** Caption under TillScreenContent's name (a place's chip). */
+    public static final void placeChip(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, m0.q_2 composer,
+            int changed) {
+        Caption(text, selected, (Callback) onClick, (Composer) composer, changed);
+    }
+
+    /** TitledImage under TillScreenContent's name (a statistic's tile). */
+    public static final void statTile(String text, int number, m0.q_2 composer, int changed) {
+        TitledImage(text, number, (Composer) composer, changed);
+    }
+
+    /** LabeledField under TillScreenContent's name (a stamp icon's option). */
+    public static final void stampOption(String key, String label, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            String iconSvg, String accentSvg, String imageUrl, String accentImageUrl, m0.q_2 composer, int changed, int defaults) {
+        LabeledField(key, label, selected, (Callback) onClick, iconSvg, accentSvg, imageUrl, accentImageUrl, (Composer) composer,
+                changed, defaults);
+    }
+
+    /** AmountRow under LoyaltyScreenContent's name (an item or option row of the bundle item picker). */
+    public static final void OptionRow(String title, Double amount, kotlin.jvm.functions.Function0 onClick, m0.q_2 composer,
+            int changed) {
+        AmountRow(title, amount, (Callback) onClick, (Composer) composer, changed);
+    }
+
+    /** formatAmount under LoyaltyScreenContent's name. */
+    public static final String formatPrice(double d) {
+        return formatAmount(d);
     }
 }

@@ -1210,4 +1210,23 @@ public abstract class WidgetKit {
         colorButton(text, onClick, modifier, enabled, loading, icon, containerColor, contentColor, borderColor, composer,
                 changed, defaults);
     }
+
+    /** surfaceCard under the name RewardUi calls it by (the bundle editor card, the statistic tile). */
+    public static final void TintedSurface(y0.o_2 modifier, Object content, m0.q_2 composer, int changed, int defaults) {
+        surfaceCard(modifier, (u0.a_2) content, composer, changed, defaults);
+    }
+
+    /** textField under the name RewardUi calls it by (a program limit's field): the same parameters. */
+    public static final void LabeledTextField(String value, Object onValueChange, y0.o_2 modifier, Object prefix, Object suffix,
+            Object supportingText, boolean forceLtr, boolean singleLine, boolean enabled, Object keyboardOptions, m0.q_2 composer,
+            int changed, int defaults) {
+        textField(value, (S4.c_2) onValueChange, modifier, (S4.e_2) prefix, (S4.e_2) suffix, (S4.e_2) supportingText, forceLtr,
+                singleLine, enabled, (e0.T_2) keyboardOptions, composer, changed, defaults);
+    }
+
+    /** gradientButton under the name RewardSheetContent calls it by (the reward choices' Done): the same parameters. */
+    public static final void AppButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, boolean loading, I0.f_2 icon, m0.q_2 composer, int changed, int defaults) {
+        gradientButton(text, (S4.a_2) onClick, (y0.o_2) modifier, enabled, loading, icon, composer, changed, defaults);
+    }
 }

@@ -39,4 +39,24 @@ public final class StringResources {
     public static String formattedStringResource(int resId, Object[] formatArgs, m0.q_2 composer) {
         return StringResources_androidKt.stringResource(resId, formatArgs, composer, 0);
     }
+
+    /** stringResource(id, formatArgs) under the name RewardUi uses. */
+    public static String stringResource(int resId, Object[] formatArgs, runtime.Composer composer) {
+        return StringResources_androidKt.stringResource(resId, formatArgs, composer, 0);
+    }
+
+    /** stringResource(id) under the name RewardCardContent uses. */
+    public static String get(int resId, runtime.Composer composer) {
+        return StringResources_androidKt.stringResource(resId, composer, 0);
+    }
+
+    /** stringResource(id, formatArgs) under the name RewardSheetContent uses (minified composer type). */
+    public static String getString(int resId, Object[] formatArgs, m0.q_2 composer) {
+        return StringResources_androidKt.stringResource(resId, formatArgs, composer, 0);
+    }
+
+    /** stringResource(id, formatArgs) under the name BundleItemContent uses. */
+    public static String getStringWithArgs(int resId, Object[] formatArgs, runtime.Composer composer) {
+        return StringResources_androidKt.stringResource(resId, formatArgs, composer, 0);
+    }
 }

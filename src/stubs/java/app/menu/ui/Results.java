@@ -4,4 +4,6 @@ package app.menu.ui;
 @remap.Real("kotlin/ResultKt")
 public final class Results {
     public static native void throwOnFailure(Object result);
+    /** RewardUi: runCatching's failure value. */
+    public static native Object createFailure(Throwable exception);
 }

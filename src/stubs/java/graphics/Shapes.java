@@ -1,0 +1,7 @@
+package graphics;
+
+/** Invented holder for RectangleShapeKt.RectangleShape. */
+@remap.Real("androidx/compose/ui/graphics/RectangleShapeKt")
+public final class Shapes {
+    @remap.Real("androidx/compose/ui/graphics/RectangleShapeKt.getRectangleShape()") public static androidx.compose.ui.graphics.Shape Rectangle;
+}

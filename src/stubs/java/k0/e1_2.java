@@ -1,0 +1,5 @@
+package k0;
+
+/** material3 DatePickerState under R8's name. */
+@remap.Real("androidx/compose/material3/DatePickerState")
+public interface e1_2 extends androidx.compose.material3.DatePickerState {}

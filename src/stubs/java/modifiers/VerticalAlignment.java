@@ -1,0 +1,5 @@
+package modifiers;
+
+/** Invented name for Alignment.Vertical. */
+@remap.Real("androidx/compose/ui/Alignment$Vertical")
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {}

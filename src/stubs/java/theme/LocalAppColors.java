@@ -1,0 +1,7 @@
+package theme;
+
+/** Invented holder for material3's LocalColorScheme (the palette composer.consume reads). */
+@remap.Real("androidx/compose/material3/ColorSchemeKt")
+public final class LocalAppColors {
+    @remap.Real("androidx/compose/material3/ColorSchemeKt.getLocalColorScheme()") public static runtime.CompositionLocal Current;
+}
