@@ -47,4 +47,12 @@ public final class B5Shims {
         androidx.compose.material3.RadioButtonKt.RadioButton(selected, onClick, modifier, enabled, colors, interactionSource,
                 composer, changed, 0);
     }
+
+    /** columnMeasurePolicy(arrangement, alignment) without the constant $changed, the alignment held as an Object
+     *  (BundleItemContent's ui.HorizontalAlignment). */
+    public static androidx.compose.ui.layout.MeasurePolicy columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            Object alignment, Composer composer) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement,
+                (androidx.compose.ui.Alignment.Horizontal) alignment, composer, 0);
+    }
 }

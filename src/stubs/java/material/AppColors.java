@@ -12,4 +12,7 @@ public class AppColors extends k0.j0_2 {
     /** The divider colour (material3 dividers draw in outlineVariant). */
     @Real("getOutlineVariant-0d7_KjU()") public long divider;
     @Real("getOnSurfaceVariant-0d7_KjU()") public long secondaryText;
+    // BundleItemContent
+    @Real("getOnSurface-0d7_KjU()") public long onSurface;
+    @Real("getSurfaceVariant-0d7_KjU()") public long surfaceVariant;
 }

@@ -7,4 +7,9 @@ import remap.Real;
 public final class AppTypography {
     @Real("getTitleLarge()") public text.TextStyle title;
     @Real("getBodyMedium()") public text.TextStyle body;
+    // BundleItemContent (R8 made the getters field reads)
+    @Real("getBodySmall()") public style.TextStyle bodySmall;
+    @Real("getBodyMedium()") public style.TextStyle bodyMedium;
+    @Real("getLabelMedium()") public style.TextStyle labelMedium;
+    @Real("getTitleSmall()") public style.TextStyle titleSmall;
 }

@@ -154,7 +154,7 @@ public final class BundleItemContent extends Lambda implements Function3 {
             }
             Outlines.emitNode(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
             BundleDraft draft = this.item;
-            String name = draft.name;
+            String name = draft.title;
             Modifier nameModifier = WeightModifiers.fillScope(base);
             composer.startReplaceableGroup(749857290);
             Function1 setter = this.onSelect;
@@ -185,7 +185,7 @@ public final class BundleItemContent extends Lambda implements Function3 {
             Function1 onDescriptionChange = (Function1) descriptionCallback;
             composer.end(false);
             ComposableLambda descriptionLabel = BundleItemLabels.descriptionLabel;
-            WidgetKit.TextInputCore(draft.description, onDescriptionChange, descriptionModifier, descriptionLabel, null, null, false, true, false, null, composer, 12586368, 880);
+            WidgetKit.TextInputCore(draft.titleEn, onDescriptionChange, descriptionModifier, descriptionLabel, null, null, false, true, false, null, composer, 12586368, 880);
             RuntimeOutlines.spaceThenGroup(base, gap, composer, 693286680);
             MeasurePolicy priceRowPolicy = RowPolicies.measure(startArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -221,7 +221,7 @@ public final class BundleItemContent extends Lambda implements Function3 {
             Function1 onPriceChange = (Function1) priceCallback;
             composer.end(false);
             ComposableLambda priceLabel = BundleItemLabels.priceLabel;
-            WidgetKit.TextInputCore(draft.price, onPriceChange, priceModifier, priceLabel, null, null, true, true, false, priceKeyboard, composer, 819465216, 304);
+            WidgetKit.TextInputCore(draft.priceText, onPriceChange, priceModifier, priceLabel, null, null, true, true, false, priceKeyboard, composer, 819465216, 304);
             float wideGap = 12;
             Spacer.spacer(composer, SizeKt.n(base, wideGap));
             String activeText = StringResources.getString(2131624874, composer);
@@ -323,7 +323,7 @@ public final class BundleItemContent extends Lambda implements Function3 {
                 Function1 onMinChange = (Function1) minCallback;
                 composer.end(false);
                 ComposableLambda minCountLabel = BundleItemLabels.minCountLabel;
-                WidgetKit.TextInputCore(draft.minCount, onMinChange, minModifier, minCountLabel, null, null, true, true, false, minKeyboard, composer, 819465216, 304);
+                WidgetKit.TextInputCore(draft.qtyText, onMinChange, minModifier, minCountLabel, null, null, true, true, false, minKeyboard, composer, 819465216, 304);
                 Spacer.spacer(composer, SizeKt.n(base, gap));
                 KeyboardSpec maxKeyboard = new KeyboardSpec(3, 0, 27);
                 Modifier maxModifier = WeightModifiers.fillScope(base);
@@ -337,7 +337,7 @@ public final class BundleItemContent extends Lambda implements Function3 {
                 Function1 onMaxChange = (Function1) maxCallback;
                 composer.end(false);
                 ComposableLambda maxCountLabel = BundleItemLabels.maxCountLabel;
-                WidgetKit.TextInputCore(draft.maxCount, onMaxChange, maxModifier, maxCountLabel, null, null, true, true, false, maxKeyboard, composer, 819465216, 304);
+                WidgetKit.TextInputCore(draft.daysText, onMaxChange, maxModifier, maxCountLabel, null, null, true, true, false, maxKeyboard, composer, 819465216, 304);
                 Outlines.endGroupArgs(composer, false, true, false, false);
                 composer.end(false);
             } else {
@@ -354,7 +354,7 @@ public final class BundleItemContent extends Lambda implements Function3 {
                 Function1 onMaxChange = (Function1) maxCallback;
                 composer.end(false);
                 ComposableLambda maxCountWideLabel = BundleItemLabels.maxCountWideLabel;
-                WidgetKit.TextInputCore(draft.maxCount, onMaxChange, maxModifier, maxCountWideLabel, null, null, true, true, false, maxKeyboard, composer, 819465600, 304);
+                WidgetKit.TextInputCore(draft.daysText, onMaxChange, maxModifier, maxCountWideLabel, null, null, true, true, false, maxKeyboard, composer, 819465600, 304);
                 composer.end(false);
             }
             Spacer.spacer(composer, SizeKt.e(base, 10));
@@ -476,11 +476,11 @@ public final class BundleItemContent extends Lambda implements Function3 {
                     }
                     Outlines.emitNode(0, textColumnContent, new SkippableUpdater(composer), composer, 2058660585);
                     String option = line.option;
-                    String nameAlt = line.nameAlt;
+                    String nameAlt = line.nameEn;
                     String lineName = line.name;
                     boolean percent = this.isPercent;
                     String formattedLabel = option != null && !StringsKt.isBlank(option)
-                            ? Outlines.join(AmountFormatter.format(lineName, nameAlt, percent), " \u2014 ", AmountFormatter.format(option, line.optionAlt, percent))
+                            ? Outlines.join(AmountFormatter.format(lineName, nameAlt, percent), " \u2014 ", AmountFormatter.format(option, line.optionEn, percent))
                             : AmountFormatter.format(lineName, nameAlt, percent);
                     CompositionLocalKey lineTypographyLocal = TypographyLocal.LOCAL;
                     TextStyle labelStyle = ((AppTypography) composer.consume(lineTypographyLocal)).bodyMedium;

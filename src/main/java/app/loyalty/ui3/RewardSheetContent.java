@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.text.StringsKt__StringsJVMKt;
+import kotlin.text.StringsKt;
 import app.menu.ui.Spacer;
 import app.menu.ui.StringResources;
 import app.menu.ui.WidgetKit;
@@ -121,8 +121,8 @@ public final class RewardSheetContent extends Lambda implements Function3 {
             UrlBuilder.emit(0, materializeModifier2, new SkippableUpdater(composer2), composer2, 2058660585);
             String heading = StringResources.getString(2131624863, composer2);
             m0.P0_2 localTypography = k0.p4_2.a;
-            TextStyle titleStyle = ((k0.o4_2) composer2.m(localTypography)).g;
-            FontWeight fontWeight = FontWeight.S;
+            b1.C_2 titleStyle = ((k0.o4_2) composer2.m(localTypography)).g;
+            g1.k_2 fontWeight = g1.k_2.S;
             k0.j0_2 colors = this.typography;
             k0.Z3_2.b(heading, null, colors.q, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196608, 0,
                     65498);
@@ -135,8 +135,8 @@ public final class RewardSheetContent extends Lambda implements Function3 {
             composer2.t(false);
             Reward reward = this.reward;
             String title = reward.getTitle();
-            String subtitle = StringResources.getString(2131624861, new Object[]{StringsKt__StringsJVMKt.isBlank(title) ? reward.getTitleEn() : title}, composer2);
-            TextStyle bodyStyle = ((k0.o4_2) composer2.m(localTypography)).l;
+            String subtitle = StringResources.getString(2131624861, new Object[]{StringsKt.isBlank(title) ? reward.getTitleEn() : title}, composer2);
+            b1.C_2 bodyStyle = ((k0.o4_2) composer2.m(localTypography)).l;
             k0.Z3_2.b(subtitle, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0,
                     65530);
             Spacer.draw(composer2, SizeKt.e(modifier, 10));
@@ -153,7 +153,7 @@ public final class RewardSheetContent extends Lambda implements Function3 {
             List optionList = this.options;
             boolean isEnabled = this.enabled;
             LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false,
-                    new ListItemsLambda(itemList, related, divider, rowColors, action, optionList, isEnabled),
+                    (Function1) new ListItemsLambda(itemList, related, divider, rowColors, action, optionList, isEnabled),
                     composer2, 6, 254);
             Modifier footerModifier = PaddingKt.k(modifier, f, 0.0F, 2);
             composer2.a0(-483455358);

@@ -7,7 +7,8 @@ import app.loyalty2.TillViewModel;
  * the picked item becomes a new line of bundle [index] when the picker was opened to add one ([linking] false,
  * ResetStateAction 0), else the bundle's own item (ResetStateAction 1); then the picker closes ([openIndex] null).
  */
-public final class SelectionAction extends T4.k_2 implements S4.c_2, F4.e_2 {
+@SuppressWarnings("rawtypes")
+public final class SelectionAction extends T4.k_2 implements kotlin.jvm.functions.Function1, F4.e_2 {
     public final TillViewModel viewModel;
     public final int index;
     public final androidx.compose.runtime.MutableState linking;
@@ -23,7 +24,7 @@ public final class SelectionAction extends T4.k_2 implements S4.c_2, F4.e_2 {
     }
 
     @Override
-    public final Object p(Object value) {
+    public final Object invoke(Object value) {
         BundleItemPick pick = (BundleItemPick) value;
         T4.j_2.f(pick, "it");
         boolean link = Boolean.TRUE.equals(this.linking.getValue());

@@ -1229,4 +1229,12 @@ public abstract class WidgetKit {
             boolean enabled, boolean loading, I0.f_2 icon, m0.q_2 composer, int changed, int defaults) {
         gradientButton(text, (S4.a_2) onClick, (y0.o_2) modifier, enabled, loading, icon, composer, changed, defaults);
     }
+
+    /** textField for a plain kotlin Function1 as the value callback (RewardCardContent's FieldSetterLambda). */
+    public static final void textField(String value, kotlin.jvm.functions.Function1 onValueChange, y0.o_2 modifier, S4.e_2 prefix,
+            S4.e_2 suffix, S4.e_2 supportingText, boolean forceLtr, boolean singleLine, boolean enabled, e0.T_2 keyboardOptions,
+            m0.q_2 composer, int changed, int defaults) {
+        textField(value, (S4.c_2) onValueChange, modifier, prefix, suffix, supportingText, forceLtr, singleLine, enabled,
+                keyboardOptions, composer, changed, defaults);
+    }
 }

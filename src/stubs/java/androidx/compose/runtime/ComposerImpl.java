@@ -8,5 +8,7 @@ package androidx.compose.runtime;
  * Every member that a Java source calls on androidx.compose.runtime.ComposerImpl must be declared or inherited here.
  */
 @remap.Real("androidx/compose/runtime/ComposerImpl")
-public abstract class ComposerImpl extends runtime.Composer {
+public abstract class ComposerImpl extends runtime.Composer {    // real members the shims call (remapshim/ComposeInternals)
+    public native SlotReader getReader$runtime_release();
+    public native void setReader$runtime_release(SlotReader reader);
 }

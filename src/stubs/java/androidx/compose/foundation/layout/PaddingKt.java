@@ -22,4 +22,12 @@ public final class PaddingKt {
     // LoyaltyButtonContent (Modifier.Companion, a real-typed modifier)
     /** Modifier.padding(all: Dp). */
     @Real("padding-3ABfNKs") public static native y0.o_2 padding(androidx.compose.ui.Modifier modifier, float all);
+    // RewardSheetContent (R8's minified names, Modifier.Companion as y0.l_2)
+    /** Modifier.padding(horizontal, vertical) through its $default bridge (mask 2: vertical = 0.dp). */
+    @Real("padding-VpY3zN4$default") public static native ui.Modifier k(y0.o_2 modifier, float horizontal, float vertical, int mask);
+    // BundleItemContent (R8's minified names)
+    /** Modifier.padding(all: Dp). */
+    @Real("padding-3ABfNKs") public static native ui.Modifier i(y0.o_2 modifier, float all);
+    /** Modifier.padding(start, top, end, bottom) through its $default bridge. */
+    @Real("padding-qDBjuR0$default") public static native ui.Modifier m(y0.o_2 modifier, float start, float top, float end, float bottom, int mask);
 }

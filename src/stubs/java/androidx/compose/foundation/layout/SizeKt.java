@@ -22,4 +22,10 @@ public final class SizeKt {
     public static native ui.Modifier fillMaxWidth(y0.o_2 modifier, float fraction);
     /** Modifier.height(Dp). */
     @Real("height-3ABfNKs") public static native ui.Modifier height(y0.o_2 modifier, float height);
+    // RewardSheetContent (R8's minified names, as androidx.compose.foundation.layout.c_2 has them)
+    @Real("width-3ABfNKs") public static native y0.o_2 n(y0.o_2 modifier, float width);
+    @Real("size-3ABfNKs") public static native y0.o_2 k(y0.o_2 modifier, float size);
+    @Real("height-3ABfNKs") public static native y0.o_2 e(y0.o_2 modifier, float height);
+    @Real("fillMaxWidth") public static native y0.o_2 c(y0.o_2 modifier, float fraction);
+    @Real("heightIn-VpY3zN4$default") public static native y0.o_2 g(y0.o_2 modifier, float min, float max, int mask);
 }

@@ -1,0 +1,7 @@
+package app.menu.ui;
+
+/** Modifier.clip(shape) (BundleItemContent's name for it). */
+@remap.Real("androidx/compose/ui/draw/ClipKt")
+public final class ClipModifiers {
+    public static native ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape);
+}

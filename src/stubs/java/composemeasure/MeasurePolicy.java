@@ -1,0 +1,4 @@
+package composemeasure;
+
+@remap.Real("androidx/compose/ui/layout/MeasurePolicy")
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {}

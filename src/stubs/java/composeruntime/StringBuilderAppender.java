@@ -1,0 +1,7 @@
+package composeruntime;
+
+/** Invented holder of an R8 outline: Spacer(modifier.height(space)) then startReplaceableGroup(key). */
+@remap.Real("remapshim/ShellShims")
+public final class StringBuilderAppender {
+    @remap.Real("remapshim/ShellShims.spaceThenGroup") public static native void spaceAndStartGroup(y0.o_2 modifier, float space, Composer composer, int key);
+}

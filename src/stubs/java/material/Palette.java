@@ -1,0 +1,7 @@
+package material;
+
+/** Invented name for ColorScheme (RewardCardContent): R8 made the colour getters field reads. */
+@remap.Real("androidx/compose/material3/ColorScheme")
+public final class Palette {
+    @remap.Real("getOnSurfaceVariant-0d7_KjU()") public long onSurfaceVariant;
+}
