@@ -15,4 +15,9 @@ public final class d1_2 {
     @remap.Real("access$Year")
     public static native void year(y0.o_2 modifier, boolean selected, boolean currentYear, kotlin.jvm.functions.Function0 onClick,
             boolean enabled, String description, y0_2 colors, kotlin.jvm.functions.Function2 content, m0.q_2 composer, int changed);
+    /** DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors) as its restart lambda calls it
+     *  (ui3/DispatchLambda 2): without the defaults argument. */
+    @remap.Real("remapshim/B5Shims.datePicker")
+    public static native void b(e1_2 state, y0.o_2 modifier, A0_2 dateFormatter, kotlin.jvm.functions.Function2 title,
+            kotlin.jvm.functions.Function2 headline, boolean showModeToggle, y0_2 colors, m0.q_2 composer, int changed);
 }

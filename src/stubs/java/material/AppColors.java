@@ -4,7 +4,7 @@ import remap.Real;
 
 /** ColorScheme: colour properties are Color (inline class) getters with mangled names. */
 @Real("androidx/compose/material3/ColorScheme")
-public final class AppColors {
+public class AppColors extends k0.j0_2 {
     @Real("getPrimary-0d7_KjU()") public long primary;
     @Real("getSecondaryContainer-0d7_KjU()") public long secondaryContainer;
     @Real("getOnSurfaceVariant-0d7_KjU()") public long onSurfaceVariant;
@@ -12,4 +12,7 @@ public final class AppColors {
     /** The divider colour (material3 dividers draw in outlineVariant). */
     @Real("getOutlineVariant-0d7_KjU()") public long divider;
     @Real("getOnSurfaceVariant-0d7_KjU()") public long secondaryText;
+    // BundleItemContent
+    @Real("getOnSurface-0d7_KjU()") public long onSurface;
+    @Real("getSurfaceVariant-0d7_KjU()") public long surfaceVariant;
 }

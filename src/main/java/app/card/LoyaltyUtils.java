@@ -1386,4 +1386,14 @@ public abstract class LoyaltyUtils {
     public static final CardPalette rememberThemeColors(String str, CardPalette fallback, androidx.compose.runtime.Composer composer) {
         return rememberThemeColors(str, fallback, (m0.q_2) (Object) composer);
     }
+
+    /** jsonString under the name RewardUi calls it by, for a JsonObject held under its real type. */
+    public static String jsonStringField(kotlinx.serialization.json.JsonObject json, String key) {
+        return jsonString((kotlinx.serialization.json.c_2) (Object) json, key);
+    }
+
+    /** parsePriceJson for a JsonObject held under its real type (RewardUi). */
+    public static Double parsePriceJson(kotlinx.serialization.json.JsonObject json) {
+        return parsePriceJson((kotlinx.serialization.json.c_2) (Object) json);
+    }
 }

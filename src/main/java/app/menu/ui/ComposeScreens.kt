@@ -159,3 +159,11 @@ fun renderRedeemPopup(
     app.loyalty.ui3.RedeemPopup.show(redeem, useEnglish, locked, onClear, onGive, onSelect, onConfirm,
         androidx.compose.runtime.currentComposer as m0.q_2, 0)
 }
+
+/** renderCatalogVariantGroup under the name ui3/ContentRenderer (its restart lambda, case 2) calls it by. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun renderAvailabilityRow(
+    item: AvailabilityItem, counts: Map<*, *>, enabled: Boolean, expanded: Boolean, onToggle: () -> Unit,
+    onQuantity: Function2<Any?, Any?, Any?>,
+) = renderCatalogVariantGroup(item, counts as Map<String, Int>, enabled, expanded, onToggle, onQuantity as S4.e_2)

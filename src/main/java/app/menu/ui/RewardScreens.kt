@@ -1020,3 +1020,8 @@ fun open(
     options: List<*>, bundles: List<*>, selected: GiftOption?, bundle: CardBundle?, count: Int, english: Boolean,
     onGift: (GiftOption?) -> Any?, onBundle: (CardBundle?) -> Any?, onCount: (Int) -> Any?,
 ) = app.loyalty.common.BundlePicker(options, bundles, selected, bundle, count, english, onGift, onBundle, onCount)
+
+/** [ListSection] under the name ui3/ContentRenderer (its restart lambda, case 3) calls it by. */
+@Composable
+fun ExpandableSection(places: List<Any>, loading: Boolean, expanded: Boolean, onToggle: () -> Unit, onPick: (Any?) -> Any?, onSearch: () -> Any?) =
+    ListSection(places, loading, expanded, onToggle, onPick, onSearch)
