@@ -55,4 +55,5 @@ public final class m_2 {
     @remap.Real("kotlin/collections/CollectionsKt.contains") public static native boolean q(Iterable iterable, Object element);
 
     @remap.Real("kotlin/collections/CollectionsKt.singleOrNull(Ljava/util/List;)Ljava/lang/Object;") public static native Object K(List list);
+    @remap.Real("kotlin/collections/CollectionsKt.lastOrNull(Ljava/util/List;)Ljava/lang/Object;") public static native Object D(List list);
 }

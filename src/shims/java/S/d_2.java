@@ -22,4 +22,17 @@ public final class d_2 {
                 (defaults & 2) != 0 ? 0 : delayMillis,
                 (defaults & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
     }
+
+    /** rememberInfiniteTransition(label) (ReactionAnimations' idle loop). */
+    public static I_2 q(String label, androidx.compose.runtime.Composer composer, int changed) {
+        return (I_2) (Object) androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed, 0);
+    }
+
+    /** transition.animateFloat(0f, targetValue, spec, label): R8 dropped the initial value, 0 at every call. */
+    @SuppressWarnings("unchecked")
+    public static F_2 f(I_2 transition, float targetValue, E_2 spec, String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return (F_2) (Object) androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(
+                (androidx.compose.animation.core.InfiniteTransition) (Object) transition, 0.0f, targetValue,
+                (androidx.compose.animation.core.InfiniteRepeatableSpec) (Object) spec, label, composer, changed, defaults);
+    }
 }

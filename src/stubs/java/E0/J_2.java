@@ -17,4 +17,6 @@ public final class J_2 {
     @Real("toArgb-8_81llA") public static native int C(long color);
     /** BlendMode.toPorterDuffMode(). */
     @Real("androidx/compose/ui/graphics/AndroidBlendMode_androidKt.toPorterDuffMode-s9anfk8") public static native android.graphics.PorterDuff.Mode E(int blendMode);
+    /** Color.compositeOver(background) (CardRenderer's tinted boxes). */
+    @Real("compositeOver--OWjLjI") public static native long k(long color, long background);
 }

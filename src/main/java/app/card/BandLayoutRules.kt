@@ -63,6 +63,7 @@ internal object BandLayoutRules {
             "strong" to listOf(0f to 0.15f, 0.45f to 0.8f, 1f to 0.97f)
         )
 
+    @JvmField // CardRenderer reads it as a field
     val logoSizes: Map<String, Float> =
         mapOf("xs" to 30f, "sm" to 36f, "md" to 44f, "lg" to 60f)
 
@@ -73,6 +74,7 @@ internal object BandLayoutRules {
     @JvmField
     val mappings: Map<String, Float> = logoShapes
 
+    @JvmField // CardRenderer reads it as a field
     val titleSizes: Map<String, Float> =
         mapOf("xs" to 13f, "sm" to 15f, "md" to 17f, "lg" to 21f)
 
@@ -82,6 +84,7 @@ internal object BandLayoutRules {
     val captionSizes: Map<String, Float> =
         mapOf("xs" to 8f, "sm" to 9f, "md" to 10f, "lg" to 12f)
 
+    @JvmField // CardRenderer reads it as a field
     val iconSizes: Map<String, Float> =
         mapOf("xs" to 34f, "sm" to 44f, "md" to 58f, "lg" to 72f)
 
@@ -99,6 +102,7 @@ internal object BandLayoutRules {
 
     val dashPattern: List<Float> = listOf(4f, 4f)
 
+    @JvmStatic // CardRenderer.renderCard
     fun normalizeDensity(value: String?): String {
         val normalized = value?.trim()?.lowercase()
         return if (normalized != null && densityPadding.containsKey(normalized)) normalized else "normal"
@@ -242,4 +246,44 @@ internal object BandLayoutRules {
     /** The table WeightedLayoutLambda reads first (only for this object's initialisation): the styles each slot allows. */
     @JvmField
     val RULES: Map<String, Set<String>> = styleOptionsBySlot
+
+    // The names CardRenderer reads these by.
+    /** The styles each slot allows (only read for this object's initialisation). */
+    @JvmField
+    val rules: Map<String, Set<String>> = styleOptionsBySlot
+    /** A balance or prize pill's corner radius by style. */
+    @JvmField
+    val pillRadii: Map<String, Float> = shapeRadii
+    /** The balance unit label's font size by band size. */
+    @JvmField
+    val labelSizes: Map<String, Float> = captionSizes
+    /** The balance value's font size by band size. */
+    @JvmField
+    val balanceSizes: Map<String, Float> = amountSizes
+    /** A banner's aspect ratio (width / height) by band size. */
+    @JvmField
+    val bannerHeights: Map<String, Float> = letterSpacings
+    /** A banner's scrim gradient stops (position, alpha) by scrim name. */
+    @JvmField
+    val bannerOverlays: Map<String, List<Pair<Float, Float>>> = scrimStops
+    /** A spacer's height by band size. */
+    @JvmField
+    val spacerHeights: Map<String, Float> = gapSizes
+    /** The logo's corner radius as a fraction of its size, by logo shape. */
+    @JvmField
+    val logoCornerRatios: Map<String, Float> = logoShapes
+    /** A progress bar's height by style. */
+    @JvmField
+    val barHeights: Map<String, Float> = progressThickness
+    /** The gap between a card's bands by density. */
+    @JvmField
+    val alphaByDensity: Map<String, Float> = densityGap
+
+    /** A card's horizontal padding for a (normalized) density. */
+    @JvmStatic
+    fun scaleFor(key: String): Float = paddingFor(key)
+
+    /** [isBandComplete]: the band has nothing to show. */
+    @JvmStatic
+    fun isHidden(band: CardBandModel, context: BandContext): Boolean = isBandComplete(band, context)
 }

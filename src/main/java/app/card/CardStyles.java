@@ -93,4 +93,7 @@ public abstract class CardStyles {
 
       return new Wash(stops, stops == null ? solid : null);
    }
+
+   /** The name CardRenderer reads first (only for this class's initialisation). */
+   public static final Map presets = directions;
 }

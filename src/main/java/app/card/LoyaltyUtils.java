@@ -1381,4 +1381,14 @@ public abstract class LoyaltyUtils {
         return pluralForms(count, com.tornenex.loyalty.R.string.prizes_one, com.tornenex.loyalty.R.string.prizes_two,
                 com.tornenex.loyalty.R.string.prizes_few, com.tornenex.loyalty.R.string.prizes_many, composer, changed & 14);
     }
+
+    /** [applyWashBackground] under its own name (its receiver check says washBackground), as CardRenderer calls it. */
+    public static final y0.o_2 washBackground(y0.o_2 modifier, Wash wash, String gradDir, long color) {
+        return applyWashBackground(modifier, wash, gradDir, color);
+    }
+
+    /** A count as CardRenderer puts it into its texts ("%1$s ready", "%1$s prizes"): the plain number. */
+    public static final String formatCount(int count, int changed, m0.q_2 composer) {
+        return String.valueOf(count);
+    }
 }

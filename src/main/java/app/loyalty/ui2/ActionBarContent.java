@@ -21,7 +21,7 @@ public final class ActionBarContent extends T4.Lambda implements S4.Function2 {
             case 0:
                 m0.q_2 composer = (m0.q_2) composerArg;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.G()) {
-                    CardRenderer.LeadingBand(this.$card, this.$band, composer, 72);
+                    CardRenderer.renderDashedBorder(this.$card, this.$band, composer, 72);
                     break;
                 } else {
                     composer.U();
@@ -30,7 +30,7 @@ public final class ActionBarContent extends T4.Lambda implements S4.Function2 {
             case 1:
                 m0.q_2 composer2 = (m0.q_2) composerArg;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer2.G()) {
-                    CardRenderer.CenterBand(this.$card, this.$band, composer2, 72);
+                    CardRenderer.renderStamps(this.$card, this.$band, composer2, 72);
                     break;
                 } else {
                     composer2.U();
@@ -39,7 +39,7 @@ public final class ActionBarContent extends T4.Lambda implements S4.Function2 {
             case 2:
                 m0.q_2 composer3 = (m0.q_2) composerArg;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer3.G()) {
-                    CardRenderer.TrailingBand(this.$card, this.$band, composer3, 72);
+                    CardRenderer.renderStats(this.$card, this.$band, composer3, 72);
                     break;
                 } else {
                     composer3.U();
@@ -48,7 +48,7 @@ public final class ActionBarContent extends T4.Lambda implements S4.Function2 {
             case 3:
                 m0.q_2 composer4 = (m0.q_2) composerArg;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer4.G()) {
-                    CardRenderer.SlotBand(this.$card, this.$band, null, composer4, 72, 4);
+                    CardRenderer.renderRow(this.$card, this.$band, null, composer4, 72, 4);
                     break;
                 } else {
                     composer4.U();
@@ -88,7 +88,7 @@ public final class ActionBarContent extends T4.Lambda implements S4.Function2 {
                     A.e_2.p(0, content, new m0.v0_2(composer5), composer5, 2058660585);
                     CardUiState card = this.$card;
                     long primaryColor = card.primaryColor;
-                    CardRenderer.BandRow(card, this.$band, primaryColor, composer5, 72);
+                    CardRenderer.renderBand(card, this.$band, primaryColor, composer5, 72);
                     A.e_2.t(composer5, false, true, false, false);
                     break;
                 } else {

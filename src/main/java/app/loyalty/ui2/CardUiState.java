@@ -24,6 +24,16 @@ public final class CardUiState {
     public final long activityAt;
     public final float priority;
     public final float alpha;
+    /** The names CardRenderer reads these by: primaryColor = brandColor (the card surface), textColor = accentColor,
+     *  badgeCount = seal (ready prizes), highlighted = insight (English names), stampHighlight = predict (the stamps
+     *  filled before), cardSize = activityAt, scale = priority (the density's padding). */
+    public final long primaryColor;
+    public final long textColor;
+    public final int badgeCount;
+    public final boolean highlighted;
+    public final Integer stampHighlight;
+    public final long cardSize;
+    public final float scale;
 
     public CardUiState(
             LoyaltyCard card,
@@ -58,5 +68,12 @@ public final class CardUiState {
         this.activityAt = activityAt;
         this.priority = priority;
         this.alpha = dim;
+        this.primaryColor = brandColor;
+        this.textColor = accentColor;
+        this.badgeCount = seal;
+        this.highlighted = insight;
+        this.stampHighlight = predict;
+        this.cardSize = activityAt;
+        this.scale = priority;
     }
 }

@@ -29,31 +29,31 @@ public final class DrawLambda extends k_2 implements e_2 {
                 q_2 composer = (q_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = r_2.Y(this.changed | 1);
-                CardRenderer.renderCardTitle(this.painter, this.band, composer, updateChangedFlags);
+                CardRenderer.renderBandContent(this.painter, this.band, composer, updateChangedFlags);
                 return A_2.a;
             case 1:
                 q_2 composer2 = (q_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = r_2.Y(this.changed | 1);
-                CardRenderer.renderCardImage(this.painter, this.band, composer2, updateChangedFlags2);
+                CardRenderer.renderDashedBorder(this.painter, this.band, composer2, updateChangedFlags2);
                 return A_2.a;
             case 2:
                 q_2 composer3 = (q_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = r_2.Y(this.changed | 1);
-                CardRenderer.renderCardPrice(this.painter, this.band, composer3, updateChangedFlags3);
+                CardRenderer.renderSlot(this.painter, this.band, composer3, updateChangedFlags3);
                 return A_2.a;
             case 3:
                 q_2 composer4 = (q_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags4 = r_2.Y(this.changed | 1);
-                CardRenderer.renderCardStatus(this.painter, this.band, composer4, updateChangedFlags4);
+                CardRenderer.renderStamps(this.painter, this.band, composer4, updateChangedFlags4);
                 return A_2.a;
             default:
                 q_2 composer5 = (q_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags5 = r_2.Y(this.changed | 1);
-                CardRenderer.renderCardActions(this.painter, this.band, composer5, updateChangedFlags5);
+                CardRenderer.renderStats(this.painter, this.band, composer5, updateChangedFlags5);
                 return A_2.a;
         }
     }

@@ -15,9 +15,9 @@ implements Function1 {
     public final State state;
 
     public GraphicsLayerLambda(State state, int n) {
+        super(1);
         this.variant = n;
         this.state = state;
-        super(1);
     }
 
     @Override

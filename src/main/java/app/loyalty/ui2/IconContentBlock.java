@@ -25,6 +25,7 @@ public final class IconContentBlock extends Lambda implements Function2 {
     public final int tintRes;
 
     public IconContentBlock(String str, String str2, String str3, boolean z, boolean z2, boolean z3, int i, int i2, boolean z4, int i3, boolean z5, long j, long j2, float f, int i4, int i5) {
+        super(2);
         this.title = str;
         this.subtitle = str2;
         this.note = str3;
@@ -41,7 +42,6 @@ public final class IconContentBlock extends Lambda implements Function2 {
         this.weight = f;
         this.iconRes = i4;
         this.tintRes = i5;
-        super(2);
     }
 
     @Override

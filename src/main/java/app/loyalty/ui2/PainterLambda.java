@@ -31,37 +31,37 @@ public final class PainterLambda extends k_2 implements e_2 {
                 q_2 composer = (q_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = r_2.Y(this.changed | 1);
-                CardRenderer.renderCard(this.painter, this.band, this.seed, composer, updateChangedFlags);
+                CardRenderer.renderBalance(this.painter, this.band, this.seed, composer, updateChangedFlags);
                 return A_2.a;
             case 1:
                 q_2 composer2 = (q_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = r_2.Y(this.changed | 1);
-                CardRenderer.renderCardOverlay(this.painter, this.band, this.seed, composer2, updateChangedFlags2);
+                CardRenderer.renderBand(this.painter, this.band, this.seed, composer2, updateChangedFlags2);
                 return A_2.a;
             case 2:
                 q_2 composer3 = (q_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = r_2.Y(this.changed | 1);
-                CardRenderer.renderCardFooter(this.painter, this.band, this.seed, composer3, updateChangedFlags3);
+                CardRenderer.renderIdentity(this.painter, this.band, this.seed, composer3, updateChangedFlags3);
                 return A_2.a;
             case 3:
                 q_2 composer4 = (q_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags4 = r_2.Y(this.changed | 1);
-                CardRenderer.renderCardHeader(this.painter, this.band, this.seed, composer4, updateChangedFlags4);
+                CardRenderer.renderPrize(this.painter, this.band, this.seed, composer4, updateChangedFlags4);
                 return A_2.a;
             case 4:
                 q_2 composer5 = (q_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags5 = r_2.Y(this.changed | 1);
-                CardRenderer.renderCardBadge(this.painter, this.band, this.seed, composer5, updateChangedFlags5);
+                CardRenderer.renderProgress(this.painter, this.band, this.seed, composer5, updateChangedFlags5);
                 return A_2.a;
             default:
                 q_2 composer6 = (q_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags6 = r_2.Y(this.changed | 1);
-                CardRenderer.renderCardBadge(this.painter, this.band, this.seed, composer6, updateChangedFlags6);
+                CardRenderer.renderProgress(this.painter, this.band, this.seed, composer6, updateChangedFlags6);
                 return A_2.a;
         }
     }

@@ -18,7 +18,7 @@ public final class ProgressIndicatorRenderer extends T4.Lambda implements S4.Fun
                 int updated = m0.r_2.Y(this.changed | 1);
                 long l12 = this.color;
                 float f = this.fraction;
-                StampUi.showStampIcon(this.text, this.flag, l12, f, composer, updated);
+                StampUi.logoStamp(this.text, this.flag, l12, f, composer, updated);
                 return Unit.INSTANCE;
             }
             default: {
@@ -27,7 +27,7 @@ public final class ProgressIndicatorRenderer extends T4.Lambda implements S4.Fun
                 int updated = m0.r_2.Y(this.changed | 1);
                 long l12 = this.color;
                 float f = this.fraction;
-                StampUi.showStampIcon(this.text, this.flag, l12, f, composer, updated);
+                StampUi.logoStamp(this.text, this.flag, l12, f, composer, updated);
                 return Unit.INSTANCE;
             }
         }

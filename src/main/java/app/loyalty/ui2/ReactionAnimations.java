@@ -4,7 +4,7 @@ import android.content.Context;
 import android.provider.Settings;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import U0.AndroidCompositionLocals_androidKt;
 
 import app.menu.ui.IconPainter;
 import app.menu.ui.MathUtilsKt;
@@ -281,7 +281,7 @@ public abstract class ReactionAnimations {
             $composer.t(false);
             Integer bounceKey = ((Number) bounceCount.getValue()).intValue();
             m0.r_2.e(new ConditionalFade(bounceProgress, bounceCount, null), bounceKey, $composer);
-            ReactionFrame frame;
+            StampLandPose frame;
             frameCalc:
             {
                 if ((Boolean) applyReward.getValue()) {
@@ -297,7 +297,7 @@ public abstract class ReactionAnimations {
                             float fullScale = interpolateKeyframes(eased, new F4.j_2(0.0F, 1.0F), new F4.j_2(0.88F, 1.04F), new F4.j_2(1.0F, 1.0F));
                             float glintAlpha = interpolateKeyframes(glintProgress, new F4.j_2(0.0F, 0.0F), new F4.j_2(0.2F, 0.5F), new F4.j_2(1.0F, 0.0F));
                             float emptyAlpha = durationCurve(700, progress);
-                            frame = new ReactionFrame(fullScale, opacity, 0.0F, 0.0F, emptyAlpha, 0.0F, 0.0F, 0.0F, 0.0F, 2.6F * glintProgress + -1.3F, glintAlpha, false, 2540);
+                            frame = new StampLandPose(fullScale, opacity, 0.0F, 0.0F, emptyAlpha, 0.0F, 0.0F, 0.0F, 0.0F, 2.6F * glintProgress + -1.3F, glintAlpha, false, 2540);
                             break frameCalc;
                         }
                         case -1190402166: {
@@ -315,7 +315,7 @@ public abstract class ReactionAnimations {
                                 opacity = interpolateKeyframes(progress, new F4.j_2(0.55F, 1.0F), new F4.j_2(0.72F, 0.82F), new F4.j_2(1.0F, 1.0F));
                             }
                             float emptyAlpha = durationCurve(560, progress);
-                            frame = new ReactionFrame(fullScale, opacity, 0.0F, 0.0F, emptyAlpha, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, true, 2028);
+                            frame = new StampLandPose(fullScale, opacity, 0.0F, 0.0F, emptyAlpha, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, true, 2028);
                             break frameCalc;
                         }
                         case -1102567108: {
@@ -326,7 +326,7 @@ public abstract class ReactionAnimations {
                             float reveal = curveSpring.a(clamped);
                             float emptyAlpha = interpolateKeyframes(progress, new F4.j_2(0.0F, 1.0F), new F4.j_2(0.92F, 1.0F), new F4.j_2(1.0F, 0.0F));
                             float offset = interpolateKeyframes(progress, new F4.j_2(0.0F, 0.0F), new F4.j_2(0.7F, 0.0F), new F4.j_2(0.84F, -1.5F), new F4.j_2(1.0F, 0.0F));
-                            frame = new ReactionFrame(0.0F, 1.0F, 0.0F, reveal, emptyAlpha, 0.0F, offset, 0.0F, 0.0F, 0.0F, 0.0F, false, 4005);
+                            frame = new StampLandPose(0.0F, 1.0F, 0.0F, reveal, emptyAlpha, 0.0F, offset, 0.0F, 0.0F, 0.0F, 0.0F, false, 4005);
                             break frameCalc;
                         }
                         case 3019702: {
@@ -336,7 +336,7 @@ public abstract class ReactionAnimations {
                             float opacity = interpolateKeyframes(progress, new F4.j_2(0.0F, 0.0F), new F4.j_2(0.25F, 1.0F), new F4.j_2(1.0F, 1.0F));
                             float fullScale = interpolateKeyframes(progress, new F4.j_2(0.0F, 1.0F), new F4.j_2(0.45F, 1.12F), new F4.j_2(0.62F, 1.0F), new F4.j_2(0.8F, 1.07F), new F4.j_2(1.0F, 1.0F));
                             float emptyAlpha = durationCurve(560, progress);
-                            frame = new ReactionFrame(fullScale, opacity, 0.0F, 0.0F, emptyAlpha, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, 4076);
+                            frame = new StampLandPose(fullScale, opacity, 0.0F, 0.0F, emptyAlpha, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, 4076);
                             break frameCalc;
                         }
                         case 93832707: {
@@ -348,7 +348,7 @@ public abstract class ReactionAnimations {
                             float rotation = interpolateKeyframes(eased, new F4.j_2(0.0F, -12.0F), new F4.j_2(0.6F, 0.0F), new F4.j_2(1.0F, 0.0F));
                             float opacity = interpolateKeyframes(eased, new F4.j_2(0.0F, 0.0F), new F4.j_2(0.6F, 1.0F), new F4.j_2(1.0F, 1.0F));
                             float emptyAlpha = durationCurve(600, progress);
-                            frame = new ReactionFrame(fullScale, opacity, rotation, 0.0F, emptyAlpha, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, 4072);
+                            frame = new StampLandPose(fullScale, opacity, rotation, 0.0F, emptyAlpha, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, 4072);
                             break frameCalc;
                         }
                         case 106931267: {
@@ -362,7 +362,7 @@ public abstract class ReactionAnimations {
                             float opacity = interpolateKeyframes(gated, new F4.j_2(0.0F, 0.0F), new F4.j_2(0.26F, 1.0F), new F4.j_2(1.0F, 1.0F));
                             float fullScale = interpolateKeyframes(gated, new F4.j_2(0.0F, 1.0F), new F4.j_2(0.88F, 1.04F), new F4.j_2(1.0F, 1.0F));
                             float emptyAlpha = durationCurve(420, progress);
-                            frame = new ReactionFrame(fullScale, opacity, 0.0F, 0.0F, emptyAlpha, squash, 0.0F, wave * 0.35F + 1.0F, (1.0F - wave) * 0.35F, 0.0F, 0.0F, false, 3660);
+                            frame = new StampLandPose(fullScale, opacity, 0.0F, 0.0F, emptyAlpha, squash, 0.0F, wave * 0.35F + 1.0F, (1.0F - wave) * 0.35F, 0.0F, 0.0F, false, 3660);
                             break frameCalc;
                         }
                         default:
@@ -374,19 +374,19 @@ public abstract class ReactionAnimations {
                     float opacity = interpolateKeyframes(eased, new F4.j_2(0.0F, 0.0F), new F4.j_2(0.62F, 1.0F), new F4.j_2(1.0F, 1.0F));
                     float offset = interpolateKeyframes(progress, new F4.j_2(0.0F, 0.0F), new F4.j_2(0.7F, 0.0F), new F4.j_2(0.84F, -1.5F), new F4.j_2(1.0F, 0.0F));
                     float emptyAlpha = durationCurve(480, progress);
-                    frame = new ReactionFrame(fullScale, opacity, 0.0F, 0.0F, emptyAlpha, 0.0F, offset, 0.0F, 0.0F, 0.0F, 0.0F, false, 4012);
+                    frame = new StampLandPose(fullScale, opacity, 0.0F, 0.0F, emptyAlpha, 0.0F, offset, 0.0F, 0.0F, 0.0F, 0.0F, false, 4012);
                 } else {
                     frame = null;
                 }
             }
-            ReactionPose pose;
+            StampLoopPose pose;
             if (!((Boolean) applyReward.getValue()) && filled) {
                 pose = stylePose(normalized, ((Number) stampLoop.R.getValue()).floatValue());
                 float rewardValue = ((Number) rewardProgress.d()).floatValue();
                 float mix = MathUtilsKt.clamp(rewardValue, 0.0F, 1.0F);
                 // Blend the idle pose in from neutral while the reward settles
                 if (!(mix >= 1.0F)) {
-                    pose = new ReactionPose((pose.scale - 1.0F) * mix + 1.0F, (pose.alpha - 1.0F) * mix + 1.0F, pose.rotation * mix, pose.translateYDp * mix, (pose.ringScale - 1.0F) * mix + 1.0F, pose.ringAlpha * mix, pose.glintX, pose.glintAlpha * mix, pose.anchorBottom);
+                    pose = new StampLoopPose((pose.scale - 1.0F) * mix + 1.0F, (pose.alpha - 1.0F) * mix + 1.0F, pose.rotation * mix, pose.translateYDp * mix, (pose.ringScale - 1.0F) * mix + 1.0F, pose.ringAlpha * mix, pose.glintX, pose.glintAlpha * mix, pose.anchorBottom);
                 }
             } else {
                 pose = null;
@@ -452,7 +452,7 @@ public abstract class ReactionAnimations {
             float emptyAlpha = frame != null ? frame.emptyAlpha : filled ? 0.0F : 1.0F;
             $composer.a0(-1821517303);
             if (emptyAlpha > 0.01F) {
-                FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                y0.o_2 fill = androidx.compose.foundation.layout.c_2.c;
                 $composer.a0(-1821508369);
                 boolean alphaInvalid = $composer.d(emptyAlpha);
                 Object alphaValue = $composer.P();
@@ -462,7 +462,7 @@ public abstract class ReactionAnimations {
                 }
                 S4.c_2 alphaBlock = (S4.c_2) alphaValue;
                 $composer.t(false);
-                ReactionIcon.renderIcon(checkSymbol, 0.0F, uncheckTint, 2.1F, androidx.compose.ui.graphics.a_2.a(fill, alphaBlock), $composer, ($dirty & 14) | 3120 | ($dirty1 & 896), 0);
+                SvgShapes.renderIcon(checkSymbol, 0.0F, uncheckTint, 2.1F, (app.modifier.Modifier2) androidx.compose.ui.graphics.a_2.a(fill, alphaBlock), (app.compose.Composer) $composer, ($dirty & 14) | 3120 | ($dirty1 & 896), 0);
             }
             $composer.t(false);
             $composer.a0(-1821498331);
@@ -473,7 +473,7 @@ public abstract class ReactionAnimations {
                 float baseAlpha = frame != null ? frame.fullAlpha : pose != null ? pose.alpha : 1.0F;
                 float stampAlpha = ((Number) alpha.d()).floatValue() * baseAlpha;
                 float fillReveal = frame != null ? frame.reveal : 1.0F;
-                FillElement stamp = androidx.compose.foundation.layout.c_2.c;
+                y0.o_2 stamp = androidx.compose.foundation.layout.c_2.c;
                 $composer.a0(-1821480927);
                 boolean layerInvalid = $composer.d(stampScaleValue) | $composer.g(frame) | $composer.g(pose) | $composer.d(stampAlpha) | $composer.h(anchorBottom);
                 Object layerValue = $composer.P();
@@ -494,7 +494,7 @@ public abstract class ReactionAnimations {
                 }
                 S4.c_2 revealBlock = (S4.c_2) revealValue;
                 $composer.t(false);
-                ReactionIcon.renderIcon(uncheckSymbol, 0.0F, checkTint, 2.8F, androidx.compose.ui.draw.a_2.c(stampLayer, revealBlock), $composer, (($dirty >> 3) & 14) | 3120 | (($dirty1 << 3) & 896), 0);
+                SvgShapes.renderIcon(uncheckSymbol, 0.0F, checkTint, 2.8F, (app.modifier.Modifier2) androidx.compose.ui.draw.a_2.c(stampLayer, revealBlock), (app.compose.Composer) $composer, (($dirty >> 3) & 14) | 3120 | (($dirty1 << 3) & 896), 0);
                 float glintAlpha = frame != null ? frame.glintAlpha : pose != null ? pose.glintAlpha : 0.0F;
                 $composer.a0(-1821447526);
                 if (glintAlpha > 0.01F) {
@@ -552,7 +552,7 @@ public abstract class ReactionAnimations {
         }
         m0.j0_2 scopeUpdate = $composer.x();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DrawReactionRestart(checkSymbol, uncheckSymbol, effectId, longTap, filled, pressed, tintColor, variantSeed, interactive, tapEpoch, highlightUnfilled, checkTint, uncheckTint, chipSize, $changed, $default);
+            scopeUpdate.d = new IconContentBlock(checkSymbol, uncheckSymbol, effectId, longTap, filled, pressed, tintColor, variantSeed, interactive, tapEpoch, highlightUnfilled, checkTint, uncheckTint, chipSize, $changed, $default);
         }
     }
 
@@ -634,46 +634,46 @@ public abstract class ReactionAnimations {
         return ((Number) ((F4.j_2) G4.l_2.u(keys)).P).floatValue();
     }
 
-    public static final ReactionPose stylePose(String effectStyle, float animationPhase) {
+    public static final StampLoopPose stylePose(String effectStyle, float animationPhase) {
         switch (effectStyle.hashCode()) {
             case -2011710186:
                 if (effectStyle.equals("sparkle")) {
                     float glintX = interpolateKeyframes(animationPhase, new F4.j_2(0.0F, -1.3F), new F4.j_2(0.14F, 1.3F), new F4.j_2(1.0F, 1.3F));
                     float glintAlpha = interpolateKeyframes(animationPhase, new F4.j_2(0.0F, 0.0F), new F4.j_2(0.07F, 0.45F), new F4.j_2(0.14F, 0.0F), new F4.j_2(1.0F, 0.0F));
-                    return new ReactionPose(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, glintX, glintAlpha, false, 319);
+                    return new StampLoopPose(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, glintX, glintAlpha, false, 319);
                 }
                 break;
             case -1190402166:
                 if (effectStyle.equals("ignite")) {
                     float scale = interpolateEased(animationPhase, new F4.j_2(0.0F, 1.0F), new F4.j_2(0.28F, 1.05F), new F4.j_2(0.46F, 0.98F), new F4.j_2(0.71F, 1.03F), new F4.j_2(1.0F, 1.0F));
                     float alpha = interpolateEased(animationPhase, new F4.j_2(0.0F, 1.0F), new F4.j_2(0.28F, 0.93F), new F4.j_2(0.46F, 1.0F), new F4.j_2(0.71F, 0.9F), new F4.j_2(1.0F, 1.0F));
-                    return new ReactionPose(scale, alpha, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, true, 252);
+                    return new StampLoopPose(scale, alpha, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, true, 252);
                 }
                 break;
             case -1102567108:
                 if (effectStyle.equals("liquid")) {
                     float translateY = interpolateEased(animationPhase, new F4.j_2(0.0F, 0.0F), new F4.j_2(0.5F, -1.2F), new F4.j_2(1.0F, 0.0F));
                     float rotation = interpolateEased(animationPhase, new F4.j_2(0.0F, 0.0F), new F4.j_2(0.5F, 1.0F), new F4.j_2(1.0F, 0.0F));
-                    return new ReactionPose(0.0f, 0.0f, rotation, translateY, 0.0f, 0.0f, 0.0f, 0.0f, false, 499);
+                    return new StampLoopPose(0.0f, 0.0f, rotation, translateY, 0.0f, 0.0f, 0.0f, 0.0f, false, 499);
                 }
                 break;
             case 111185:
                 if (effectStyle.equals("pop")) {
                     float translateY = interpolateEased(animationPhase, new F4.j_2(0.0F, 0.0F), new F4.j_2(0.33F, -1.4F), new F4.j_2(0.66F, -0.4F), new F4.j_2(1.0F, 0.0F));
                     float rotation = interpolateEased(animationPhase, new F4.j_2(0.0F, 0.0F), new F4.j_2(0.33F, 1.5F), new F4.j_2(0.66F, -1.0F), new F4.j_2(1.0F, 0.0F));
-                    return new ReactionPose(0.0f, 0.0f, rotation, translateY, 0.0f, 0.0f, 0.0f, 0.0f, false, 499);
+                    return new StampLoopPose(0.0f, 0.0f, rotation, translateY, 0.0f, 0.0f, 0.0f, 0.0f, false, 499);
                 }
                 break;
             case 3019702:
                 if (effectStyle.equals("beat")) {
                     float scale = interpolateEased(animationPhase, new F4.j_2(0.0F, 1.0F), new F4.j_2(0.12F, 1.08F), new F4.j_2(0.24F, 1.0F), new F4.j_2(0.34F, 1.05F), new F4.j_2(0.45F, 1.0F), new F4.j_2(1.0F, 1.0F));
-                    return new ReactionPose(scale, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 510);
+                    return new StampLoopPose(scale, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 510);
                 }
                 break;
             case 93832707:
                 if (effectStyle.equals("bloom")) {
                     float rotation = interpolateEased(animationPhase, new F4.j_2(0.0F, -2.5F), new F4.j_2(0.5F, 2.5F), new F4.j_2(1.0F, -2.5F));
-                    return new ReactionPose(0.0f, 0.0f, rotation, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, true, 251);
+                    return new StampLoopPose(0.0f, 0.0f, rotation, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, true, 251);
                 }
                 break;
             case 106931267:
@@ -681,7 +681,7 @@ public abstract class ReactionAnimations {
                     float scale = interpolateEased(animationPhase, new F4.j_2(0.0F, 1.0F), new F4.j_2(0.5F, 1.03F), new F4.j_2(1.0F, 1.0F));
                     float ringScale = interpolateKeyframes(animationPhase, new F4.j_2(0.0F, 1.0F), new F4.j_2(0.55F, 1.0F), new F4.j_2(0.85F, 1.28F), new F4.j_2(1.0F, 1.0F));
                     float ringAlpha = interpolateKeyframes(animationPhase, new F4.j_2(0.0F, 0.0F), new F4.j_2(0.55F, 0.0F), new F4.j_2(0.7F, 0.18F), new F4.j_2(0.85F, 0.0F), new F4.j_2(1.0F, 0.0F));
-                    return new ReactionPose(scale, 0.0f, 0.0f, 0.0f, ringScale, ringAlpha, 0.0f, 0.0f, false, 462);
+                    return new StampLoopPose(scale, 0.0f, 0.0f, 0.0f, ringScale, ringAlpha, 0.0f, 0.0f, false, 462);
                 }
                 break;
         }

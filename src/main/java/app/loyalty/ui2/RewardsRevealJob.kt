@@ -3,6 +3,9 @@ package app.loyalty.ui2
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 private suspend fun RewardsRevealJob(
@@ -42,4 +45,20 @@ private suspend fun RewardsRevealJob(
             easing = ReactionAnimations.curveSmooth
         )
     )
+}
+
+/**
+ * [RewardsRevealJob] as the LaunchedEffect block ReactionAnimations.drawReaction builds (StampEffect: a new or tapped
+ * stamp's landing, keyed on it and its tap count): R8's suspend-lambda shape.
+ */
+class StampEffect(
+    private val forceReveal: Boolean, private val swipe: Any, private val fade: Any, private val fadeDelay: Int,
+    private val fadeDuration: Int, private val oldCount: Any, private val swipeDirection: Any, completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend {
+            RewardsRevealJob(forceReveal, swipe as Animatable<Float, *>, fade as Animatable<Float, *>, fadeDelay, fadeDuration,
+                oldCount as MutableState<Int>, swipeDirection as MutableState<Boolean>)
+        }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -322,7 +322,7 @@ public abstract class StampUi {
         }
         m0.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new StampCardRestart(totalStamps, filledStamps, iconName, accentColor, modifier, cellSize,
+            scope.d = new ParamsLambda(totalStamps, filledStamps, iconName, accentColor, modifier, cellSize,
                     imageUrl, stampUrl, filledStampUrl, contentColor, shapePath, filledShapePath, animationMode,
                     label, previousFilled, filledColor, emptyColor, maxPerRow, stampSize, stampStyle, alignment,
                     changed, changed1, changed2, defaults);
@@ -402,7 +402,7 @@ public abstract class StampUi {
         }
         m0.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new CrossfadeStampsRestart(fromIcon, toIcon, toggled, durationMs, size, changed);
+            scope.d = new TextRowRenderer(fromIcon, toIcon, toggled, durationMs, size, changed);
         }
     }
 
@@ -431,7 +431,7 @@ public abstract class StampUi {
             dirty |= composer.d(size) ? 2048 : 1024;
         }
         m0.j0_2 scope;
-        LogoStampRestart restart;
+        ProgressIndicatorRenderer restart;
         if ((dirty & 0x16db) == 1170 && composer.G()) {
             composer.U();
         } else {
@@ -485,7 +485,7 @@ public abstract class StampUi {
                 composer.t(false);
                 scope = composer.x();
                 if (scope != null) {
-                    restart = new LogoStampRestart(logoUrl, z, textColor, size, changed, 0);
+                    restart = new ProgressIndicatorRenderer(logoUrl, z, textColor, size, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -558,7 +558,7 @@ public abstract class StampUi {
         if (scope == null) {
             return;
         }
-        restart = new LogoStampRestart(logoUrl, z, textColor, size, changed, 1);
+        restart = new ProgressIndicatorRenderer(logoUrl, z, textColor, size, changed, 1);
         scope.d = restart;
     }
 
@@ -745,7 +745,7 @@ public abstract class StampUi {
         composer.t(false);
         m0.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new StaticStampRestart(shapeD, shapeFill, hasCustomMark, customPainter, toggled, primaryTint,
+            scope.d = new ShapeLambda(shapeD, shapeFill, hasCustomMark, customPainter, toggled, primaryTint,
                     secondaryTint, durationMs, size, changed);
         }
     }

@@ -21,7 +21,7 @@ public final class StringOrImageRenderer extends T4.Lambda implements S4.Functio
             }
             default: {
                 int updated = m0.r_2.Y(this.changed | 1);
-                WidgetKit.progressBar((y0.o_2) this.target, this.amount, composer, updated);
+                WidgetKit.gradientArrowBadge((y0.o_2) this.target, this.amount, composer, updated);
                 return Unit.INSTANCE;
             }
         }

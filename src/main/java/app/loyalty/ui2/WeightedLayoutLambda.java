@@ -169,7 +169,7 @@ public final class WeightedLayoutLambda extends Lambda implements Function3 {
                     Map childRules = BandLayoutRules.RULES;
                     if (!BandLayoutRules.isBandComplete(child, cardUiState2.layout)) {
                         UiModifier slotModifier = androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f);
-                        RowArrangement slotArrangement = CardRenderer.slotArrangement(child.slot);
+                        RowArrangement slotArrangement = (RowArrangement) CardRenderer.arrangementFor(child.align);
                         composer.startGroup(693286680);
                         Measurer slotMeasurer = RowPolicies.rowPolicy(slotArrangement, rowAlignment, composer);
                         composer.startGroup(-1323940314);

@@ -5,19 +5,19 @@ import app.card.BandLayoutRules;
 import app.card.CardFacts;
 import app.card.CardPalette;
 import app.card.CardStyles;
-import app.card.LocalizedText;
+import app.card.AmountFormatter;
 import app.card.LoyaltyUtils;
 import app.card.Wash;
-import app.loyalty.ui2.BandRestartLambda;
+import app.loyalty.ui2.PainterLambda;
 import app.loyalty.ui2.CardRenderInvoker;
 import app.loyalty.ui2.CardUiState;
 import app.loyalty.ui2.DashedBorderLambda;
 import app.loyalty.ui2.LogoContent;
-import app.loyalty.ui2.LogoFallbackContent;
+import app.loyalty.ui2.PaddedBoxLambda;
 import app.loyalty.ui2.RowRestartLambda;
 import app.loyalty.ui2.ScreenContentLambda;
-import app.loyalty.ui2.SlotContentLambda;
-import app.loyalty.ui2.SlotRestartLambda;
+import app.loyalty.ui2.ActionBarContent;
+import app.loyalty.ui2.DrawLambda;
 import app.loyalty.ui2.StampUi;
 import app.loyalty.ui2.WeightedLayoutLambda;
 import com.tornenex.loyalty.data.CardDesign;
@@ -51,7 +51,7 @@ public abstract class CardRenderer {
         } else {
             boxed = 1;
         }
-        float cornerRadius = CardPalette.cornerRadius;
+        float cornerRadius = CardPalette.MIN_CORNER_RADIUS;
         long tint = E0.s_2.b(0.14F, LoyaltyUtils.readableTextColor(background));
         Wash wash = state.shape;
         long boxColor;
@@ -123,7 +123,7 @@ public abstract class CardRenderer {
                 fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, valueStyle, composer, 196608, 3072, 57298);
         m0.j0_2 scope = A.e_2.k(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new BandRestartLambda(state, band, background, changed, 0);
+            scope.d = new PainterLambda(state, band, background, changed, 0);
         }
     }
 
@@ -154,14 +154,14 @@ public abstract class CardRenderer {
         composer.t(false);
         m0.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new BandRestartLambda(state, band, background, changed, 1);
+            scope.d = new PainterLambda(state, band, background, changed, 1);
         }
     }
 
     public static final void renderBandContent(CardUiState state, Band band, m0.q_2 composer, int changed) {
         composer.b0(1045320832);
         CardDesign design = state.design;
-        String bannerUrl = LoyaltyUtils.sampleBitmapColor(design.getBannerUrl());
+        String bannerUrl = LoyaltyUtils.resolveApiUrl(design.getBannerUrl());
         Wash wash;
         if (bannerUrl != null) {
             wash = CardStyles.fromDesign(design);
@@ -173,7 +173,7 @@ public abstract class CardRenderer {
             }
         }
         long bannerColor = CardStyles.resolveColor(wash, state.primaryColor);
-        boolean fullBleed = band.highlighted;
+        boolean fullBleed = band.bleed;
         y0.l_2 base = y0.l_2.b;
         y0.o_2 modifier = fullBleed ? androidx.compose.foundation.layout.c_2.c(base, 1.0F)
                 : androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(base, 1.0F), state.scale,
@@ -219,7 +219,7 @@ public abstract class CardRenderer {
             X.n_2.a(LoyaltyUtils.washBackground(boxScope.b(), wash, design.getGradDir(), bannerColor), composer, 0);
             composer.t(false);
         }
-        List overlay = (List) BandLayoutRules.bannerOverlays.get(band.overlay);
+        List overlay = (List) BandLayoutRules.bannerOverlays.get(band.scrim);
         if (overlay == null) {
             overlay = G4.v_2.O;
         }
@@ -241,7 +241,7 @@ public abstract class CardRenderer {
             X.n_2.a(androidx.compose.foundation.a_2.a(overlayModifier, E0.H_2.e(Arrays.copyOf(stopArray, stopArray.length)), null, 6), composer, 0);
         }
         composer.t(false);
-        Iterable children = (Iterable) band.children;
+        Iterable children = (Iterable) band.overlay;
         ArrayList visibleChildren = new ArrayList<>();
         for (Object child : children) {
             Band childBand = (Band) child;
@@ -330,14 +330,14 @@ public abstract class CardRenderer {
         composer.t(false);
         m0.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new SlotRestartLambda(state, band, changed, 0);
+            scope.d = new DrawLambda(state, band, changed, 0);
         }
     }
 
     public static final void renderSlot(CardUiState state, Band band, m0.q_2 composer, int changed) {
         composer.b0(-1381985103);
         String slot = band.slot;
-        SlotContentLambda slotContent;
+        ActionBarContent slotContent;
         int groupKey;
         switch (slot) {
             case "banner":
@@ -356,31 +356,31 @@ public abstract class CardRenderer {
                 }
             case "stamps":
                 composer.a0(-1265779533);
-                slotContent = new SlotContentLambda(state, band, 1);
+                slotContent = new ActionBarContent(state, band, 1);
                 groupKey = -1623078828;
                 renderSlotContainer(state, u0.f_2.b(composer, groupKey, slotContent), composer, 56);
                 break;
             case "row":
                 composer.a0(-1265776240);
-                slotContent = new SlotContentLambda(state, band, 3);
+                slotContent = new ActionBarContent(state, band, 3);
                 groupKey = -592037930;
                 renderSlotContainer(state, u0.f_2.b(composer, groupKey, slotContent), composer, 56);
                 break;
             case "stats":
                 composer.a0(-1265777838);
-                slotContent = new SlotContentLambda(state, band, 2);
+                slotContent = new ActionBarContent(state, band, 2);
                 groupKey = -1107558379;
                 renderSlotContainer(state, u0.f_2.b(composer, groupKey, slotContent), composer, 56);
                 break;
             case "divider":
                 composer.a0(-1265781292);
-                slotContent = new SlotContentLambda(state, band, 0);
+                slotContent = new ActionBarContent(state, band, 0);
                 groupKey = -2138599277;
                 renderSlotContainer(state, u0.f_2.b(composer, groupKey, slotContent), composer, 56);
                 break;
             default:
                 composer.a0(-1265774414);
-                slotContent = new SlotContentLambda(band, state);
+                slotContent = new ActionBarContent(band, state);
                 groupKey = 2079556274;
                 renderSlotContainer(state, u0.f_2.b(composer, groupKey, slotContent), composer, 56);
                 break;
@@ -388,13 +388,13 @@ public abstract class CardRenderer {
         composer.t(false);
         m0.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new SlotRestartLambda(state, band, changed, 2);
+            scope.d = new DrawLambda(state, band, changed, 2);
         }
     }
 
     public static final void renderIdentity(CardUiState state, Band band, long background, m0.q_2 composer, int changed) {
         composer.b0(317200711);
-        float cornerRadius = CardPalette.cornerRadius;
+        float cornerRadius = CardPalette.MIN_CORNER_RADIUS;
         long textColor = LoyaltyUtils.readableTextColor(background);
         CardDesign design = state.design;
         String fontColor = design.getFontColor();
@@ -416,7 +416,7 @@ public abstract class CardRenderer {
         long chipColor = E0.J_2.k(E0.s_2.b(0.18F, accent), background);
         String logoUrl = design.getLogoUrl();
         LoyaltyCard card = state.card;
-        String logo = LoyaltyUtils.sampleBitmapColor(logoUrl == null ? card.getLogoUrl() : logoUrl);
+        String logo = LoyaltyUtils.resolveApiUrl(logoUrl == null ? card.getLogoUrl() : logoUrl);
         Map presets = CardStyles.presets;
         Wash logoWash = CardStyles.parseBackground(design.getLogoGrad(), design.getLogoBgColor());
         Map rules = BandLayoutRules.rules;
@@ -485,7 +485,7 @@ public abstract class CardRenderer {
             if (logo != null) {
                 avatar = u0.f_2.b(composer, 799027270, new LogoContent(logo, background, logoWash, state, logoSize, logoCorner, shape, textColor));
             } else if (!shape.equals("bare") && logoWash != null) {
-                avatar = u0.f_2.b(composer, 1921306469, new LogoFallbackContent(logoSize, logoCorner, logoWash, state, textColor));
+                avatar = u0.f_2.b(composer, 1921306469, new PaddedBoxLambda(logoSize, logoCorner, logoWash, state, textColor));
             } else {
                 avatar = null;
             }
@@ -602,7 +602,7 @@ public abstract class CardRenderer {
             K5.a(composer, androidx.compose.foundation.layout.c_2.n(base, 6));
             int branchCount = card.getBranchCount();
             composer.a0(-1294369822);
-            String branches = LoyaltyUtils.pluralString(branchCount, 2131624184, 2131624185, 2131624182, 2131624183, composer, 0);
+            String branches = LoyaltyUtils.pluralForms(branchCount, 2131624184, 2131624185, 2131624182, 2131624183, composer, 0);
             composer.t(false);
             b1.C_2 chipStyle = ((k0.o4_2) composer.m(typographyLocal)).o;
             k0.Z3_2.b(branches,
@@ -616,7 +616,7 @@ public abstract class CardRenderer {
         composer.t(false);
         m0.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new BandRestartLambda(state, band, background, changed, 2);
+            scope.d = new PainterLambda(state, band, background, changed, 2);
         }
     }
 
@@ -660,7 +660,7 @@ public abstract class CardRenderer {
 
     public static final void renderPrize(CardUiState state, Band band, long background, m0.q_2 composer, int changed) {
         composer.b0(803320719);
-        float cornerRadius = CardPalette.cornerRadius;
+        float cornerRadius = CardPalette.MIN_CORNER_RADIUS;
         long textColor = LoyaltyUtils.readableTextColor(background);
         long softColor = LoyaltyUtils.softenColor(background);
         boolean pill = Intrinsics.areEqual(band.style, "pill");
@@ -772,8 +772,8 @@ public abstract class CardRenderer {
                 if (ladder.getGoal() != null && ladder.getNeed() > 0) {
                     composer.a0(-1356768049);
                     k0.Z3_2.b(b6.b(2131624758,
-                            new Object[]{LoyaltyUtils.formatAmount(ladder.getNeed(), 0, composer, Intrinsics.areEqual(card.getKind(), "stamps")),
-                            LocalizedText.pick(ladder.getGoal().getTitle(), ladder.getGoal().getTitleEn(), highlighted)}, composer), null, softColor, 0L, null,
+                            new Object[]{LoyaltyUtils.pluralOrdersText(ladder.getNeed(), 0, composer, Intrinsics.areEqual(card.getKind(), "stamps")),
+                            AmountFormatter.format(ladder.getGoal().getTitle(), ladder.getGoal().getTitleEn(), highlighted)}, composer), null, softColor, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k0.o4_2) composer.m(k0.p4_2.a)).l, composer, 0,
                             0, 65530);
                 } else {
@@ -784,7 +784,7 @@ public abstract class CardRenderer {
         }
         m0.j0_2 scope = A.e_2.k(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new BandRestartLambda(state, band, background, changed, 3);
+            scope.d = new PainterLambda(state, band, background, changed, 3);
         }
     }
 
@@ -793,7 +793,7 @@ public abstract class CardRenderer {
         Float progress = state.layout.progress;
         if (progress != null) {
             float fraction = progress;
-            float cornerRadius = CardPalette.cornerRadius;
+            float cornerRadius = CardPalette.MIN_CORNER_RADIUS;
             long textColor = LoyaltyUtils.readableTextColor(background);
             CardDesign design = state.design;
             String progressColor = design.getProgressColor();
@@ -854,13 +854,13 @@ public abstract class CardRenderer {
             composer.t(false);
             m0.j0_2 scope = composer.x();
             if (scope != null) {
-                scope.d = new BandRestartLambda(state, band, background, changed, 4);
+                scope.d = new PainterLambda(state, band, background, changed, 4);
             }
             return;
         }
         m0.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new BandRestartLambda(state, band, background, changed, 5);
+            scope.d = new PainterLambda(state, band, background, changed, 5);
         }
     }
 
@@ -884,8 +884,8 @@ public abstract class CardRenderer {
         composer.b0(-586970989);
         CardLadder resolvedLadder = card.getResolvedLadder();
         int readyPrizes = card.getReadyPrizes();
-        long surfaceColor = CardStyles.resolveColor(CardStyles.fromDesign(design), palette.background);
-        float cornerRadius = CardPalette.cornerRadius;
+        long surfaceColor = CardStyles.resolveColor(CardStyles.fromDesign(design), palette.base);
+        float cornerRadius = CardPalette.MIN_CORNER_RADIUS;
         long textColor = LoyaltyUtils.readableTextColor(surfaceColor);
         boolean showStamps = Intrinsics.areEqual(card.getKind(), "stamps") && resolvedLadder.getSlots() > 0;
         Map rules = BandLayoutRules.rules;
@@ -940,9 +940,9 @@ public abstract class CardRenderer {
         }
         Band first = (Band) G4.m_2.v(visibleBands);
         float padding = state.scale;
-        float topPadding = first != null && first.highlighted ? 0 : padding;
+        float topPadding = first != null && first.bleed ? 0 : padding;
         Band last = (Band) G4.m_2.D(visibleBands);
-        float bottomPadding = last != null && last.highlighted ? 0 : padding;
+        float bottomPadding = last != null && last.bleed ? 0 : padding;
         y0.o_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(y0.l_2.b, 1.0F),
                 0.0F, topPadding, 0.0F, bottomPadding, 5);
         X.d_2 start = X.i.a;
@@ -991,7 +991,7 @@ public abstract class CardRenderer {
                 1.0F), 1.0F), new DashedBorderLambda(band, lineColor, state.scale, state.cardSize)), composer, 0);
         m0.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new SlotRestartLambda(state, band, changed, 1);
+            scope.d = new DrawLambda(state, band, changed, 1);
         }
     }
 
@@ -1000,7 +1000,7 @@ public abstract class CardRenderer {
         Map presets = CardStyles.presets;
         long textColor = state.textColor;
         CardDesign design = state.design;
-        F4.j_2 stampColors = CardStyles.stampColors(design, textColor);
+        F4.j_2 stampColors = CardStyles.markStyle(design, textColor);
         long primaryStampColor = ((E0.s_2) stampColors.O).a;
         long secondaryStampColor = ((E0.s_2) stampColors.P).a;
         CardLadder ladder = state.ladder;
@@ -1016,7 +1016,7 @@ public abstract class CardRenderer {
         String stampMotion = card.getStampMotion();
         String stampTransition = card.getStampTransition();
         Map rules = BandLayoutRules.rules;
-        String columns = band.columns;
+        String columns = band.perRow;
         String trimmedColumns;
         String columnsKey;
         if (columns != null && (trimmedColumns = b5.k_2.V(columns).toString()) != null) {
@@ -1033,7 +1033,7 @@ public abstract class CardRenderer {
         } else {
             perRow = 5;
         }
-        Map stampSizes = BandLayoutRules.stampSizes;
+        Map stampSizes = BandLayoutRules.iconSizes;
         String size = band.size;
         String trimmedSize;
         String sizeKey;
@@ -1049,12 +1049,12 @@ public abstract class CardRenderer {
         y0.e_2 horizontalAlignment = alignmentFor(band.align);
         E0.s_2 primaryColor = new E0.s_2(primaryStampColor);
         E0.s_2 secondaryColor = new E0.s_2(secondaryStampColor);
-        StampUi.stampGrid(slots, filled, stampIcon, state.textColor, null, 0.0F, stampLogoUrl, stampImageOff, stampImageOn, state.primaryColor, stampArt,
+        StampUi.StampCard(slots, filled, stampIcon, state.textColor, null, 0.0F, stampLogoUrl, stampImageOff, stampImageOn, state.primaryColor, stampArt,
                 stampArtFull, stampMotion, stampTransition, state.stampHighlight, primaryColor, secondaryColor, perRow, stampSize, markShape, horizontalAlignment,
                 composer, 0, 0, 0, 48);
         m0.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new SlotRestartLambda(state, band, changed, 3);
+            scope.d = new DrawLambda(state, band, changed, 3);
         }
     }
 
@@ -1068,7 +1068,7 @@ public abstract class CardRenderer {
             Map presets = CardStyles.presets;
             boxColor = CardStyles.resolveColor(wash, E0.J_2.k(tint, boxColor));
         }
-        float cornerRadius = CardPalette.cornerRadius;
+        float cornerRadius = CardPalette.MIN_CORNER_RADIUS;
         long valueColor = LoyaltyUtils.readableTextColor(boxColor);
         long labelColor = LoyaltyUtils.softenColor(boxColor);
         y0.l_2 base = y0.l_2.b;
@@ -1133,7 +1133,7 @@ public abstract class CardRenderer {
             X.d_2 start = X.i.a;
             float gap = 24;
             y0.e_2 horizontalAlignment = Intrinsics.areEqual(align, "end") ? y0.b_2.b0 : y0.b_2.a0;
-            X.f_2 arrangement = new X.f_2(gap, new B4.z0_2(5, horizontalAlignment));
+            X.f_2 arrangement = X.i.spacedAligned(gap, horizontalAlignment);
             composer.a0(693286680);
             R0.H_2 measurePolicy = X.c0_2.a(arrangement, alignTop, composer);
             composer.a0(-1323940314);
@@ -1166,7 +1166,7 @@ public abstract class CardRenderer {
         }
         m0.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new SlotRestartLambda(state, band, changed, 4);
+            scope.d = new DrawLambda(state, band, changed, 4);
         }
     }
 

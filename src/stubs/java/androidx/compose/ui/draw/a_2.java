@@ -8,4 +8,6 @@ public final class a_2 {
     @Real("drawWithCache") public static native y0.o_2 b(y0.o_2 modifier, S4.c_2 onBuildDrawCache);
     /** drawBehind with a Kotlin (DrawScope) -> Unit block (app.card.ActionHandler). */
     @Real("drawBehind") public static native y0.o_2 a(y0.o_2 modifier, kotlin.jvm.functions.Function1 onDraw);
+    /** drawWithContent (ReactionAnimations' reveal and glint blocks). */
+    @Real("drawWithContent") public static native y0.o_2 c(y0.o_2 modifier, S4.c_2 onDraw);
 }

@@ -1,0 +1,41 @@
+package remapshim;
+
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.TextUnitKt;
+
+/** Library calls of the card face, the stamps and the reactions in R8's forms that only Java can make (published internals). */
+public final class B3JavaShims {
+    private B3JavaShims() {}
+
+    /** TextUnitKt.pack(type, value) in R8's argument order (value, type); 4294967296 is the Sp type. */
+    public static long textUnit(float value, long type) {
+        return TextUnitKt.pack(type, value);
+    }
+
+    /** new CubicBezierEasing(a, b, c, 1f): R8 folded the constant d out of ReactionAnimations' curves. */
+    public static CubicBezierEasing cubicBezier(float a, float b, float c) {
+        return new CubicBezierEasing(a, b, c, 1.0f);
+    }
+
+    /** new InfiniteRepeatableSpec(animation, repeatMode, initialStartOffset) with R8's unboxed enum (ordinal + 1) and StartOffset (packed). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static InfiniteRepeatableSpec infiniteRepeatable(Object animation, int repeatMode, long startOffset) {
+        return new InfiniteRepeatableSpec((DurationBasedAnimationSpec) animation, RepeatMode.values()[repeatMode - 1], startOffset, null);
+    }
+
+    /** An animated value's state as R8 read it (TransitionAnimationState.value$delegate): the state itself. */
+    public static State valueState(State state) {
+        return state;
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffect2(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+}

@@ -1,0 +1,18 @@
+@file:JvmName("B3Shims")
+
+package remapshim
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+// The library calls of the card face (CardRenderer), the stamps (StampUi) and the reactions in R8's forms.
+
+/** Arrangement.spacedBy(space.dp, alignment) (CardRenderer.renderStats builds the same SpacedAligned by hand). */
+fun spacedAligned(space: Float, alignment: Alignment.Horizontal): Arrangement.HorizontalOrVertical =
+    Arrangement.spacedBy(space.dp, alignment) as Arrangement.HorizontalOrVertical
+
+/** Brush.verticalGradient(*colorStops) with its default start, end and tile mode. */
+fun verticalGradient(stops: Array<Pair<Float, Color>>): Brush = Brush.verticalGradient(*stops)
