@@ -1,9 +1,6 @@
 package remapshim;
 
 import androidx.compose.animation.core.CubicBezierEasing;
-import androidx.compose.animation.core.DurationBasedAnimationSpec;
-import androidx.compose.animation.core.InfiniteRepeatableSpec;
-import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
@@ -21,12 +18,6 @@ public final class B3JavaShims {
     /** new CubicBezierEasing(a, b, c, 1f): R8 folded the constant d out of ReactionAnimations' curves. */
     public static CubicBezierEasing cubicBezier(float a, float b, float c) {
         return new CubicBezierEasing(a, b, c, 1.0f);
-    }
-
-    /** new InfiniteRepeatableSpec(animation, repeatMode, initialStartOffset) with R8's unboxed enum (ordinal + 1) and StartOffset (packed). */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static InfiniteRepeatableSpec infiniteRepeatable(Object animation, int repeatMode, long startOffset) {
-        return new InfiniteRepeatableSpec((DurationBasedAnimationSpec) animation, RepeatMode.values()[repeatMode - 1], startOffset, null);
     }
 
     /** An animated value's state as R8 read it (TransitionAnimationState.value$delegate): the state itself. */

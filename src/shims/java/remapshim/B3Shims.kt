@@ -2,6 +2,12 @@
 
 package remapshim
 
+import androidx.compose.animation.core.DurationBasedAnimationSpec
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.StartOffset
+import androidx.compose.animation.core.StartOffsetType
+import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Brush
@@ -16,3 +22,13 @@ fun spacedAligned(space: Float, alignment: Alignment.Horizontal): Arrangement.Ho
 
 /** Brush.verticalGradient(*colorStops) with its default start, end and tile mode. */
 fun verticalGradient(stops: Array<Pair<Float, Color>>): Brush = Brush.verticalGradient(*stops)
+
+/**
+ * InfiniteRepeatableSpec(animation, repeatMode, initialStartOffset) with R8's unboxed RepeatMode (ordinal + 1) and
+ * StartOffset (its packed value: the offset in ms, positive to fast-forward, negative to delay).
+ */
+fun infiniteRepeatable(animation: DurationBasedAnimationSpec<Float>, repeatMode: Int, startOffset: Long): InfiniteRepeatableSpec<Float> =
+    infiniteRepeatable(
+        animation, RepeatMode.entries[repeatMode - 1],
+        if (startOffset >= 0) StartOffset(startOffset.toInt(), StartOffsetType.FastForward) else StartOffset((-startOffset).toInt()),
+    )
