@@ -29,4 +29,33 @@ public final class B3JavaShims {
     public static void launchedEffect2(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
+
+    // ---- RewardContentLambda's library cases (foundation 1.7.6)
+
+    /** new ConsumedInsetsModifier(block): the class is package-private (onConsumedWindowInsetsChanged's composed body). */
+    public static Object consumedInsetsModifier(kotlin.jvm.functions.Function1 block) {
+        return construct("androidx.compose.foundation.layout.ConsumedInsetsModifier", new Class<?>[]{kotlin.jvm.functions.Function1.class}, block);
+    }
+
+    /** computeSizeForDefaultText(style, density, fontFamilyResolver) with the default text and one line. */
+    public static long defaultTextSize(androidx.compose.ui.text.TextStyle style, androidx.compose.ui.unit.Density density,
+            androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver) {
+        return androidx.compose.foundation.text.TextFieldDelegateKt.computeSizeForDefaultText(style, density, fontFamilyResolver,
+                androidx.compose.foundation.text.TextFieldDelegateKt.getEmptyTextReplacement(), 1);
+    }
+
+    /** Modifier.composed(factory) without inspector info. */
+    public static androidx.compose.ui.Modifier composed(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory);
+    }
+
+    private static Object construct(String className, Class<?>[] types, Object... args) {
+        try {
+            java.lang.reflect.Constructor<?> c = Class.forName(className).getDeclaredConstructor(types);
+            c.setAccessible(true);
+            return c.newInstance(args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

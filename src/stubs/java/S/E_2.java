@@ -1,7 +1,9 @@
 package S;
 
-/** InfiniteRepeatableSpec(animation, repeatMode, initialStartOffset): R8 unboxed RepeatMode (ordinal + 1) and StartOffset (its packed long). */
+/** androidx.compose.animation.core.InfiniteRepeatableSpec (an AnimationSpec). */
 @remap.Real("androidx/compose/animation/core/InfiniteRepeatableSpec")
 public final class E_2 {
+    /** new InfiniteRepeatableSpec(animation, repeatMode, initialStartOffset) as ReactionAnimations builds it: R8 unboxed
+     *  RepeatMode (ordinal + 1) and StartOffset (its packed long). */
     @remap.Real("remapshim/B3Shims.infiniteRepeatable") public E_2(k0_2 animation, int repeatMode, long startOffset) {}
 }

@@ -1,7 +1,19 @@
 package S;
 
-/** The State<Float> that InfiniteTransition.animateFloat hands back (a TransitionAnimationState); R = its value state, the state itself. */
-@remap.Real("androidx/compose/runtime/State")
-public abstract class F_2 {
-    @remap.Real("static remapshim/B3JavaShims.valueState()") public m0.O0_2 R;
+import remap.Real;
+
+/** androidx.compose.animation.core.InfiniteTransition$TransitionAnimationState (ClickHandlers case 6 is its
+ *  updateValues, R8 inlined; the private state through remapshim/B6Shims). */
+@Real("androidx/compose/animation/core/InfiniteTransition$TransitionAnimationState")
+public final class F_2 {
+    @Real(value = "getInitialValue$animation_core_release()", set = "setInitialValue$animation_core_release") public Object O;
+    @Real(value = "getTargetValue$animation_core_release()", set = "setTargetValue$animation_core_release") public Object P;
+    @Real("getTypeConverter()") public Object Q;
+    @Real(value = "getAnimation()", set = "setAnimation$animation_core_release") public Z_2 S;
+    @Real(value = "isFinished$animation_core_release()", set = "setFinished$animation_core_release") public boolean T;
+    @Real(value = "static remapshim/B6Shims.startOnTheNextFrame()", set = "static remapshim/B6Shims.setStartOnTheNextFrame") public boolean U;
+    /** this$0, the transition the animation belongs to. */
+    @Real("static remapshim/B6Shims.transitionOf()") public I_2 W;
+    /** The animated value's state as ReactionAnimations reads it (value$delegate): the animation state itself, a State. */
+    @Real("static remapshim/B3JavaShims.valueState()") public m0.O0_2 R;
 }

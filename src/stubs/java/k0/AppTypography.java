@@ -4,4 +4,6 @@ package k0;
 @remap.Real("androidx/compose/material3/Typography")
 public final class AppTypography {
     @remap.Real("getBodyMedium()") public b1.TextStyle body;
+    /** labelMedium (R8's field letters in Typography's order, as k0.o4_2: n). */
+    @remap.Real("getLabelMedium()") public b1.TextStyle n;
 }

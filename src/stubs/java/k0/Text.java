@@ -15,4 +15,10 @@ public final class Text {
             g1.FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             kotlin.jvm.functions.Function1 onTextLayout, b1.TextStyle style, m0.q_2 composer, int changed, int changed1, int defaults);
+    /** Text(String, ...) under R8's letter (as k0.Z3_2.b). */
+    @Real("Text--4IGK_g")
+    public static native void b(String text, y0.o_2 modifier, long color, long fontSize, FontStyle fontStyle,
+            g1.FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
+            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            S4.c_2 onTextLayout, b1.TextStyle style, m0.q_2 composer, int changed, int changed1, int defaults);
 }

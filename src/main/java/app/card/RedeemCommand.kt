@@ -38,4 +38,10 @@ data class RedeemCommand(
      * it hands over only when this is false, as SecondTillScreen enables its Give button).
      */
     fun isReady(): Boolean = choices.isNotEmpty() && choice == null
+
+    /** The form RewardContentLambda 3 constructs (R8's defaults mask last; bit 256: [choices] defaulted). */
+    constructor(
+        source: RedeemSource, member: String, title: String, titleEn: String?, cost: Int?, isStamps: Boolean,
+        choice: RewardChoice?, role: RedeemRole, defaults: Int,
+    ) : this(source, member, title, titleEn, cost, isStamps, choice, role)
 }

@@ -9,12 +9,12 @@ import app.loyalty2.PendingRedeem;
 import app.loyalty2.TillUiState;
 
 import app.card.AppLanguage;
-import app.card.AppLanguages;
+import app.card.AmountFormatter;
 import app.card.BundleDraft;
-import app.card.LanguageCode;
+import app.card.LangSettings;
 import app.card.RedeemByCode;
 import app.card.RedeemCommand;
-import app.card.RedeemSource;
+import app.card.RedeemRole;
 
 import app.menu.ui.MathUtilsKt;
 import app.menu.ui.RewardScreens;
@@ -137,14 +137,14 @@ public final class RewardContentLambda extends Lambda implements Function3 {
                         ModifierCompanion companion = ModifierCompanion.b;
                         Icon.b(icon, null, androidx.compose.foundation.layout.c_2.k(companion, 18), 0L, composer, 432, 8);
                         // Finds the language whose code matches the current one.
-                        Iterator iterator = ((Iterable) AppLanguages.list).iterator();
+                        Iterator iterator = ((Iterable) AmountFormatter.languages).iterator();
                         AppLanguage language;
                         do {
                             if (!iterator.hasNext()) {
                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                             }
                             language = (AppLanguage) iterator.next();
-                        } while (!Intrinsics.a(language.code, ((LanguageCode) captured).getCode()));
+                        } while (!Intrinsics.a(language.code, ((LangSettings) captured).get()));
                         TextStyle style = ((AppTypography) composer.m(LocalTypography.a)).n;
                         Modifier padded = androidx.compose.foundation.layout.a_2.m(companion, 6, 0.0F, 0.0F, 0.0F, 14);
                         Text.b(language.nativeName, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -164,7 +164,7 @@ public final class RewardContentLambda extends Lambda implements Function3 {
                         BundleDraft draft = (BundleDraft) captured;
                         String title = draft.title;
                         if (title != null) {
-                            String subtitle = draft.subtitle;
+                            String subtitle = draft.itemName;
                             if (subtitle != null && !StringChecks.k(subtitle)) {
                                 title = Helpers.h(title, " \u2014 ", subtitle);
                             }
@@ -213,8 +213,8 @@ public final class RewardContentLambda extends Lambda implements Function3 {
                     Intrinsics.f(pick, "pick");
                     Intrinsics.f(rungTitle, "rungTitle");
                     LoyaltyViewModel loyaltyViewModel = (LoyaltyViewModel) captured;
-                    MutableStateFlow uiState = loyaltyViewModel.uiState;
-                    MemberCard card = ((TillUiState) uiState.getValue()).memberCard;
+                    MutableStateFlow uiState = (MutableStateFlow) loyaltyViewModel.uiState;
+                    MemberCard card = ((TillUiState) uiState.getValue()).member;
                     if (card != null) {
                         Object expected;
                         TillUiState state;
@@ -228,10 +228,10 @@ public final class RewardContentLambda extends Lambda implements Function3 {
                             String name = card.getName();
                             boolean stamps = Intrinsics.a(card.getKind(), "stamps");
                             Intrinsics.f(id, "memberId");
-                            String rewardId = pick.rewardId;
+                            String rewardId = pick.rungKey;
                             RedeemByCode target = new RedeemByCode(id, rewardId);
-                            Integer points = pick.points;
-                            RedeemSource source = RedeemSource.STAFF;
+                            Integer points = pick.cost;
+                            RedeemRole source = RedeemRole.GIVER;
                             RewardChoice choice = pick.choice;
                             command = new RedeemCommand(target, name, rungTitle, rungKey, points, stamps, choice, source, 256);
                         } while (!uiState.g(expected,

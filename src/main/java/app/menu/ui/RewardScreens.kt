@@ -989,3 +989,10 @@ fun ListSection(places: List<Any>, loading: Boolean, expanded: Boolean, onToggle
         }
     }
 }
+
+/** My business card's QR code (RewardContentLambda 4: the AnimatedVisibility content under the wallet's "my-card"). */
+@JvmName("showBizCard")
+@Composable
+fun showBizCard(card: com.tornenex.loyalty.data.MyBizCard) {
+    QrCode(card.url, 160)
+}

@@ -1210,4 +1210,12 @@ public abstract class WidgetKit {
         colorButton(text, onClick, modifier, enabled, loading, icon, containerColor, contentColor, borderColor, composer,
                 changed, defaults);
     }
+
+    /** colorButton under the name RewardContentLambda 5 calls it by (its icon and colours typed by their semi-named stubs). */
+    public static final void ActionButton(String text, S4.Function0 onClick, y0.o_2 modifier, boolean enabled, boolean loading,
+            I0.ImageVector icon, E0.Color containerColor, E0.Color contentColor, E0.Color borderColor, m0.q_2 composer, int changed,
+            int defaults) {
+        colorButton(text, onClick, modifier, enabled, loading, (I0.f_2) (Object) icon, (E0.s_2) (Object) containerColor,
+                (E0.s_2) (Object) contentColor, (E0.s_2) (Object) borderColor, composer, changed, defaults);
+    }
 }

@@ -39,4 +39,13 @@ public final class StringResources {
     public static String formattedStringResource(int resId, Object[] formatArgs, m0.q_2 composer) {
         return StringResources_androidKt.stringResource(resId, formatArgs, composer, 0);
     }
+
+    /** stringResource(id) and stringResource(id, formatArgs) under R8's letters (RewardContentLambda; minified composer type). */
+    public static String a(int resId, m0.q_2 composer) {
+        return StringResources_androidKt.stringResource(resId, composer, 0);
+    }
+
+    public static String b(int resId, Object[] formatArgs, m0.q_2 composer) {
+        return StringResources_androidKt.stringResource(resId, formatArgs, composer, 0);
+    }
 }

@@ -11,4 +11,6 @@ public final class MathUtilsKt {
     /** The Int forms (StampUi). */
     public static native int coerceIn(int value, int minimumValue, int maximumValue);
     public static native Y4.e_2 until(int from, int to);
+    /** coerceIn(Int) under R8's letter (RewardContentLambda 10). */
+    @remap.Real("coerceIn") public static native int e(int value, int minimumValue, int maximumValue);
 }

@@ -6,4 +6,6 @@ import remap.Real;
 @Real("androidx/compose/ui/layout/LayoutModifierKt")
 public final class a_2 {
     @Real("layout") public static native y0.o_2 b(y0.o_2 modifier, S4.f_2 measure);
+    /** Modifier.layout(measure) with RewardContentLambda (a Function3) as the measure block. */
+    @Real("layout") public static native y0.Modifier b(y0.ModifierCompanion modifier, S4.Function3 measure);
 }
