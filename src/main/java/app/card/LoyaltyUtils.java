@@ -1396,4 +1396,14 @@ public abstract class LoyaltyUtils {
     public static Double parsePriceJson(kotlinx.serialization.json.JsonObject json) {
         return parsePriceJson((kotlinx.serialization.json.c_2) (Object) json);
     }
+
+    /** [applyWashBackground] under its own name (its receiver check says washBackground), as CardRenderer calls it. */
+    public static final y0.o_2 washBackground(y0.o_2 modifier, Wash wash, String gradDir, long color) {
+        return applyWashBackground(modifier, wash, gradDir, color);
+    }
+
+    /** A count as CardRenderer puts it into its texts ("%1$s ready", "%1$s prizes"): the plain number. */
+    public static final String formatCount(int count, int changed, m0.q_2 composer) {
+        return String.valueOf(count);
+    }
 }

@@ -1025,3 +1025,10 @@ fun open(
 @Composable
 fun ExpandableSection(places: List<Any>, loading: Boolean, expanded: Boolean, onToggle: () -> Unit, onPick: (Any?) -> Any?, onSearch: () -> Any?) =
     ListSection(places, loading, expanded, onToggle, onPick, onSearch)
+
+/** My business card's QR code (RewardContentLambda 4: the AnimatedVisibility content under the wallet's "my-card"). */
+@JvmName("showBizCard")
+@Composable
+fun showBizCard(card: com.tornenex.loyalty.data.MyBizCard) {
+    QrCode(card.url, 160)
+}

@@ -73,4 +73,9 @@ public final class StringResources {
     public static String getStringWithArgs(int resId, Object[] formatArgs, runtime.Composer composer) {
         return StringResources_androidKt.stringResource(resId, formatArgs, composer, 0);
     }
+
+    /** stringResource(id) under R8's letter (RewardContentLambda; minified composer type). */
+    public static String a(int resId, m0.q_2 composer) {
+        return StringResources_androidKt.stringResource(resId, composer, 0);
+    }
 }

@@ -14,4 +14,6 @@ public final class MathUtilsKt {
     /** coerceIn under R8's names (the spotlight viewer's progress and remaining time). */
     @remap.Real("coerceIn") public static native float d(float value, float minimumValue, float maximumValue);
     @remap.Real("coerceIn") public static native long f(long value, long minimumValue, long maximumValue);
+    /** coerceIn(Int) under R8's letter (RewardContentLambda 10). */
+    @remap.Real("coerceIn") public static native int e(int value, int minimumValue, int maximumValue);
 }

@@ -10,4 +10,6 @@ public final class a_2 {
     @Real("drawBehind") public static native y0.o_2 a(y0.o_2 modifier, kotlin.jvm.functions.Function1 onDraw);
     /** drawWithContent (ComposeBlockLambda 7: the outlined field's container). */
     @Real("drawWithContent") public static native y0.o_2 c(y0.o_2 modifier, S4.Function1 onDraw);
+    /** drawWithContent (ReactionAnimations' reveal and glint blocks). */
+    @Real("drawWithContent") public static native y0.o_2 c(y0.o_2 modifier, S4.c_2 onDraw);
 }
