@@ -48,4 +48,9 @@ public final class k_2 {
         return StringsKt.take(text, n);
     }
     @Real("kotlin/text/StringsKt.removePrefix") public static native String I(String text, CharSequence prefix);
+
+    /** padStart(length, '0'), R8's argument order (the remind countdown's seconds). */
+    public static String F(int length, String text) {
+        return StringsKt.padStart(text, length, '0');
+    }
 }

@@ -6,4 +6,7 @@ package theme;
 @remap.Real("app/ui/theme/AccentColorsKt")
 public final class AppColors {
     @remap.Real("androidx/compose/ui/graphics/Color.Companion.getGray-0d7_KjU()") public static long sectionText;
+    /** The app's accent (AccentColors.kt Accent) and the ink drawn on it (OnAccent): the kitchen card's badges. */
+    @remap.Real("app/ui/theme/AccentColorsKt.getAccent-0d7_KjU()") public static long accent;
+    @remap.Real("app/ui/theme/AccentColorsKt.getOnAccent-0d7_KjU()") public static long onAccent;
 }

@@ -62,4 +62,8 @@ object AmountFormatter {
     /** TextStyleLambda's name for [pickLabel] (a permission preset's label). */
     @JvmStatic
     fun formatPreset(ar: String?, en: String?, useArabic: Boolean): String = pickLabel(ar, en, useArabic)
+
+    /** An amount in riyals as the kitchen order card shows it: whole amounts without decimals ("12 SAR", "12.50 SAR"). */
+    @JvmStatic
+    fun formatSar(amount: Double): String = app.menu.ui.formatAmount(amount) + " SAR"
 }

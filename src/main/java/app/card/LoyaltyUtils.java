@@ -1381,4 +1381,9 @@ public abstract class LoyaltyUtils {
         return pluralForms(count, com.tornenex.loyalty.R.string.prizes_one, com.tornenex.loyalty.R.string.prizes_two,
                 com.tornenex.loyalty.R.string.prizes_few, com.tornenex.loyalty.R.string.prizes_many, composer, changed & 14);
     }
+
+    /** pluralForms under the name RowCardRenderer calls it by (the display's last-seen minutes, hours, days). */
+    public static final String formatCount(int count, int oneId, int twoId, int fewId, int manyId, m0.q_2 composer, int changed) {
+        return pluralForms(count, oneId, twoId, fewId, manyId, composer, changed);
+    }
 }

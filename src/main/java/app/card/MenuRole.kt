@@ -6,9 +6,13 @@ package app.card
  * and also names COMBO (the menu and the loyalty screen in turns, display_combo_hint), which like MENU needs a
  * published menu (a 422 for either is display_error_no_menu).
  */
-enum class MenuRole(@JvmField val key: String) {
+enum class MenuRole(@JvmField val key: String) : app.picker.PickerOption {
     MENU("menu"),
     VISIT("visit"),
     ORDERS("orders"),
     COMBO("combo"),
+    ;
+
+    /** The value the pairing form sends (ScreenActionLambda.TwoArgs reads a PickerOption's value): [key]. */
+    override val value: String get() = key
 }

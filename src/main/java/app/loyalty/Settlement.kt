@@ -14,4 +14,10 @@ data class Settlement(
 ) {
     /** What the till charges: the amount still due. */
     val chargeSar: Double? get() = due
+
+    /** The same standing under the names OrderComposables.paymentStatus reads (fields): settled in full, the amount
+     *  settled, the amount due. */
+    @JvmField val paid: Boolean = isSettled
+    @JvmField val paidAmount: Double = paidSar
+    @JvmField val dueAmount: Double? = due
 }

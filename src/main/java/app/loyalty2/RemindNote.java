@@ -8,12 +8,15 @@ public final class RemindNote {
     public final int remindsLeft;
     /** Whether the reminder went out (HapticFeedbackCoroutine's name): a sent reminder confirms with the app's haptic. */
     public final boolean useCustomHaptic;
+    /** Why the reminder was not sent ("no_device", "no_member", ...), under the name OrderComposables reads. */
+    public final String error;
 
     public RemindNote(final boolean sent, final String reason, final int remindsLeft) {
         this.sent = sent;
         this.reason = reason;
         this.remindsLeft = remindsLeft;
         this.useCustomHaptic = sent;
+        this.error = reason;
     }
 
     @Override

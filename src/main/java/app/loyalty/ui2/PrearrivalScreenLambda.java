@@ -97,7 +97,7 @@ public final class PrearrivalScreenLambda extends T4.k_2 implements S4.e_2 {
             composer.a0(-814457522);
             boolean isLoading = loading;
             if (!isLoading) {
-                GiftScreens.Backdrop(androidx.compose.foundation.layout.c_2.e(
+                GiftScreens.showConfetti(androidx.compose.foundation.layout.c_2.e(
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 360), null, composer, 6, 2);
             }
             composer.t(false);
@@ -132,7 +132,7 @@ public final class PrearrivalScreenLambda extends T4.k_2 implements S4.e_2 {
             }
             A.e_2.p(0, content2, new m0.v0_2(composer), composer, 2058660585);
 
-            GiftScreens.AnimatedHeader(((Number) ((S.c_2) theme).d()).floatValue(),
+            GiftScreens.showStampIcon(((Number) ((S.c_2) theme).d()).floatValue(),
                     ((Number) ((S.c_2) order).d()).floatValue(), !isLoading, composer, 0);
             float gap = 14;
             K5.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
@@ -372,7 +372,7 @@ public final class PrearrivalScreenLambda extends T4.k_2 implements S4.e_2 {
                 }
                 S4.c_2 onSelect = (S4.c_2) remembered;
                 composer.t(false);
-                GiftScreens.OptionList(catalog, selected, onSelect, composer, 8);
+                GiftScreens.showOptionList(catalog, selected, onSelect, composer, 8);
                 String confirmLabel = m0.m_2.c(modifier, 18, composer, 2131624250, composer);
                 boolean hasSelection = (String) selection.getValue() != null;
                 y0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);

@@ -1,13 +1,10 @@
+@file:JvmName("ClockTicker")
+
 package app.loyalty.ui3
 
-import android.os.SystemClock
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun clockTicker(elapsedState: MutableState<Long>) {
-    delay(500L)
-    while (true) {
-        elapsedState.value = SystemClock.elapsedRealtime()
-        delay(500L)
-    }
-}
+/** The remind countdown's ticker (OrderComposables.remindCountdown launches it as its LaunchedEffect block): keeps
+ *  [now] on the wall clock, second by second (ClockTickerContinuation.run). */
+fun of(now: MutableState<Long>): suspend CoroutineScope.() -> Unit = { ClockTickerContinuation.run(now) }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class DefaultCallbacks extends Lambda implements Function0 {
+public final class DefaultCallbacks extends Lambda implements Function0, S4.Function0 {
     public static final DefaultCallbacks noOpFirst = new DefaultCallbacks(0, 0);
     public static final DefaultCallbacks noOpSecond = new DefaultCallbacks(0, 1);
     public static final DefaultCallbacks noOpThird = new DefaultCallbacks(0, 2);
@@ -17,6 +17,10 @@ public final class DefaultCallbacks extends Lambda implements Function0 {
     /** The no-op actions under the names LoyaltyCardScreen reads. */
     public static final DefaultCallbacks NO_OP_ACTION = noOpFirst;
     public static final DefaultCallbacks NO_OP_SELECTION = noOpSecond;
+    /** The no-op actions under the names OrderComposables reads (the remind button without a remind action, the
+     *  disabled countdown button). */
+    public static final DefaultCallbacks REMIND_NOOP = noOpFifth;
+    public static final DefaultCallbacks COUNTDOWN_NOOP = noOpSixth;
     public final int variant;
 
     public DefaultCallbacks(int i, int i2) {

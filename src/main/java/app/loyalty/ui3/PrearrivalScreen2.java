@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Synthetic lambda wrapper.
  */
-public final class PrearrivalScreen2 extends kotlin.jvm.internal.Lambda implements Function2<Composer, Integer, Unit> {
+public final class PrearrivalScreen2 extends kotlin.jvm.internal.Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final RedeemPreview preview;
 
     public final PrearrivalOrder prearrivalOrder;
@@ -26,7 +26,7 @@ public final class PrearrivalScreen2 extends kotlin.jvm.internal.Lambda implemen
 
     public final String earnedCode;
 
-    public final app.loyalty2.OrderBranch sourceState;
+    public final app.loyalty2.OrderStatus sourceState;
 
     public final String label;
 
@@ -50,7 +50,7 @@ public final class PrearrivalScreen2 extends kotlin.jvm.internal.Lambda implemen
 
     public final int changedFlags1;
 
-    public PrearrivalScreen2(final RedeemPreview p0, final PrearrivalOrder p1, final String p2, final PrearrivalEarned p3, final String p4, final app.loyalty2.OrderBranch p5, final String p6, final boolean p7, final PosActionLambda p8, final PosActionLambda p9, final KitchenOrder p10, final kotlin.jvm.functions.Function0<kotlin.Unit> p11, final kotlin.jvm.functions.Function0<kotlin.Unit> p12, final app.loyalty2.RemindNote p13, final List p14, final int p15, final int p16) {
+    public PrearrivalScreen2(final RedeemPreview p0, final PrearrivalOrder p1, final String p2, final PrearrivalEarned p3, final String p4, final app.loyalty2.OrderStatus p5, final String p6, final boolean p7, final PosActionLambda p8, final PosActionLambda p9, final KitchenOrder p10, final kotlin.jvm.functions.Function0<kotlin.Unit> p11, final kotlin.jvm.functions.Function0<kotlin.Unit> p12, final app.loyalty2.RemindNote p13, final List p14, final int p15, final int p16) {
         super(2);
         this.preview = p0;
         this.prearrivalOrder = p1;

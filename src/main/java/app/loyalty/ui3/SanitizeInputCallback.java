@@ -44,4 +44,9 @@ public final class SanitizeInputCallback extends T4.Lambda implements S4.Functio
             }
         }
     }
+
+    /** The same with the change callback as TillPlaceDialog holds it (R8's Function0 type). */
+    public SanitizeInputCallback(S4.a_2 onChanged, m0.MutableState state, int mode) {
+        this((S4.Function0) onChanged, state, mode);
+    }
 }

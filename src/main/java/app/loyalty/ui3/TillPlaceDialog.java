@@ -41,7 +41,7 @@ public final class TillPlaceDialog extends T4.k_2 implements S4.f_2 {
         this.onInputChanged = onInputChanged;
         this.places = places;
         this.busy = busy;
-        this.onSubmit = onSubmit;
+        this.onSubmit = (S4.g_2) (Object) onSubmit;
         this.scannerVisible = scannerVisible;
         this.scannerKey = scannerKey;
         this.codeInput = codeInput;
@@ -152,7 +152,7 @@ public final class TillPlaceDialog extends T4.k_2 implements S4.f_2 {
                     d.g_2 launcher = permissionLauncher;
                     m0.U_2 failedFlag = scanFailed;
                     WidgetKit.SecondaryButton(scanLabel,
-                            new ScreenActionLambda(onChanged, launcher, failedFlag, permission, visibleState, 1),
+                            new ScreenActionLambda.Simple(failedFlag, onChanged, permission, visibleState, (androidx.activity.result.ActivityResultLauncher) (Object) launcher),
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, false, null, null, null,
                             null, composer, 384, 504);
                 }
@@ -425,11 +425,11 @@ public final class TillPlaceDialog extends T4.k_2 implements S4.f_2 {
                 Object saveAction = composer.P();
                 if (submitChanged || saveAction == empty) {
                     m0.U_2 placeSelection = this.selectedPlaceId;
-                    BookingSubmitLambda submitLambda = (BookingSubmitLambda) submit;
+                    BookingSubmitLambda submitLambda = (BookingSubmitLambda) (Object) submit;
                     m0.U_2 codeSource = codeInput;
                     m0.U_2 roleSelection = this.selectedRole;
                     m0.U_2 tokenSource = this.tokenInput;
-                    saveAction = new ScreenActionLambda(codeSource, submitLambda, placeSelection, roleSelection,
+                    saveAction = new ScreenActionLambda.TwoArgs(codeSource, submitLambda, placeSelection, roleSelection,
                             tokenSource);
                     composer.m0(saveAction);
                 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import arrival.ArrivalInfo;
+import app.loyalty2.OrderStatus;
 import app.loyalty2.RemindNote;
 
 import com.tornenex.loyalty.data.KitchenOrder;
@@ -13,7 +13,7 @@ import com.tornenex.loyalty.data.PrearrivalOrder;
 import com.tornenex.loyalty.data.PrearrivalOrderItem;
 import com.tornenex.loyalty.data.RedeemPreview;
 
-import components.ComposableRestart;
+import app.loyalty.ui2.ScreenContentLambda;
 import components.HandleStateLossLambda;
 import app.loyalty.ui2.HapticHelper;
 import components.Hours;
@@ -30,28 +30,28 @@ import icons.MemberIcon;
 import icons.PrizeIcon;
 
 import logic.AgeBand;
-import logic.AmountFormat;
-import logic.AmountFormats;
+import app.card.LangSettings;
+import app.card.AmountFormatter;
 import logic.EarnReason;
 import logic.Formats;
-import logic.PluralCategory;
-import logic.RemindAllowed;
+import app.card.PluralCategory;
+import app.card.LeftAllowance;
 import logic.RemindFailure;
-import logic.RemindThrottled;
+import app.card.Throttled;
 import logic.RemindUnavailable;
 
-import payment.PaymentSummary;
+import app.loyalty.Settlement;
 
 import app.loyalty.ui3.ArrivalCheckCoroutine;
 import app.loyalty.ui3.ClockTickerContinuation;
 import app.loyalty.ui3.DefaultCallbacks;
-import screen.KitchenOrderCardRestart;
+import app.loyalty.ui3.ComposableLambdaWrapper;
 import app.loyalty.ui3.KitchenOrderContent;
 import app.loyalty.ui3.PosActionLambda;
-import screen.Prearrival;
-import screen.RemindCheckCoroutine;
-import screen.RendererLambda;
-import screen.RepeatTimelineLambda;
+import app.loyalty.ui3.PrearrivalScreen2;
+import app.loyalty.ui3.HapticFeedbackCoroutine;
+import app.loyalty.ui3.ChoiceAmountContent;
+import app.loyalty.ui3.ActionLambda;
 
 import theme.AppColors;
 
@@ -276,7 +276,7 @@ public abstract class OrderComposables {
         }
         m0.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ComposableRestart(changed, 12, earned, skipReason);
+            scope.d = new ScreenContentLambda(changed, 12, earned, skipReason);
         }
     }
 
@@ -594,8 +594,8 @@ public abstract class OrderComposables {
             boolean remindAllowed = order.getRemindAllowed();
             int remindsLeft = order.getRemindsLeft();
             String nextRemindAt = order.getNextRemindAt();
-            remindState = remindAllowed ? new RemindAllowed(remindsLeft)
-                    : nextRemindAt != null && !b5.s_2.k(nextRemindAt) ? new RemindThrottled(nextRemindAt) : unavailable;
+            remindState = remindAllowed ? new LeftAllowance(remindsLeft)
+                    : nextRemindAt != null && !b5.s_2.k(nextRemindAt) ? new Throttled(nextRemindAt) : unavailable;
         } else {
             remindState = unavailable;
         }
@@ -626,16 +626,16 @@ public abstract class OrderComposables {
                 A.e_2.o(remindKeyHash, composer, remindKeyHash, actionsSetKeyHash);
             }
             A.e_2.p(0, remindContent, new m0.v0_2(composer), composer, 2058660585);
-            boolean canRemind = remindState instanceof RemindAllowed;
+            boolean canRemind = remindState instanceof LeftAllowance;
             if (canRemind) {
                 composer.a0(-145008503);
                 String remindLabel = b6.a(2131624601, composer);
                 S4.a_2 remindAction = onRemind == null ? DefaultCallbacks.REMIND_NOOP : onRemind;
                 boolean enabled = !busy;
                 WidgetKit.secondaryButton(remindLabel, remindAction, X.d0_2.a(modifier), enabled, false, null, null, null, null, composer, 0, 496);
-            } else if (remindState instanceof RemindThrottled) {
+            } else if (remindState instanceof Throttled) {
                 composer.a0(-1390140134);
-                RemindThrottled throttled = (RemindThrottled) remindState;
+                Throttled throttled = (Throttled) remindState;
                 y0.o_2 countdownModifier = X.d0_2.a(modifier);
                 remindCountdown(throttled.until, countdownModifier, composer, 0);
             } else {
@@ -650,7 +650,7 @@ public abstract class OrderComposables {
             composer.t(false);
             if (canRemind) {
                 K5.a(composer, SizeKt.e(modifier, smallGap));
-                String remindsLeftText = Formats.formatRemindsLeft(((RemindAllowed) remindState).remindsLeft, composer);
+                String remindsLeftText = Formats.formatRemindsLeft(((LeftAllowance) remindState).left, composer);
                 b1.C_2 noteStyle = ((k0.o4_2) composer.m(k0.p4_2.a)).o;
                 k0.Z3_2.b(remindsLeftText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
                         65530);
@@ -661,18 +661,18 @@ public abstract class OrderComposables {
         composer.t(false);
         m0.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new KitchenOrderCardRestart(order, busy, onPrimary, onSecondary, onRemind, changed);
+            scope.d = new ComposableLambdaWrapper(order, busy, (S4.Function0) onPrimary, onSecondary, (S4.Function0) onRemind, changed);
         }
     }
 
     public static final void showRedeemPreview(RedeemPreview preview, PrearrivalOrder order, String deliveredMember,
-            PrearrivalEarned earned, String earnReason, ArrivalInfo arrival, String queueNote, boolean arrivalFailed,
+            PrearrivalEarned earned, String earnReason, OrderStatus arrival, String queueNote, boolean arrivalFailed,
             PosActionLambda onSimulateArrival, PosActionLambda onCancelOrder, KitchenOrder liveKitchenOrder,
             S4.a_2 onConfirmReceipt, S4.a_2 onDismiss, RemindNote remindNote, List simulatedKitchenOrders,
             m0.q_2 composer, int changed, int changed1) {
         composer.b0(-766502054);
         k0.j0_2 colors = (k0.j0_2) composer.m(k0.l0_2.a);
-        String amountFormat = ((AmountFormat) composer.m(AmountFormats.LOCAL)).value();
+        String amountFormat = ((LangSettings) composer.m(AmountFormatter.LocalLanguageProvider)).get();
         HapticHelper haptics = HapticSupport.rememberHapticHelper(composer);
         composer.a0(1669808290);
         Object remembered = composer.P();
@@ -684,7 +684,7 @@ public abstract class OrderComposables {
         m0.U_2 arrivalSeen = (m0.U_2) remembered;
         composer.t(false);
         m0.r_2.e(new ArrivalCheckCoroutine(order, haptics, arrivalSeen, null), order, composer);
-        m0.r_2.e(new RemindCheckCoroutine(remindNote, haptics, null), remindNote, composer);
+        m0.r_2.e(new HapticFeedbackCoroutine(remindNote, haptics, null), remindNote, composer);
         boolean forceTrue = true;
         boolean hasArrival;
         if (arrival != null) {
@@ -697,7 +697,7 @@ public abstract class OrderComposables {
         boolean invalid = (((changed1 & 0xe ^ 6) <= 4 || !composer.g(onCancelOrder)) && (changed1 & 6) != 4 ? false : forceTrue) | arrivalChanged;
         Object rememberedBack = composer.P();
         if (invalid || rememberedBack == empty) {
-            rememberedBack = new RepeatTimelineLambda(hasArrival, onCancelOrder, 2);
+            rememberedBack = new ActionLambda(hasArrival, (S4.Function0) (Object) onCancelOrder, 2);
             composer.m0(rememberedBack);
         }
         S4.a_2 onBack = (S4.a_2) rememberedBack;
@@ -709,7 +709,7 @@ public abstract class OrderComposables {
                 preview, simulatedKitchenOrders, amountFormat)), composer, 384, 2);
         m0.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new Prearrival(preview, order, deliveredMember, earned, earnReason, arrival, queueNote, arrivalFailed,
+            scope.d = new PrearrivalScreen2(preview, order, deliveredMember, earned, earnReason, arrival, queueNote, arrivalFailed,
                     onSimulateArrival, onCancelOrder, liveKitchenOrder, onConfirmReceipt, onDismiss, remindNote,
                     simulatedKitchenOrders, changed, changed1);
         }
@@ -744,7 +744,7 @@ public abstract class OrderComposables {
             Object rememberedTicker = composer.P();
             Integer secondsLeft = null;
             if (nowChanged || rememberedTicker == empty) {
-                rememberedTicker = new ClockTickerContinuation(now, null);
+                rememberedTicker = app.loyalty.ui3.ClockTicker.of(now);
                 composer.m0(rememberedTicker);
             }
             S4.e_2 ticker = (S4.e_2) rememberedTicker;
@@ -820,7 +820,7 @@ public abstract class OrderComposables {
         }
     }
 
-    public static final void paymentStatus(Double total, PaymentSummary summary, m0.q_2 composer, int changed) {
+    public static final void paymentStatus(Double total, Settlement summary, m0.q_2 composer, int changed) {
         composer.b0(-451447394);
         k0.j0_2 colors = (k0.j0_2) composer.m(k0.l0_2.a);
         composer.a0(202855056);
@@ -834,7 +834,7 @@ public abstract class OrderComposables {
             composer.t(false);
             m0.j0_2 scope = composer.x();
             if (scope != null) {
-                scope.d = new RendererLambda(total, summary, changed, 0);
+                scope.d = new ChoiceAmountContent(total, summary, changed, 0);
             }
             return;
         }
@@ -903,7 +903,7 @@ public abstract class OrderComposables {
                 composer, 196656, 0, 65496);
         m0.j0_2 scope = A.e_2.k(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new RendererLambda(total, summary, changed, 1);
+            scope.d = new ChoiceAmountContent(total, summary, changed, 1);
         }
     }
 
@@ -943,5 +943,43 @@ public abstract class OrderComposables {
             return version;
         }
         throw new IllegalArgumentException("Unexpected TLS version: ".concat(javaName));
+    }
+
+    /** earnedNotice under the name ui2/ScreenContentLambda (its restart lambda, case 12) calls it by. */
+    public static final void showEarnedPoints(PrearrivalEarned earned, String skipReason, m0.q_2 composer, int changed) {
+        earnedNotice(earned, skipReason, composer, changed);
+    }
+
+    /** earnedNotice under the name the prearrival sheet (PrearrivalScreenLambda) calls it by. */
+    public static final void EarnedSummary(PrearrivalEarned earned, String skipReason, m0.q_2 composer, int changed) {
+        earnedNotice(earned, skipReason, composer, changed);
+    }
+
+    /** kitchenOrderCard under the name the prearrival sheet and ComposableLambdaWrapper (its restart lambda) call it by. */
+    public static final void KitchenOrderCard(KitchenOrder order, boolean busy, S4.a_2 onPrimary, PosActionLambda onSecondary,
+            S4.a_2 onRemind, m0.q_2 composer, int changed) {
+        kitchenOrderCard(order, busy, onPrimary, onSecondary, onRemind, composer, changed);
+    }
+
+    /** remindNoteText under the name the prearrival sheet calls it by. */
+    public static final void RemindNoteCard(RemindNote note, m0.q_2 composer, int changed) {
+        remindNoteText(note, composer, changed);
+    }
+
+    /** paymentStatus under the name the prearrival sheet calls it by (the order preview's total). */
+    public static final void TotalRow(Double total, Settlement summary, m0.q_2 composer, int changed) {
+        paymentStatus(total, summary, composer, changed);
+    }
+
+    /** showRedeemPreview as its restart lambda (PrearrivalScreen2) calls it: the two callbacks as Kotlin Function0s
+     *  and the real Composer type. */
+    public static final void showRedeemPreview(RedeemPreview preview, PrearrivalOrder order, String deliveredMember,
+            PrearrivalEarned earned, String earnReason, OrderStatus arrival, String queueNote, boolean arrivalFailed,
+            PosActionLambda onSimulateArrival, PosActionLambda onCancelOrder, KitchenOrder liveKitchenOrder,
+            kotlin.jvm.functions.Function0 onConfirmReceipt, kotlin.jvm.functions.Function0 onDismiss, RemindNote remindNote,
+            List simulatedKitchenOrders, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        showRedeemPreview(preview, order, deliveredMember, earned, earnReason, arrival, queueNote, arrivalFailed,
+                onSimulateArrival, onCancelOrder, liveKitchenOrder, (S4.a_2) onConfirmReceipt, (S4.a_2) onDismiss, remindNote,
+                simulatedKitchenOrders, (m0.q_2) composer, changed, changed1);
     }
 }

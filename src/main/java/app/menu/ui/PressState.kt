@@ -33,3 +33,8 @@ fun StatusBadge(text: String, background: Color, accent: Color, size: Dp = 96.dp
         Text(text, color = accent, style = MaterialTheme.typography.titleSmall, textAlign = TextAlign.Center)
     }
 }
+
+/** StatusBadge under the name the display pairing dialog's done step (TillPlaceDialog) calls it by. */
+@JvmName("StatusBanner")
+@Composable
+fun StatusBanner(text: String, background: Color, accent: Color, size: Dp = 96.dp) = StatusBadge(text, background, accent, size)

@@ -1210,4 +1210,40 @@ public abstract class WidgetKit {
         colorButton(text, onClick, modifier, enabled, loading, icon, containerColor, contentColor, borderColor, composer,
                 changed, defaults);
     }
+    /** gradientButton under the name OrderComposables, DialogContent and the till screens call it by: the same
+     *  parameters; [onClick] is any Function0. */
+    public static final void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, y0.o_2 modifier, boolean enabled,
+            boolean loading, I0.f_2 icon, m0.q_2 composer, int changed, int defaults) {
+        gradientButton(text, (S4.a_2) onClick, modifier, enabled, loading, icon, composer, changed, defaults);
+    }
+
+    /** colorButton under the name OrderComposables, DialogContent and the till screens call it by: the same parameters. */
+    public static final void secondaryButton(String text, kotlin.jvm.functions.Function0 onClick, y0.o_2 modifier, boolean enabled,
+            boolean loading, I0.f_2 icon, E0.s_2 containerColor, E0.s_2 contentColor, E0.s_2 borderColor, m0.q_2 composer,
+            int changed, int defaults) {
+        colorButton(text, (S4.a_2) onClick, modifier, enabled, loading, icon, containerColor, contentColor, borderColor,
+                composer, changed, defaults);
+    }
+
+    /** gradientButton under the name TillPlaceDialog calls it by (save and back). */
+    public static final void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, y0.o_2 modifier, boolean enabled,
+            boolean loading, I0.f_2 icon, m0.q_2 composer, int changed, int defaults) {
+        gradientButton(text, (S4.a_2) onClick, modifier, enabled, loading, icon, composer, changed, defaults);
+    }
+
+    /** colorButton under the name TillPlaceDialog calls it by (scan the pairing code). */
+    public static final void SecondaryButton(String text, kotlin.jvm.functions.Function0 onClick, y0.o_2 modifier, boolean enabled,
+            boolean loading, I0.f_2 icon, E0.s_2 containerColor, E0.s_2 contentColor, E0.s_2 borderColor, m0.q_2 composer,
+            int changed, int defaults) {
+        colorButton(text, (S4.a_2) onClick, modifier, enabled, loading, icon, containerColor, contentColor, borderColor,
+                composer, changed, defaults);
+    }
+
+    /** textField under the name the display pairing dialog (TillPlaceDialog) calls it by; the label is a composable lambda. */
+    public static final void InputField(String value, S4.c_2 onValueChange, y0.o_2 modifier, Object label, Object placeholder,
+            Object supportingText, boolean forceLtr, boolean singleLine, boolean enabled, e0.T_2 keyboardOptions,
+            m0.q_2 composer, int changed, int defaults) {
+        textField(value, onValueChange, modifier, (S4.e_2) label, (S4.e_2) placeholder, (S4.e_2) supportingText, forceLtr,
+                singleLine, enabled, keyboardOptions, composer, changed, defaults);
+    }
 }

@@ -172,4 +172,9 @@ public abstract class QrScannerHost {
                 return 0;
         }
     }
+
+    /** ScanQrCode as the display pairing dialog (TillPlaceDialog) calls it: R8's types for the callback, composer and modifier. */
+    public static final void ScanQrCode(int changed, S4.c_2 onQrDetected, m0.q_2 composer, y0.o_2 modifier) {
+        ScanQrCode(changed, (Function1) (Object) onQrDetected, (ComposerCore) (Object) composer, (UiModifier) modifier);
+    }
 }

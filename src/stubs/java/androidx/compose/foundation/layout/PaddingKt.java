@@ -22,4 +22,8 @@ public final class PaddingKt {
     // LoyaltyButtonContent (Modifier.Companion, a real-typed modifier)
     /** Modifier.padding(all: Dp). */
     @Real("padding-3ABfNKs") public static native y0.o_2 padding(androidx.compose.ui.Modifier modifier, float all);
+
+    // OrderComposables (first-commit import of this class, R8's member names as in a_2)
+    @Real("padding-3ABfNKs") public static native y0.o_2 i(y0.o_2 modifier, float all);
+    @Real("padding-VpY3zN4") public static native y0.o_2 j(y0.o_2 modifier, float horizontal, float vertical);
 }

@@ -22,4 +22,10 @@ public final class SizeKt {
     public static native ui.Modifier fillMaxWidth(y0.o_2 modifier, float fraction);
     /** Modifier.height(Dp). */
     @Real("height-3ABfNKs") public static native ui.Modifier height(y0.o_2 modifier, float height);
+
+    // OrderComposables (first-commit import of this class, R8's member names as in c_2)
+    @Real("fillMaxWidth") public static native y0.o_2 c(y0.o_2 modifier, float fraction);
+    @Real("height-3ABfNKs") public static native y0.o_2 e(y0.o_2 modifier, float height);
+    @Real("size-3ABfNKs") public static native y0.o_2 k(y0.o_2 modifier, float size);
+    @Real("width-3ABfNKs") public static native y0.o_2 n(y0.o_2 modifier, float width);
 }
