@@ -10,4 +10,11 @@ public final class DataHelper {
     public static void checkValue(Object value) {
         Objects.requireNonNull(value);
     }
+
+    /** R8's outline between two remembers: end(isNode) of the last group, startReplaceableGroup(key), rememberedValue(). */
+    public static Object nextRemembered(runtime.Composer composer, boolean isNode, int key) {
+        remapshim.ComposeShims.end(composer, isNode);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
 }

@@ -15,4 +15,7 @@ public final class CollectionExtensions {
     public static native java.util.Set toSet(Iterable iterable);
     public static native java.util.Set toMutableSet(Iterable iterable);
     public static native List toList(Iterable iterable);
+    // PlaceRowComposables
+    public static native Object single(List list);
+    public static native Object first(Iterable iterable);
 }

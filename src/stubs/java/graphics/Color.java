@@ -11,4 +11,6 @@ public final class Color {
     @Real("androidx/compose/ui/graphics/Color.Companion.getUnspecified-0d7_KjU()") public static long DEFAULT;
     /** TextStyleLambda 1's active colour: taken as Color.Unspecified, the style's own colour (a guess). */
     @Real("androidx/compose/ui/graphics/Color.Companion.getUnspecified-0d7_KjU()") public static long HIGHLIGHT;
+    /** Boxes a packed colour (PlaceRowComposables hands its button colours so). */
+    @Real("androidx/compose/ui/graphics/Color.box-impl") public Color(long value) {}
 }

@@ -7,4 +7,7 @@ public final class ComposableLambdaFactory {
     /** composableLambda(composer, key, tracked = true, block): the shim adds the constant. */
     @Real("remapshim/UiShims.composableLambda")
     public static native ComposableLambdaWrapper composableLambda(runtime.Composer composer, int key, Object block);
+    /** The same under the name PlaceRowComposables calls it by. */
+    @Real("remapshim/UiShims.composableLambda")
+    public static native ComposableLambdaWrapper create(runtime.Composer composer, int key, Object block);
 }

@@ -7,4 +7,6 @@ package runtime;
 @remap.Real("java/lang/Object")
 public interface ComposerEmpty {
     @remap.Real("androidx/compose/runtime/SnapshotStateKt.structuralEqualityPolicy()") ComposerEmpty NoValue = null;
+    /** The structural equality policy under the name PlaceRowComposables passes to mutableStateOf. */
+    @remap.Real("androidx/compose/runtime/SnapshotStateKt.structuralEqualityPolicy()") ComposerEmpty STRUCTURAL = null;
 }

@@ -19,4 +19,9 @@ public final class AppColors extends material.AppColors {
     @remap.Real("getOutlineVariant-0d7_KjU()") public long outlineVariant;
     @remap.Real("getOnSurface-0d7_KjU()") public long onSurface;
     @remap.Real("getOnSurfaceVariant-0d7_KjU()") public long onSurfaceVariant;
+    // PlaceRowComposables (a display's unpair question and button): text onSurface; the destructive button error/onError
+    // (guesses: no caller names the roles)
+    @remap.Real("getOnSurface-0d7_KjU()") public long textColor;
+    @remap.Real("getError-0d7_KjU()") public long buttonColor;
+    @remap.Real("getOnError-0d7_KjU()") public long buttonContentColor;
 }

@@ -7,4 +7,6 @@ public final class AppTypography {
     @remap.Real("getLabelMedium()") public typography.TextStyle labelMedium;
     @remap.Real("getBodyMedium()") public typography.TextStyle bodyMedium;
     @remap.Real("getBodySmall()") public typography.TextStyle bodySmall;
+    // PlaceRowComposables (the unpair question)
+    @remap.Real("getBodyMedium()") public typography.TextStyle body;
 }

@@ -4,4 +4,6 @@ package theme;
 @remap.Real("androidx/compose/material3/ColorSchemeKt")
 public final class LocalAppColors {
     @remap.Real("androidx/compose/material3/ColorSchemeKt.getLocalColorScheme()") public static runtime.CompositionLocal Current;
+    /** The same local under the name PlaceRowComposables reads it by. */
+    @remap.Real("androidx/compose/material3/ColorSchemeKt.getLocalColorScheme()") public static runtime.CompositionLocalKey KEY;
 }

@@ -1396,4 +1396,9 @@ public abstract class LoyaltyUtils {
     public static Double parsePriceJson(kotlinx.serialization.json.JsonObject json) {
         return parsePriceJson((kotlinx.serialization.json.c_2) (Object) json);
     }
+
+    /** The text as a Long, or null (a display's last-seen time, RowCardRenderer). */
+    public static Long parseLongOrNull(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
 }

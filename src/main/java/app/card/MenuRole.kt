@@ -15,4 +15,9 @@ enum class MenuRole(@JvmField val key: String) : app.picker.PickerOption {
 
     /** The value the pairing form sends (ScreenActionLambda.TwoArgs reads a PickerOption's value): [key]. */
     override val value: String get() = key
+
+    companion object {
+        /** The entries under the name PlaceRowComposables reads (a role's label). */
+        @JvmField val ENTRIES: List<MenuRole> = entries
+    }
 }

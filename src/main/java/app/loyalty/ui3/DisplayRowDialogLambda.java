@@ -1,6 +1,6 @@
 package app.loyalty.ui3;
 
-import app.loyalty.actions.RowStateLambda;
+import app.loyalty.ui2.ResetStateAction;
 import app.loyalty.callbacks.RowSelectLambda;
 import app.menu.ui.PlaceRowComposables;
 
@@ -60,7 +60,7 @@ public final class DisplayRowDialogLambda extends T4.k_2 implements S4.f_2 {
                 composer.a0(2023437693);
                 Object stateAction = composer.P();
                 if (stateAction == emptyValue) {
-                    stateAction = new RowStateLambda(mutableState4, 19);
+                    stateAction = new ResetStateAction(mutableState4, 19);
                     composer.m0(stateAction);
                 }
                 S4.a_2 rowStateAction = (S4.a_2) stateAction;

@@ -21,7 +21,7 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-public final class PlaceActionLambda extends Lambda implements Function0 {
+public final class PlaceActionLambda extends Lambda implements Function0, S4.Function0 {
     public final int classId;
     public final PlaceCardsViewModel viewModel;
     public final MutableState placeIdState;

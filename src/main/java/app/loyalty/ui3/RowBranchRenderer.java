@@ -41,7 +41,7 @@ public final class RowBranchRenderer extends Lambda implements Function2 {
             case 1:
                 m0.q_2 composer3 = (m0.q_2) composer;
                 ((Number) composerCompat).intValue();
-                PrearrivalSectionsKt.BranchRow((PrearrivalBranch) this.data, this.flagA, this.flagB, (ScreenActionLambda) this.handler, composer3, m0.r_2.Y(this.changed | 1));
+                PrearrivalSectionsKt.BranchRow((PrearrivalBranch) this.data, this.flagA, this.flagB, (ScreenActionLambda.TapPlaceAction) this.handler, composer3, m0.r_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 m0.q_2 composer4 = (m0.q_2) composer;

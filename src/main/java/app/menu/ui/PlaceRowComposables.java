@@ -118,7 +118,7 @@ public abstract class PlaceRowComposables {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new OptionListContent(places, initialPlaceId, rows, enabled, highlightIndex, message, requestKey,
-                    viewModel, rowActions, placeAction, changed);
+                    (app.loyalty.ui.ChangeLambda) viewModel, (app.loyalty.ui3.SearchLambda) rowActions, placeAction, changed);
         }
     }
 
@@ -235,5 +235,42 @@ public abstract class PlaceRowComposables {
         }
         Map.Entry entry = (Map.Entry) CollectionExtensions.first((Iterable) map.entrySet());
         return Collections.singletonMap(entry.getKey(), entry.getValue());
+    }
+
+    /** placeSelector as its restart lambda (OptionListContent) calls it: R8's composer type. */
+    public static final void placeSelector(ArrayList places, String initialPlaceId, List rows, boolean enabled,
+            Integer highlightIndex, String message, String requestKey, PlaceViewModel viewModel, RowActions rowActions,
+            PlaceActionLambda placeAction, m0.q_2 composer, int changed) {
+        placeSelector(places, initialPlaceId, rows, enabled, highlightIndex, message, requestKey, viewModel, rowActions,
+                placeAction, (Composer) composer, changed);
+    }
+
+    /** pairedRowItem as the display list (DisplayRowDialogLambda) calls it: R8's callback and composer types. */
+    public static final void pairedRowItem(DisplayRow row, boolean selected, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, m0.q_2 composer, int changed) {
+        pairedRowItem(row, selected, enabled, (Function0) onClick, (Composer) composer, changed);
+    }
+
+    /** pairedRowItem under the name its restart lambda (RowBranchRenderer, kind 0) calls it by. */
+    public static final void DisplayRowItem(DisplayRow row, boolean selected, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, m0.q_2 composer, int changed) {
+        pairedRowItem(row, selected, enabled, (Function0) onClick, (Composer) composer, changed);
+    }
+
+    /** rowDetails as a display's details (DisplayRowDialogLambda) call it: R8's callback and composer types. */
+    public static final void rowDetails(DisplayRow row, boolean loading, kotlin.jvm.functions.Function0 onAction,
+            kotlin.jvm.functions.Function0 onDetail, m0.q_2 composer, int changed) {
+        rowDetails(row, loading, (Function0) onAction, (Function0) onDetail, (Composer) composer, changed);
+    }
+
+    /** rowDetails under the name its restart lambda (ComposableWrapperLambda, kind 3) calls it by. */
+    public static final void rowContent(DisplayRow row, boolean loading, kotlin.jvm.functions.Function0 onAction,
+            kotlin.jvm.functions.Function0 onDetail, m0.q_2 composer, int changed) {
+        rowDetails(row, loading, (Function0) onAction, (Function0) onDetail, (Composer) composer, changed);
+    }
+
+    /** displayName as a display row's card (RowCardRenderer) calls it: R8's composer type. */
+    public static final String displayName(DisplayRow row, m0.q_2 composer) {
+        return displayName(row, (Composer) composer);
     }
 }

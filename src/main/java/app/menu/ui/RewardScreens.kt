@@ -994,3 +994,16 @@ fun ListSection(places: List<Any>, loading: Boolean, expanded: Boolean, onToggle
 @Composable
 fun ExpandableSection(places: List<Any>, loading: Boolean, expanded: Boolean, onToggle: () -> Unit, onPick: (Any?) -> Any?, onSearch: () -> Any?) =
     ListSection(places, loading, expanded, onToggle, onPick, onSearch)
+
+/**
+ * The dialog shell (a card with [title] over [content] and a Close button: ui3/ComposeBlockLambda case 2, whose
+ * content lambdas name their receiver "$this$DialogShell") in a Dialog, under the name PlaceRowComposables (the display
+ * manager) calls it by.
+ */
+@JvmName("TitledDialog")
+@Composable
+fun DialogShell(title: String, onDismiss: () -> Any?, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
+    androidx.compose.ui.window.Dialog(onDismissRequest = { onDismiss() }) {
+        app.loyalty.ui3.ComposeBlockLambda(title, content as Any as u0.a_2, onDismiss as Any as S4.a_2).m(currentComposer, 0)
+    }
+}

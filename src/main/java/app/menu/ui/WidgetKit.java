@@ -1265,4 +1265,26 @@ public abstract class WidgetKit {
             boolean enabled, boolean loading, I0.f_2 icon, m0.q_2 composer, int changed, int defaults) {
         gradientButton(text, (S4.a_2) onClick, (y0.o_2) modifier, enabled, loading, icon, composer, changed, defaults);
     }
+
+    /** colorButton under the name PlaceRowComposables calls it by (a display's Unpair), the colours as boxed Colors. */
+    public static final void FilledButton(String text, kotlin.jvm.functions.Function0 onClick, y0.o_2 modifier, boolean enabled,
+            boolean loading, I0.f_2 icon, graphics.Color containerColor, graphics.Color contentColor, graphics.Color borderColor,
+            m0.q_2 composer, int changed, int defaults) {
+        colorButton(text, (S4.a_2) onClick, modifier, enabled, loading, icon, (E0.s_2) (Object) containerColor,
+                (E0.s_2) (Object) contentColor, (E0.s_2) (Object) borderColor, composer, changed, defaults);
+    }
+
+    /** gradientButton under the name PlaceRowComposables calls it by (leaving a display's details): the same parameters. */
+    public static final void OutlineButton(String text, kotlin.jvm.functions.Function0 onClick, y0.o_2 modifier, boolean enabled,
+            boolean loading, I0.f_2 icon, m0.q_2 composer, int changed, int defaults) {
+        gradientButton(text, (S4.a_2) onClick, modifier, enabled, loading, icon, composer, changed, defaults);
+    }
+
+    /** colorButton under the name RowCardRenderer calls it by (a paired display's Manage chip): the same parameters. */
+    public static final void WidgetKit_ChipWithLeadingIcon(String text, kotlin.jvm.functions.Function0 onClick, y0.o_2 modifier,
+            boolean enabled, boolean loading, I0.f_2 icon, E0.s_2 containerColor, E0.s_2 contentColor, E0.s_2 borderColor,
+            m0.q_2 composer, int changed, int defaults) {
+        colorButton(text, (S4.a_2) onClick, modifier, enabled, loading, icon, containerColor, contentColor, borderColor, composer,
+                changed, defaults);
+    }
 }

@@ -59,4 +59,9 @@ public final class StringResources {
     public static String getStringWithArgs(int resId, Object[] formatArgs, runtime.Composer composer) {
         return StringResources_androidKt.stringResource(resId, formatArgs, composer, 0);
     }
+
+    /** stringResource(id, formatArgs) under the name PlaceRowComposables uses. */
+    public static String format(int resId, Object[] formatArgs, runtime.Composer composer) {
+        return StringResources_androidKt.stringResource(resId, formatArgs, composer, 0);
+    }
 }
