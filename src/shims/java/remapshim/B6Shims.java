@@ -21,4 +21,65 @@ public final class B6Shims {
     public static Modifier columnWeight(androidx.compose.foundation.layout.ColumnScope scope, boolean fill) {
         return scope.weight(Modifier.Companion, 1.0f, fill);
     }
+
+    // ---- InfiniteTransition$TransitionAnimationState private state (ClickHandlers case 6: updateValues, inlined)
+    private static java.lang.reflect.Field field(Class<?> owner, String name) {
+        try {
+            java.lang.reflect.Field f = owner.getDeclaredField(name);
+            f.setAccessible(true);
+            return f;
+        } catch (NoSuchFieldException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static final Class<?> ANIMATION_STATE = androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState.class;
+
+    public static boolean startOnTheNextFrame(androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState state) {
+        try {
+            return field(ANIMATION_STATE, "startOnTheNextFrame").getBoolean(state);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void setStartOnTheNextFrame(androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState state, boolean value) {
+        try {
+            field(ANIMATION_STATE, "startOnTheNextFrame").setBoolean(state, value);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static androidx.compose.animation.core.InfiniteTransition transitionOf(androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState state) {
+        try {
+            return (androidx.compose.animation.core.InfiniteTransition) field(ANIMATION_STATE, "this$0").get(state);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The transition's private refreshChildNeeded state. */
+    public static androidx.compose.runtime.MutableState refreshChildNeededState(androidx.compose.animation.core.InfiniteTransition transition) {
+        try {
+            return (androidx.compose.runtime.MutableState) field(androidx.compose.animation.core.InfiniteTransition.class,
+                    "refreshChildNeeded$delegate").get(transition);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.animation.core.TargetBasedAnimation targetBasedAnimation(
+            androidx.compose.animation.core.InfiniteRepeatableSpec animationSpec, Object typeConverter, Object initialValue,
+            Object targetValue, Object initialVelocity) {
+        return new androidx.compose.animation.core.TargetBasedAnimation(animationSpec,
+                (androidx.compose.animation.core.TwoWayConverter) typeConverter, initialValue, targetValue,
+                (androidx.compose.animation.core.AnimationVector) initialVelocity);
+    }
+
+    /** TextFieldValue(text, selection) through the $default constructor with R8's argument order. */
+    public static androidx.compose.ui.text.input.TextFieldValue textFieldValue(int mask, long selection, String text) {
+        return new androidx.compose.ui.text.input.TextFieldValue(text, selection, null, mask, null);
+    }
 }

@@ -11,7 +11,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import rewards.PlaceRequestJob;
-import rewards.RewardsUiState;
+import app.loyalty2.WalletUiState;
 import app.loyalty2.RewardsViewModel;
 
 public final class ClickHandlers extends T4.k_2 implements S4.a_2 {
@@ -59,7 +59,7 @@ public final class ClickHandlers extends T4.k_2 implements S4.a_2 {
                     final String nameEn = item.getNameEn();
                     final String nameAgain = item.getName();
                     final String fallbackName = b5.s_2.k(nameAgain) ? item.getRef() : nameAgain;
-                    final ItemSelection selection = new ItemSelection(ref, null, displayName, nameEn, null, fallbackName);
+                    final BundleItemPick selection = new BundleItemPick(ref, null, displayName, nameEn, null, fallbackName);
                     ((S4.c_2) this.context).p(selection);
                 } else {
                     // toggle the selected ref
@@ -91,16 +91,16 @@ public final class ClickHandlers extends T4.k_2 implements S4.a_2 {
             case 4: {
                 ((m0.U_2) this.state).setValue(Boolean.FALSE);
                 final String placeId = ((LoyaltyCard) this.context).getPlaceId();
-                final ResultCallback callback = new ResultCallback((X1.m_2) this.other, 0);
+                final ResultCallback callback = new ResultCallback((androidx.navigation.NavController) this.other, 0);
                 final RewardsViewModel rewardsViewModel = (RewardsViewModel) this.target;
                 T4.j_2.f(placeId, "placeId");
                 g5.Q_2 uiState;
                 Object current;
                 do {
-                    uiState = rewardsViewModel.uiState;
+                    uiState = (g5.Q_2) rewardsViewModel.uiState;
                     current = uiState.getValue();
                 } while (!uiState.g(current,
-                        RewardsUiState.copyWith((RewardsUiState) current, false, null, null, null, false, placeId, null, null, false, false, null,
+                        WalletUiState.copy((WalletUiState) current, false, null, null, null, false, placeId, null, null, false, false, null,
                         null, null, null, null, false, null, null, false, null, null, null, null, null, null, null,
                         null, false, null, false, null, null, null, null, null, 0, null, false, -33, 63)));
                 app.menu.ui.U3_2.c(androidx.lifecycle.T_2.l(rewardsViewModel), new PlaceRequestJob(rewardsViewModel, placeId, callback, null));
