@@ -82,4 +82,8 @@ public final class B6Shims {
     public static androidx.compose.ui.text.input.TextFieldValue textFieldValue(int mask, long selection, String text) {
         return new androidx.compose.ui.text.input.TextFieldValue(text, selection, null, mask, null);
     }
+
+    /** g3.p3_2.a: the cached ArrowDropDown icon (DropdownLambda). */
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowDropDown =
+            androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
 }

@@ -8,4 +8,6 @@ public final class a_2 {
     @Real("drawWithCache") public static native y0.o_2 b(y0.o_2 modifier, S4.c_2 onBuildDrawCache);
     /** drawBehind with a Kotlin (DrawScope) -> Unit block (app.card.ActionHandler). */
     @Real("drawBehind") public static native y0.o_2 a(y0.o_2 modifier, kotlin.jvm.functions.Function1 onDraw);
+    /** drawWithCache as DropdownLambda case 1 calls it (the semi-named Modifier, an S4.Function1 block). */
+    @Real("drawWithCache") public static native y0.Modifier b(y0.Modifier modifier, S4.Function1 onBuildDrawCache);
 }
