@@ -1,6 +1,6 @@
 package g3;
 
-/** TextRangeKt (R8 repackaged it): a = TextRange(start, end), a packed long. */
+/** TextRangeKt (repackaged). */
 @remap.Real("androidx/compose/ui/text/TextRangeKt")
 public final class o_2 {
     @remap.Real("TextRange") public static native long a(int start, int end);

@@ -46,9 +46,9 @@ data class WalletUiState(
     val orderBranches: List<com.tornenex.loyalty.data.PreorderBranch>? = null,
     val orderBranchesError: String? = null,
     val orderBranchId: String = "",
-    val orderRows: List<OrderRow> = emptyList(),
-    val orderMenuLoading: Boolean = false,
-    val orderError: String? = null,
+    @JvmField val orderRows: List<OrderRow> = emptyList(),
+    @JvmField val orderMenuLoading: Boolean = false,
+    @JvmField val orderError: String? = null,
     val orderSending: Boolean = false,
     val orderPlaced: com.tornenex.loyalty.data.PrearrivalOrder? = null,
     /** The places I'm waiting at, and the one being joined. */

@@ -43,7 +43,7 @@ public final class MenuEntryList extends T4.k_2 implements S4.c_2 {
                         if (!((WalletUiState) uiState.getValue()).orderMenuLoading
                                 && ((WalletUiState) uiState.getValue()).orderRows.isEmpty()
                                 && ((WalletUiState) uiState.getValue()).orderError == null) {
-                            EmptyOrdersLambda emptyContent = new EmptyOrdersLambda(0, colors);
+                            LabelButtonsContent emptyContent = new LabelButtonsContent(0, colors);
                             Y.g_2.e(scope, null, new u0.a_2(emptyContent, true, -1482523340), 3);
                         }
                     }
@@ -59,7 +59,7 @@ public final class MenuEntryList extends T4.k_2 implements S4.c_2 {
                             }
                         }
                         String rowKey = r.o_2.d("r:", row.compositeKey());
-                        ReactionFrame rowContent = new ReactionFrame(row, (m0.U_2) action, (HapticHelper) info, 4);
+                        LoyaltyScreenLambda rowContent = new LoyaltyScreenLambda(row, (m0.U_2) action, (HapticHelper) info, 4);
                         Y.g_2.e(scope, rowKey, new u0.a_2(rowContent, true, -1064639546), 2);
                     }
                     return F4.A_2.a;
