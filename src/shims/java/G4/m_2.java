@@ -55,4 +55,6 @@ public final class m_2 {
     @remap.Real("kotlin/collections/CollectionsKt.contains") public static native boolean q(Iterable iterable, Object element);
 
     @remap.Real("kotlin/collections/CollectionsKt.singleOrNull(Ljava/util/List;)Ljava/lang/Object;") public static native Object K(List list);
+    /** chunked(size) (MenuContentBuilder: a grid section's rows). */
+    @remap.Real("kotlin/collections/CollectionsKt.chunked") public static native List p(Iterable iterable, int size);
 }

@@ -86,4 +86,25 @@ public final class B6Shims {
     /** g3.p3_2.a: the cached ArrowDropDown icon (DropdownLambda). */
     public static androidx.compose.ui.graphics.vector.ImageVector arrowDropDown =
             androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+
+    // ---- LazyListIntervalContent (MenuContentBuilder's sticky section header, R8 inlined stickyHeader)
+    public static java.util.ArrayList headerIndexes(androidx.compose.foundation.lazy.LazyListScope scope) {
+        try {
+            return (java.util.ArrayList) field(androidx.compose.foundation.lazy.LazyListIntervalContent.class, "_headerIndexes").get(scope);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void setHeaderIndexes(androidx.compose.foundation.lazy.LazyListScope scope, java.util.ArrayList value) {
+        try {
+            field(androidx.compose.foundation.lazy.LazyListIntervalContent.class, "_headerIndexes").set(scope, value);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static androidx.compose.foundation.lazy.layout.MutableIntervalList lazyIntervals(androidx.compose.foundation.lazy.LazyListScope scope) {
+        return ((androidx.compose.foundation.lazy.LazyListIntervalContent) scope).getIntervals();
+    }
 }

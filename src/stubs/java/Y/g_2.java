@@ -10,4 +10,8 @@ public abstract class g_2 {
      *  no marker argument; mask bit 0 = key defaulted, bit 1 = contentType defaulted). */
     @remap.Real("remapshim/LazyListShims.item")
     public static native void e(g_2 scope, Object key, u0.a_2 content, int mask);
+    // MenuContentBuilder (LazyListIntervalContent.stickyHeader, R8 inlined: the header index list, the interval count, item)
+    @remap.Real(value = "static remapshim/B6Shims.headerIndexes()", set = "static remapshim/B6Shims.setHeaderIndexes") public java.util.ArrayList b;
+    @remap.Real("static remapshim/B6Shims.lazyIntervals()") public Intervals a;
+    @remap.Real("item") public native void d(Object key, Object contentType, u0.a_2 content);
 }

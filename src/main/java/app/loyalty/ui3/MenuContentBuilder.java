@@ -5,8 +5,8 @@ import com.tornenex.loyalty.data.PublicMenu;
 
 import app.card.CardPalette;
 import app.card.MenuItemType;
-import common.Navigator;
-import components.MenuLinksLambda;
+import app.card.PhotoConfig;
+import app.loyalty.ui2.ComposeScreenLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ public final class MenuContentBuilder extends T4.Lambda implements S4.Function1 
     public final /* synthetic */ boolean $isMobile;
     public final /* synthetic */ List $links;
     public final /* synthetic */ PublicMenu $menu;
-    public final /* synthetic */ Navigator $navigator;
+    public final /* synthetic */ PhotoConfig $navigator;
     public final /* synthetic */ n1.b_2 $repository;
     public final /* synthetic */ List $sections;
     public final /* synthetic */ String $childSessionToken;
@@ -29,7 +29,7 @@ public final class MenuContentBuilder extends T4.Lambda implements S4.Function1 
     public final /* synthetic */ MenuRenderContext $api;
     public final /* synthetic */ MenuItemType $mode;
 
-    public MenuContentBuilder(boolean z, List list, List list2, PublicMenu publicMenu, CardPalette cardPalette, Navigator navigator, boolean z2, String str, m0.O0_2 state, i5.e_2 coroutineScope, Y.y_2 y, List list3, n1.b_2 repository, MenuItemType menuItemType, MenuRenderContext menuRenderContext, m0.U_2 itemActions) {
+    public MenuContentBuilder(boolean z, List list, List list2, PublicMenu publicMenu, CardPalette cardPalette, PhotoConfig navigator, boolean z2, String str, m0.O0_2 state, i5.e_2 coroutineScope, Y.y_2 y, List list3, n1.b_2 repository, MenuItemType menuItemType, MenuRenderContext menuRenderContext, m0.U_2 itemActions) {
         super(1);
         this.$isMobile = z;
         this.$links = list;
@@ -55,7 +55,7 @@ public final class MenuContentBuilder extends T4.Lambda implements S4.Function1 
         T4.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         PublicMenu publicMenu = this.$menu;
         CardPalette cardPalette = this.$handler;
-        Navigator localRepository = this.$navigator;
+        PhotoConfig localRepository = this.$navigator;
         boolean isRtl = this.$compact;
         Y.g_2.e(lazyListScope, "menu-hero", new u0.a_2(new ScreenContentLambda3(2, publicMenu, cardPalette, localRepository, isRtl), true, 468872241), 2);
         if (this.$isMobile) {
@@ -75,12 +75,12 @@ public final class MenuContentBuilder extends T4.Lambda implements S4.Function1 
         }
         List list = this.$links;
         if (!list.isEmpty()) {
-            Y.g_2.e(lazyListScope, "menu-links", new u0.a_2(new MenuLinksLambda(list, 8, this.$handler), true, 590819587), 2);
+            Y.g_2.e(lazyListScope, "menu-links", new u0.a_2(new ComposeScreenLambda(list, 8, this.$handler), true, 590819587), 2);
         }
         Y.g_2 lazyListScope2 = lazyListScope;
         for (MenuSection menuSection : (List<MenuSection>) this.$sections) {
             String key = r.o_2.d("sec-", menuSection.getName());
-            Y.g_2.e(lazyListScope, key, new u0.a_2(new MenuLazyItemLambda(this.$mode, this.$childSessionToken, menuSection, this.$navigator, this.$handler), true, -1823681056), 2);
+            Y.g_2.e(lazyListScope, key, new u0.a_2(new MenuLazyItemLambda(this.$mode, this.$childSessionToken, menuSection, (CardPalette) (Object) this.$navigator, (common.MenuColors) (Object) this.$handler), true, -1823681056), 2);
             switch (this.$mode.ordinal()) {
                 case 3:
                     List list2 = G4.m_2.p(menuSection.getItems(), 2);

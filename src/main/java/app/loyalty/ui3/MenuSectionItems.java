@@ -121,4 +121,10 @@ public final class MenuSectionItems extends Lambda implements Function4 {
         composer.t(false);
         return Unit.INSTANCE;
     }
+
+    /** The same for the rows as MenuContentBuilder holds them (CollectionsKt.chunked's list, an ArrayList). */
+    public MenuSectionItems(MenuItemType menuItemType, List rows, int columns, MenuSection menuSection, MenuRenderContext itemCallbacks,
+            m0.U_2 mutableState) {
+        this(menuItemType, (ArrayList) rows, columns, menuSection, itemCallbacks, mutableState);
+    }
 }
