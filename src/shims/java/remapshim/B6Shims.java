@@ -78,10 +78,6 @@ public final class B6Shims {
                 (androidx.compose.animation.core.AnimationVector) initialVelocity);
     }
 
-    /** TextFieldValue(text, selection) through the $default constructor with R8's argument order. */
-    public static androidx.compose.ui.text.input.TextFieldValue textFieldValue(int mask, long selection, String text) {
-        return new androidx.compose.ui.text.input.TextFieldValue(text, selection, null, mask, null);
-    }
 
     /** g3.p3_2.a: the cached ArrowDropDown icon (DropdownLambda). */
     public static androidx.compose.ui.graphics.vector.ImageVector arrowDropDown =
@@ -106,5 +102,48 @@ public final class B6Shims {
 
     public static androidx.compose.foundation.lazy.layout.MutableIntervalList lazyIntervals(androidx.compose.foundation.lazy.LazyListScope scope) {
         return ((androidx.compose.foundation.lazy.LazyListIntervalContent) scope).getIntervals();
+    }
+
+    // ---- RewardLambdas: an AnimatedContent child (library, another version) and the drawer sheet
+    public static androidx.compose.runtime.MutableState transitionTargetState(androidx.compose.animation.core.Transition transition) {
+        try {
+            return (androidx.compose.runtime.MutableState) field(androidx.compose.animation.core.Transition.class, "targetState$delegate").get(transition);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static androidx.compose.animation.AnimatedContentTransitionScopeImpl.ChildData childData() {
+        return new androidx.compose.animation.AnimatedContentTransitionScopeImpl.ChildData(false);
+    }
+
+    /** { it == target } (kind 0). */
+    public static kotlin.jvm.functions.Function1 equalsTarget(int kind, Object target) {
+        return value -> java.util.Objects.equals(value, target);
+    }
+
+    public static androidx.compose.foundation.shape.RoundedCornerShape roundedCornerShape(float topStart, float topEnd, float bottomEnd, int mask) {
+        return d0.e_2.roundedCornerShapeDefault(topStart, topEnd, bottomEnd, 0f, mask, null);
+    }
+
+    public static androidx.compose.foundation.layout.WindowInsets noInsets() {
+        return androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0);
+    }
+
+    public static void modalDrawerSheet(float tonalElevation, int changed, long containerColor, long contentColor,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.foundation.layout.WindowInsets windowInsets,
+            androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function3 content, Modifier modifier) {
+        k0.l2_2.modalDrawerSheet(modifier, shape, containerColor, contentColor,
+                tonalElevation, windowInsets, content, composer, changed, 0);
+    }
+
+    /** AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDisposeBlock, content) as R8 left the call
+     *  (1.5's signature: no onLookaheadMeasured). */
+    public static void animatedEnterExit(androidx.compose.animation.core.Transition transition, kotlin.jvm.functions.Function1 visible,
+            Modifier modifier, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit,
+            kotlin.jvm.functions.Function2 shouldDisposeBlock, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedEnterExitImpl(transition, visible, modifier, enter, exit,
+                shouldDisposeBlock, null, content, composer, changed, 0);
     }
 }

@@ -9,5 +9,5 @@ public final class v_2 {
     @Real("getSelection-d9O1mEE()") public long b;
     @Real("getComposition-MzsxiRA()") public b1.B_2 c;
     /** TextFieldValue(text, selection) through its $default constructor (mask 4: no composition), R8's argument order. */
-    @Real("remapshim/B6Shims.textFieldValue") public v_2(int mask, long selection, String text) {}
+    @Real("remapshim/B6KtShims.textFieldValue") public v_2(int mask, long selection, String text) {}
 }

@@ -91,6 +91,11 @@ public final class WalletDrawerContent extends Lambda implements Function3 {
         this.title = title;
     }
 
+    /** The same with the types R8 gave RewardLambdas' drawer sheet (its list, scope, NavController, DrawerState). */
+    public WalletDrawerContent(List cards, String selectedId, i5.e_2 scope, X1.z_2 navigator, k0.n1_2 state, String title) {
+        this((BuiltList) cards, selectedId, (ScopeImpl) scope, (Navigator) navigator, (RewardsUiState) state, title);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnContent column = (ColumnContent) obj;

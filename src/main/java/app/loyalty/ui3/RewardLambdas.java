@@ -2,7 +2,7 @@ package app.loyalty.ui3;
 
 import android.content.Context;
 
-import app.card.PlaceRef;
+import com.tornenex.loyalty.util.PlaceRef;
 import app.loyalty.ui2.RewardContentLambda;
 import app.loyalty2.DirectoryViewModel;
 import app.loyalty2.ResolvePlaceRefCoroutine;
@@ -50,7 +50,7 @@ public final class RewardLambdas extends Lambda implements Function2 {
                 m0.U_2 _busyPlaceIdState8 = (m0.U_2) this.extra;
                 m0.U_2 _errorBannerState8 = (m0.U_2) this.extraState;
 
-                ScreenActionLambda resolvePlaceLauncherLambda = new ScreenActionLambda((DirectoryViewModel) this.value, (Context) this.callback, (m0.U_2) this.source, _busyPlaceIdState8, _errorBannerState8, 3);
+                ScreenActionLambda.FourArgs resolvePlaceLauncherLambda = new ScreenActionLambda.FourArgs((DirectoryViewModel) this.value, (Context) this.callback, (m0.U_2) this.source, _busyPlaceIdState8, _errorBannerState8);
 
                 RewardsViewModel rewardsViewModel_launchComposable = (RewardsViewModel) this.holder;
 
@@ -59,7 +59,7 @@ public final class RewardLambdas extends Lambda implements Function2 {
                 g5.Q_2 uiState;
                 Object current;
                 do {
-                    uiState = rewardsViewModel_launchComposable.uiState;
+                    uiState = (g5.Q_2) rewardsViewModel_launchComposable.uiState;
                 } while (!uiState.g(current = uiState.getValue(),
                         WalletUiState.copy$default((WalletUiState) current, true, null, null, null, false, null, null, null, false, false,
                         null, null, null, null, null, false, null, null, false, null, null, null, null, null, null,

@@ -9,4 +9,9 @@ public final class a_2 {
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) with the defaults mask. */
     @remap.Real("AnimatedVisibility")
     public static native void c(boolean visible, y0.o_2 modifier, F_2 enter, G_2 exit, String label, u0.a_2 content, m0.q_2 composer, int changed, int mask);
+    /** AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDisposeBlock, content) as R8 left the
+     *  call (an AnimatedContent child in RewardLambdas, 1.5's signature): remapshim/B6Shims adapts it. */
+    @remap.Real("remapshim/B6Shims.animatedEnterExit")
+    public static native void a(S.h0 transition, R.e_2 visible, y0.o_2 modifier, F_2 enter, G_2 exit,
+            kotlin.jvm.functions.Function2 shouldDisposeBlock, u0.a_2 content, m0.q_2 composer, int changed);
 }

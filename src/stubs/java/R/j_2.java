@@ -1,0 +1,13 @@
+package R;
+
+/** AnimatedContentTransitionScopeImpl.ChildData (a parent-data modifier): b = isTarget; R8's no-argument constructor
+ *  is ChildData(false). */
+@remap.Real("androidx/compose/animation/AnimatedContentTransitionScopeImpl$ChildData")
+public final class j_2 implements y0.o_2 {
+    @remap.Real("remapshim/B6Shims.childData") public j_2() {}
+    @remap.Real(value = "isTarget()", set = "setTarget") public boolean b;
+    public native <R> R foldIn(R initial, kotlin.jvm.functions.Function2 operation);
+    public native <R> R foldOut(R initial, kotlin.jvm.functions.Function2 operation);
+    public native boolean any(kotlin.jvm.functions.Function1 predicate);
+    public native boolean all(kotlin.jvm.functions.Function1 predicate);
+}

@@ -1,0 +1,7 @@
+package S;
+
+/** Transition.Segment: c = targetState. */
+@remap.Real("androidx/compose/animation/core/Transition$Segment")
+public interface TransitionSegment {
+    @remap.Real("getTargetState") Object c();
+}
