@@ -4,6 +4,6 @@ package runtime;
 @remap.Real("androidx/compose/runtime/Composer$Companion")
 public final class ComposerCompanion {
     @remap.Real("androidx/compose/runtime/Composer.Companion.getEmpty()") public static EmptyMarker Empty;
-    /** Composer.Empty under PlaceRowComposables' name and type. */
-    @remap.Real("androidx/compose/runtime/Composer.Companion.getEmpty()") public static ComposerEmpty EMPTY;
+    /** Composer.Empty under the name BundleItemContent and PlaceRowComposables read (an EmptyMarker is a ComposerEmpty). */
+    @remap.Real("androidx/compose/runtime/Composer.Companion.getEmpty()") public static EmptyMarker EMPTY;
 }
