@@ -26,4 +26,10 @@ public final class UrlBuilder {
         remapshim.ComposeShims.end(composer, c);
         remapshim.ComposeShims.end(composer, d);
     }
+
+    /** end(isNode) of the enclosing group, then Spacer(Modifier.height(gap)) (DialogContent after the scanner). */
+    public static void endGroupsAndSpace(Composer composer, boolean isNode, y0.o_2 modifier, float gap, Composer composer2) {
+        remapshim.ComposeShims.end(composer, isNode);
+        app.menu.ui.Spacer.render((m0.q_2) composer2, androidx.compose.foundation.layout.c_2.e(modifier, gap));
+    }
 }

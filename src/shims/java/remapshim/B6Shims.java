@@ -146,4 +146,10 @@ public final class B6Shims {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedEnterExitImpl(transition, visible, modifier, enter, exit,
                 shouldDisposeBlock, null, content, composer, changed, 0);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) without the constant $changed. */
+    public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(androidx.compose.ui.Alignment alignment,
+            boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
+    }
 }

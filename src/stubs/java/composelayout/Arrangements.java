@@ -4,5 +4,5 @@ package composelayout;
 @remap.Real("androidx/compose/foundation/layout/Arrangement")
 public final class Arrangements {
     @remap.Real("androidx/compose/foundation/layout/Arrangement.INSTANCE.getTop()") public static X.b_2 TOP;
-    @remap.Real("androidx/compose/foundation/layout/Arrangement.INSTANCE.getStart()") public static androidx.compose.foundation.layout.Arrangement.Horizontal START;
+    @remap.Real("androidx/compose/foundation/layout/Arrangement.INSTANCE.getStart()") public static HorizontalArrangement START;
 }

@@ -2,4 +2,4 @@ package composeruntime;
 
 /** Invented name for androidx.compose.runtime.MutableState (getValue/setValue inherited). */
 @remap.Real("androidx/compose/runtime/MutableState")
-public interface MutableState extends androidx.compose.runtime.MutableState {}
+public interface MutableState extends androidx.compose.runtime.MutableState, m0.MutableState {}

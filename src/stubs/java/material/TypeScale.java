@@ -4,4 +4,7 @@ package material;
 @remap.Real("androidx/compose/material3/Typography")
 public final class TypeScale {
     @remap.Real("getBodySmall()") public text.TextStyle bodySmall;
+    // DialogContent
+    @remap.Real("getBodyMedium()") public text.TextStyle bodyMedium;
+    @remap.Real("getLabelMedium()") public text.TextStyle labelMedium;
 }

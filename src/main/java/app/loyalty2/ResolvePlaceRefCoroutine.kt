@@ -20,6 +20,15 @@ internal class ResolvePlaceRefCoroutine(
         completion: kotlin.coroutines.Continuation<*>?,
     ) : this(viewModel, ref, showDetails, onSuccess)
 
+    /** As the join-by-code dialog launches it (RewardLambdas case 0): the reference ShareLinkParser read. */
+    constructor(
+        ref: app.card.ParsedRef,
+        viewModel: RewardsViewModel,
+        showDetails: Boolean,
+        onSuccess: () -> Unit,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, placeRefOf(ref), showDetails, onSuccess)
+
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
@@ -42,4 +51,11 @@ internal class ResolvePlaceRefCoroutine(
             is ApiError -> viewModel.uiState.update { it.copy(loading = false, error = r.message) }
         }
     }
+}
+
+/** A parsed reference as the place lookup takes it: a share link's item id, or the text as typed. */
+private fun placeRefOf(ref: app.card.ParsedRef): PlaceRef = when (ref) {
+    is app.card.LegalState -> PlaceRef.Id(ref.value)
+    is app.card.TextContent -> PlaceRef.Typed(ref.value)
+    else -> throw IllegalArgumentException("unknown reference $ref")
 }

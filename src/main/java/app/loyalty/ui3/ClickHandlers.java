@@ -180,4 +180,10 @@ public final class ClickHandlers extends T4.k_2 implements S4.a_2 {
         this.other = timePickerState;
         this.state = noteText;
     }
+
+    /** Mode 5 with the types the join-by-code dialog (DialogContent) holds: its permission launcher and states. */
+    public ClickHandlers(androidx.activity.result.ActivityResultLauncher launcher, androidx.compose.runtime.MutableState scanResult,
+                         androidx.compose.runtime.MutableState hasCameraPermission, androidx.compose.runtime.MutableState showCameraPicker) {
+        this((d.g_2) (Object) launcher, (m0.U_2) scanResult, (m0.U_2) hasCameraPermission, (m0.U_2) showCameraPicker);
+    }
 }

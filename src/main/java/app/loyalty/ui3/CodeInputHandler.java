@@ -106,4 +106,10 @@ public final class CodeInputHandler extends Lambda implements Function1 {
             }
         }
     }
+
+    /** The same with the types the join-by-code dialog (DialogContent) holds. */
+    public CodeInputHandler(androidx.compose.runtime.IntState key, androidx.compose.runtime.MutableState text,
+            androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState loading, int kind) {
+        this((m0.Z_2) (Object) key, (m0.U_2) text, (m0.U_2) error, (m0.U_2) loading, kind);
+    }
 }

@@ -2,7 +2,7 @@ package app.loyalty.ui3;
 
 import android.content.Context;
 
-import com.tornenex.loyalty.util.PlaceRef;
+import app.card.ParsedRef;
 import app.loyalty.ui2.RewardContentLambda;
 import app.loyalty2.DirectoryViewModel;
 import app.loyalty2.ResolvePlaceRefCoroutine;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class RewardLambdas extends Lambda implements Function2 {
+public final class RewardLambdas extends Lambda implements Function2, ktfunctions.Function2 {
     public final int variant;
     public final Object holder;
     public final Object value;
@@ -43,7 +43,7 @@ public final class RewardLambdas extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                PlaceRef ref = (PlaceRef) obj;
+                ParsedRef ref = (ParsedRef) obj;
                 boolean skipCache = ((Boolean) obj2).booleanValue();
                 Intrinsics.checkNotNullParameter(ref, "ref");
 

@@ -72,4 +72,15 @@ public final class SettingToggleAction extends Lambda implements Function0 {
         }
         return Unit.INSTANCE;
     }
+
+    /** The same with the types the join-by-code dialog (DialogContent) holds: its RewardLambdas (case 0) and states. */
+    public SettingToggleAction(boolean enabled, Function2 updater, androidx.compose.runtime.MutableState key,
+            androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState messageState) {
+        super(0);
+        this.enabled = enabled;
+        this.updater = updater;
+        this.key = (MutableState) key;
+        this.valueState = (MutableState) valueState;
+        this.messageState = (MutableState) messageState;
+    }
 }

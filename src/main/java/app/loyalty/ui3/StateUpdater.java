@@ -107,4 +107,9 @@ implements Function1 {
         state.setValue(string8);
         return unit;
     }
+
+    /** The same with the state as the join-by-code dialog (DialogContent) holds it. */
+    public StateUpdater(androidx.compose.runtime.MutableState state, int variant) {
+        this((m0.U_2) state, variant);
+    }
 }

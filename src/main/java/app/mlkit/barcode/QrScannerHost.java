@@ -177,4 +177,10 @@ public abstract class QrScannerHost {
     public static final void ScanQrCode(int changed, S4.c_2 onQrDetected, m0.q_2 composer, y0.o_2 modifier) {
         ScanQrCode(changed, (Function1) (Object) onQrDetected, (ComposerCore) (Object) composer, (UiModifier) modifier);
     }
+
+    /** ScanQrCode under the name the join-by-code dialog (DialogContent) calls it by, with its types. */
+    public static final void scanner(int changed, kotlin.jvm.functions.Function1 onQrDetected, androidx.compose.runtime.Composer composer,
+            y0.o_2 modifier) {
+        ScanQrCode(changed, (Function1) (Object) onQrDetected, (ComposerCore) (Object) composer, (UiModifier) modifier);
+    }
 }

@@ -1,0 +1,5 @@
+package composeruntime;
+
+/** Composer.Empty's type as DialogContent names it: compared by reference only. */
+@remap.Real("java/lang/Object")
+public interface ComposerEmpty {}
