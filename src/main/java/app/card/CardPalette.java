@@ -17,6 +17,8 @@ public final class CardPalette {
     public final long onSurfaceVariant;
     public final long divider;
     public final float cornerRadius;
+    /** The muted text colour under the name MenuContentLambda3 reads (the menu's allergen note). */
+    public final long mutedText;
     /** The least corner radius: the floor LoyaltyUtils.rememberThemeColors clamps the css radius to (0..32 dp). */
     public static final float MIN_CORNER_RADIUS = 0.0f;
     /** The padding (dp) StampUi.logoStamp reads for a logo stamp. */
@@ -36,6 +38,7 @@ public final class CardPalette {
         this.onSurfaceVariant = muted;
         this.divider = line;
         this.cornerRadius = radius;
+        this.mutedText = muted;
     }
 
     /** The accent colour as LoyaltyCardScreen reads it (a getter). */
