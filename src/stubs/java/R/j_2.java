@@ -6,8 +6,10 @@ package R;
 public final class j_2 implements y0.o_2 {
     @remap.Real("remapshim/B6Shims.childData") public j_2() {}
     @remap.Real(value = "isTarget()", set = "setTarget") public boolean b;
-    public native <R> R foldIn(R initial, kotlin.jvm.functions.Function2 operation);
-    public native <R> R foldOut(R initial, kotlin.jvm.functions.Function2 operation);
-    public native boolean any(kotlin.jvm.functions.Function1 predicate);
-    public native boolean all(kotlin.jvm.functions.Function1 predicate);
+    @Override public native <R> R foldIn(R initial,
+            kotlin.jvm.functions.Function2<? super R, ? super androidx.compose.ui.Modifier.Element, ? extends R> operation);
+    @Override public native <R> R foldOut(R initial,
+            kotlin.jvm.functions.Function2<? super androidx.compose.ui.Modifier.Element, ? super R, ? extends R> operation);
+    @Override public native boolean any(kotlin.jvm.functions.Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate);
+    @Override public native boolean all(kotlin.jvm.functions.Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate);
 }

@@ -2,6 +2,7 @@ package androidx.compose.animation;
 
 import R.F_2;
 import R.G_2;
+import R.e_2;
 
 /** AnimatedVisibilityKt under its minified name. */
 @remap.Real("androidx/compose/animation/AnimatedVisibilityKt")
@@ -12,6 +13,6 @@ public final class a_2 {
     /** AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDisposeBlock, content) as R8 left the
      *  call (an AnimatedContent child in RewardLambdas, 1.5's signature): remapshim/B6Shims adapts it. */
     @remap.Real("remapshim/B6Shims.animatedEnterExit")
-    public static native void a(S.h0 transition, R.e_2 visible, y0.o_2 modifier, F_2 enter, G_2 exit,
+    public static native void a(S.h0 transition, e_2 visible, y0.o_2 modifier, F_2 enter, G_2 exit,
             kotlin.jvm.functions.Function2 shouldDisposeBlock, u0.a_2 content, m0.q_2 composer, int changed);
 }
