@@ -152,4 +152,49 @@ public final class B6Shims {
             boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
     }
+
+    // ---- MenuContentLambda3 case 3: foundation 1.5's textFieldScrollable (library), adapted
+    private static final Class<?> SCROLLER = androidx.compose.foundation.text.TextFieldScrollerPosition.class;
+
+    public static androidx.compose.runtime.MutableState scrollerOrientation(androidx.compose.foundation.text.TextFieldScrollerPosition scroller) {
+        try {
+            return (androidx.compose.runtime.MutableState) field(SCROLLER, "orientation$delegate").get(scroller);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static androidx.compose.runtime.MutableFloatState scrollerMaximum(androidx.compose.foundation.text.TextFieldScrollerPosition scroller) {
+        try {
+            return (androidx.compose.runtime.MutableFloatState) field(SCROLLER, "maximum$delegate").get(scroller);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The consume-delta lambda: moves the offset within 0..maximum and returns what it used. */
+    public static kotlin.jvm.functions.Function1 scrollerDelta(int kind, androidx.compose.foundation.text.TextFieldScrollerPosition scroller) {
+        return delta -> {
+            float offset = scroller.getOffset();
+            float next = Math.max(0f, Math.min(offset + (Float) delta, scroller.getMaximum()));
+            float consumed = next - offset;
+            scroller.setOffset(offset + consumed);
+            return consumed;
+        };
+    }
+
+    public static androidx.compose.foundation.gestures.ScrollableState scrollerScrollableState(
+            androidx.compose.foundation.gestures.ScrollableState state, androidx.compose.foundation.text.TextFieldScrollerPosition scroller) {
+        return state;
+    }
+
+    public static Modifier scrollable(Modifier modifier, Object state, Object orientation, Object overscrollEffect, boolean enabled,
+            boolean reverseDirection, Object flingBehavior, Object interactionSource) {
+        return androidx.compose.foundation.gestures.ScrollableKt.scrollable(modifier,
+                (androidx.compose.foundation.gestures.ScrollableState) state,
+                (androidx.compose.foundation.gestures.Orientation) orientation,
+                (androidx.compose.foundation.OverscrollEffect) overscrollEffect, enabled, reverseDirection,
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, null);
+    }
 }
