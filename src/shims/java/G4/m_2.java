@@ -59,4 +59,6 @@ public final class m_2 {
 
     @remap.Real("kotlin/collections/CollectionsKt.singleOrNull(Ljava/util/List;)Ljava/lang/Object;") public static native Object K(List list);
     @remap.Real("kotlin/collections/CollectionsKt.lastOrNull(Ljava/util/List;)Ljava/lang/Object;") public static native Object D(List list);
+    /** chunked(size) (MenuContentBuilder: a grid section's rows). */
+    @remap.Real("kotlin/collections/CollectionsKt.chunked") public static native List p(Iterable iterable, int size);
 }

@@ -12,4 +12,8 @@ public abstract class g_2 {
     public static native void e(g_2 scope, Object key, u0.a_2 content, int mask);
     /** items(count, key, contentType, itemContent) (the wallet list's waiting places and cards: CardLazyListContent). */
     @remap.Real("items") public native void f(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, u0.a_2 itemContent);
+    // MenuContentBuilder (LazyListIntervalContent.stickyHeader, R8 inlined: the header index list, the interval count, item)
+    @remap.Real(value = "static remapshim/B6Shims.headerIndexes()", set = "static remapshim/B6Shims.setHeaderIndexes") public java.util.ArrayList b;
+    @remap.Real("static remapshim/B6Shims.lazyIntervals()") public Intervals a;
+    @remap.Real("item") public native void d(Object key, Object contentType, u0.a_2 content);
 }

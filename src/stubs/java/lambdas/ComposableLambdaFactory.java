@@ -10,4 +10,7 @@ public final class ComposableLambdaFactory {
     /** The same for a caller holding the real Composer type (GiftSentScreen's AnimatedContent content). */
     @Real("remapshim/UiShims.composableLambda")
     public static native ComposableLambdaWrapper composableLambda(androidx.compose.runtime.Composer composer, int key, Object block);
+    /** The same under the name PlaceRowComposables calls it by. */
+    @Real("remapshim/UiShims.composableLambda")
+    public static native ComposableLambdaWrapper create(runtime.Composer composer, int key, Object block);
 }

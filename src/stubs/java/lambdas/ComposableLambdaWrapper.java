@@ -1,6 +1,6 @@
 package lambdas;
 
-/** The concrete ComposableLambdaImpl (its invoke(Object, Composer, int) is 1:1). */
+/** The concrete ComposableLambdaImpl (its invoke(Object, Composer, int) is 1:1); a Function3 for javac too (a content slot). */
 @remap.Real("androidx/compose/runtime/internal/ComposableLambdaImpl")
 @SuppressWarnings("rawtypes")
 public class ComposableLambdaWrapper extends u0.a_2 implements kotlin.jvm.functions.Function4 {

@@ -4,6 +4,6 @@ package runtime;
 @remap.Real("androidx/compose/runtime/Composer$Companion")
 public final class ComposerCompanion {
     @remap.Real("androidx/compose/runtime/Composer.Companion.getEmpty()") public static EmptyMarker Empty;
-    /** The same under BundleItemContent's name. */
+    /** Composer.Empty under the name BundleItemContent and PlaceRowComposables read (an EmptyMarker is a ComposerEmpty). */
     @remap.Real("androidx/compose/runtime/Composer.Companion.getEmpty()") public static EmptyMarker EMPTY;
 }

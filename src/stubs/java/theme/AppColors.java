@@ -10,6 +10,9 @@ public final class AppColors extends material.AppColors {
     /** The card background of the gift sheet (GiftSentScreen): the scheme's surface (the owner named: theme.AppColors is
      *  also the accent-colour holder). */
     @remap.Real("androidx/compose/material3/ColorScheme.getSurface-0d7_KjU()") public long cardColor;
+    /** The app's accent (AccentColors.kt Accent) and the ink drawn on it (OnAccent): the kitchen card's badges. */
+    @remap.Real("app/ui/theme/AccentColorsKt.getAccent-0d7_KjU()") public static long accent;
+    @remap.Real("app/ui/theme/AccentColorsKt.getOnAccent-0d7_KjU()") public static long onAccent;
     // RewardUi: the ColorScheme getters (R8 made them field reads)
     @remap.Real("getBackground-0d7_KjU()") public long background;
     @remap.Real("getSurface-0d7_KjU()") public long surface;
@@ -19,4 +22,9 @@ public final class AppColors extends material.AppColors {
     @remap.Real("getOutlineVariant-0d7_KjU()") public long outlineVariant;
     @remap.Real("getOnSurface-0d7_KjU()") public long onSurface;
     @remap.Real("getOnSurfaceVariant-0d7_KjU()") public long onSurfaceVariant;
+    // PlaceRowComposables (a display's unpair question and button): text onSurface; the destructive button error/onError
+    // (guesses: no caller names the roles)
+    @remap.Real("getOnSurface-0d7_KjU()") public long textColor;
+    @remap.Real("getError-0d7_KjU()") public long buttonColor;
+    @remap.Real("getOnError-0d7_KjU()") public long buttonContentColor;
 }

@@ -66,4 +66,8 @@ object AmountFormatter {
     /** The gift sheet's name for [choiceTitle] (ui3/RewardsAnimatedContent: the chosen variant under the summary). */
     @JvmStatic
     fun format(choice: com.tornenex.loyalty.data.RewardChoice, preferEn: Boolean): String = choiceTitle(choice, preferEn)
+
+    /** An amount in riyals as the kitchen order card shows it: whole amounts without decimals ("12 SAR", "12.50 SAR"). */
+    @JvmStatic
+    fun formatSar(amount: Double): String = app.menu.ui.formatAmount(amount) + " SAR"
 }

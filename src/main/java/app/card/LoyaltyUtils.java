@@ -1387,6 +1387,11 @@ public abstract class LoyaltyUtils {
         return rememberThemeColors(str, fallback, (m0.q_2) (Object) composer);
     }
 
+    /** pluralForms under the name RowCardRenderer calls it by (the display's last-seen minutes, hours, days). */
+    public static final String formatCount(int count, int oneId, int twoId, int fewId, int manyId, m0.q_2 composer, int changed) {
+        return pluralForms(count, oneId, twoId, fewId, manyId, composer, changed);
+    }
+
     /** jsonString under the name RewardUi calls it by, for a JsonObject held under its real type. */
     public static String jsonStringField(kotlinx.serialization.json.JsonObject json, String key) {
         return jsonString((kotlinx.serialization.json.c_2) (Object) json, key);
@@ -1405,5 +1410,10 @@ public abstract class LoyaltyUtils {
     /** A count as CardRenderer puts it into its texts ("%1$s ready", "%1$s prizes"): the plain number. */
     public static final String formatCount(int count, int changed, m0.q_2 composer) {
         return String.valueOf(count);
+    }
+
+    /** The text as a Long, or null (a display's last-seen time, RowCardRenderer). */
+    public static Long parseLongOrNull(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
     }
 }

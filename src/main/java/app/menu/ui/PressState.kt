@@ -40,3 +40,8 @@ fun StatusBadge(text: String, background: Color, accent: Color, size: Dp = 96.dp
 fun statusBadgePacked(text: String, background: Long, accent: Long, size: Float = 96f) {
     StatusBadge(text, Color(background.toULong()), Color(accent.toULong()), size.dp)
 }
+
+/** StatusBadge under the name the display pairing dialog's done step (TillPlaceDialog) calls it by. */
+@JvmName("StatusBanner")
+@Composable
+fun StatusBanner(text: String, background: Color, accent: Color, size: Dp = 96.dp) = StatusBadge(text, background, accent, size)

@@ -1032,3 +1032,16 @@ fun ExpandableSection(places: List<Any>, loading: Boolean, expanded: Boolean, on
 fun showBizCard(card: com.tornenex.loyalty.data.MyBizCard) {
     QrCode(card.url, 160)
 }
+
+/**
+ * The dialog shell (a card with [title] over [content] and a Close button: ui3/ComposeBlockLambda case 2, whose
+ * content lambdas name their receiver "$this$DialogShell") in a Dialog, under the name PlaceRowComposables (the display
+ * manager) calls it by.
+ */
+@JvmName("TitledDialog")
+@Composable
+fun DialogShell(title: String, onDismiss: () -> Any?, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
+    androidx.compose.ui.window.Dialog(onDismissRequest = { onDismiss() }) {
+        app.loyalty.ui3.ComposeBlockLambda(title, content as Any as u0.a_2, onDismiss as Any as S4.a_2).m(currentComposer, 0)
+    }
+}

@@ -78,4 +78,9 @@ public final class StringResources {
     public static String a(int resId, m0.q_2 composer) {
         return StringResources_androidKt.stringResource(resId, composer, 0);
     }
+
+    /** stringResource(id, formatArgs) under the name PlaceRowComposables uses. */
+    public static String format(int resId, Object[] formatArgs, runtime.Composer composer) {
+        return StringResources_androidKt.stringResource(resId, formatArgs, composer, 0);
+    }
 }

@@ -30,4 +30,6 @@ public final class PaddingKt {
     @Real("padding-3ABfNKs") public static native ui.Modifier i(y0.o_2 modifier, float all);
     /** Modifier.padding(start, top, end, bottom) through its $default bridge. */
     @Real("padding-qDBjuR0$default") public static native ui.Modifier m(y0.o_2 modifier, float start, float top, float end, float bottom, int mask);
+    // OrderComposables (first-commit import of this class, R8's member name as in a_2)
+    @Real("padding-VpY3zN4") public static native y0.o_2 j(y0.o_2 modifier, float horizontal, float vertical);
 }

@@ -12,4 +12,6 @@ public final class a_2 {
     @Real("drawWithContent") public static native y0.o_2 c(y0.o_2 modifier, S4.Function1 onDraw);
     /** drawWithContent (ReactionAnimations' reveal and glint blocks). */
     @Real("drawWithContent") public static native y0.o_2 c(y0.o_2 modifier, S4.c_2 onDraw);
+    /** drawWithCache as DropdownLambda case 1 calls it (the semi-named Modifier, an S4.Function1 block). */
+    @Real("drawWithCache") public static native y0.Modifier b(y0.Modifier modifier, S4.Function1 onBuildDrawCache);
 }
