@@ -53,9 +53,4 @@ public final class k_2 {
     public static String F(int length, String text) {
         return kotlin.text.StringsKt.padStart(text, length, '0');
     }
-
-    /** padStart(length, '0'), R8's argument order (the remind countdown's seconds). */
-    public static String F(int length, String text) {
-        return StringsKt.padStart(text, length, '0');
-    }
 }

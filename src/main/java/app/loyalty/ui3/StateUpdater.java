@@ -112,9 +112,4 @@ implements Function1 {
     public StateUpdater(androidx.compose.runtime.MutableState mutableState, int variant) {
         this((m0.U_2) (Object) mutableState, variant);
     }
-
-    /** The same with the state as the join-by-code dialog (DialogContent) holds it. */
-    public StateUpdater(androidx.compose.runtime.MutableState state, int variant) {
-        this((m0.U_2) state, variant);
-    }
 }
