@@ -11,4 +11,10 @@ public final class StringBuilderAppender {
         SpacerKt.Spacer(layout.SizeKt.height(modifier, height), composer, 0);
         return StringResources_androidKt.stringResource(resId, composer2, 0);
     }
+
+    /** R8 outline: a Spacer of the given height, then startReplaceableGroup(key) (the insights staff card). */
+    public static void appendSpacer(y0.o_2 modifier, float height, Composer composer, int key) {
+        SpacerKt.Spacer(layout.SizeKt.height(modifier, height), composer, 0);
+        composer.startReplaceableGroup(key);
+    }
 }

@@ -15,4 +15,5 @@ public interface L_2 extends androidx.compose.ui.graphics.GraphicsLayerScope {
     @Real("setTranslationX") void r(float translationX);
     @Real("setTranslationY") void t(float translationY);
     @Real("getDensity") float d();
+    @Real("setTransformOrigin-__ExYCQ") void o(long transformOrigin);
 }

@@ -5,4 +5,6 @@ package E0;
 public final class U_2 {
     /** TransformOrigin.Center (packed). */
     @remap.Real("androidx/compose/ui/graphics/TransformOrigin.Companion.getCenter-SzJe1aQ()") public static long b;
+    @remap.Real("androidx/compose/ui/graphics/TransformOrigin.box-impl") public U_2(long packed) {}
+    @remap.Real("unbox-impl()") public long a;
 }

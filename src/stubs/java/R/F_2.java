@@ -10,4 +10,6 @@ public class F_2 {
     @remap.Real("R/Transitions.enter") public F_2(Q_2 data) {}
 
     @remap.Real("plus") public native F_2 a(F_2 other);
+    /** Its TransitionData (getData$animation_release), as R8 read its parts (d = scale). */
+    @remap.Real("static remapshim/B4Shims.enterData()") public B4TransitionParts a;
 }

@@ -10,4 +10,6 @@ public class G_2 {
     @remap.Real("R/Transitions.exit") public G_2(Q_2 data) {}
 
     @remap.Real("plus") public native G_2 a(G_2 other);
+    /** Its TransitionData (getData$animation_release), as R8 read its parts (d = scale). */
+    @remap.Real("static remapshim/B4Shims.exitData()") public B4TransitionParts a;
 }

@@ -17,4 +17,7 @@ public abstract class O_2 {
     @Real("remapshim/Ui3Shims.place") public static native void e(T0.Y_2 coordinator, long position, float zIndex);
     /** ui 1.6's outerCoordinator.placeWithLayer(position, zIndex, layerBlock), the scope dropped. */
     @Real("remapshim/Ui3Shims.placeWithLayer") public static native void l(T0.Y_2 coordinator, long position, float zIndex, S4.c_2 layerBlock);
+    // LoyaltyActionLambda 13-15: placeRelative(placeable, x, y) and placeRelativeWithLayer(placeable, x, y) with their defaults
+    @Real("remapshim/B4Shims.placeRelative") public static native void g(O_2 scope, P_2 placeable, int x, int y);
+    @Real("remapshim/B4Shims.placeRelativeWithLayer") public static native void h(O_2 scope, P_2 placeable, int x, int y);
 }

@@ -6,4 +6,6 @@ public final class f_2 {
     @remap.Real("androidx/compose/ui/node/CompositionLocalConsumerModifierNodeKt.currentValueOf") public static native Object p(T.I_2 node, m0.G_2 local);
     @remap.Real("androidx/compose/ui/node/LayoutNodeKt.requireOwner") public static native androidx.compose.ui.node.Owner A(remapstub.LayoutNode layoutNode);
     @remap.Real("androidx/compose/ui/node/DelegatableNodeKt.access$pop") public static native y0.n_2 f(o0.f_2 stack);
+    /** requireOwner() of a DragAndDropNode (LoyaltyActionLambda 0). */
+    @remap.Real("requireOwner") public static native Object z(A0.e_2 node);
 }

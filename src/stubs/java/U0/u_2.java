@@ -9,4 +9,6 @@ public abstract class u_2 extends android.view.ViewGroup {
     // KioskActionLambda 8 and 10
     public native R0.O_2 getPlacementScope();
     public native remapstub.AndroidViewsHandler getAndroidViewsHandler$ui_release();
+    // LoyaltyActionLambda 0
+    public native Object getDragAndDropManager();
 }

@@ -5,4 +5,6 @@ package X;
 public interface V extends androidx.compose.foundation.layout.PaddingValues {
     /** calculateLeftPadding(layoutDirection) (dp). */
     @remap.Real("calculateLeftPadding-u2uoSUM") float a(androidx.compose.ui.unit.LayoutDirection layoutDirection);
+    /** calculateTopPadding() (dp). */
+    @remap.Real("calculateTopPadding-D9Ej5fM") float d();
 }

@@ -7,4 +7,6 @@ import remap.Real;
 @Real("androidx/compose/ui/semantics/SemanticsPropertyKey")
 public abstract class v_2 {
     @Real("static remapshim/SemanticsShims.set") public native void a(SemanticsPropertyReceiver receiver, Object value);
+    /** The same for a receiver held as SemanticsConfiguration (LoyaltyActionLambda's drawer semantics). */
+    @Real("static remapshim/SemanticsShims.set") public native void a(k_2 receiver, Object value);
 }

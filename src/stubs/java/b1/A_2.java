@@ -8,4 +8,8 @@ public final class A_2 {
     @remap.Real("getLineRight") public native float i(int line);
     @remap.Real("getLineTop") public native float k(int line);
     @remap.Real("getLineBottom") public native float d(int line);
+    // LoyaltyActionLambda 23 (the text field's draw)
+    @remap.Real("getLayoutInput()") public z_2 a;
+    @remap.Real("getMultiParagraph()") public j_2 b;
+    @remap.Real("getSize-YbymL2g()") public long c;
 }

@@ -5,4 +5,7 @@ package b1;
 public final class B_2 {
     @remap.Real("equals-impl0") public static native boolean a(long first, long second);
     @remap.Real("remapshim/Ui3Shims.UNUSED_INT") public static int c;
+    @remap.Real("getCollapsed-impl") public static native boolean b(long range);
+    @remap.Real("getMin-impl") public static native int e(long range);
+    @remap.Real("getMax-impl") public static native int d(long range);
 }

@@ -6,4 +6,5 @@ import remap.Real;
 @Real("androidx/activity/OnBackPressedDispatcher")
 public abstract class C_2 {
     @Real("onBackPressed") public native void e();
+    @Real("addCallback") public native void a(androidx.lifecycle.t_2 owner, d.c_2 callback);
 }

@@ -10,4 +10,6 @@ public abstract class s0_2 {
     @Real("getOnImeActionPerformed()") public v_2 u;
     @Real("getTextDelegate()") public b0_2 a;
     @Real("getLayoutResult") public native t0_2 d();
+    /** ui 1.6's selectionPaint (1.7: the highlight paint). */
+    @Real("getHighlightPaint()") public androidx.compose.ui.graphics.Paint v;
 }

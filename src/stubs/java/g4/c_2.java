@@ -9,4 +9,5 @@ public abstract class c_2 implements androidx.compose.ui.graphics.drawscope.Draw
     @Real("scale-0AR0LA0") public native void C(float scaleX, float scaleY, long pivot);
     /** The DrawContext that CanvasDrawScope's transform (CanvasDrawScopeKt$asDrawTransform$1) wraps (its field $this_asDrawTransform). */
     @Real("static remapshim/Ui2Internals.transformContext()") public A.v_2 O;
+    @Real("rotate-Uv8p0NA") public native void B(float degrees, long pivot);
 }

@@ -8,4 +8,5 @@ public final class v_2 {
     private v_2() {}
     @Real("getSelection-d9O1mEE()") public long b;
     @Real("getComposition-MzsxiRA()") public b1.B_2 c;
+    @Real("getAnnotatedString()") public b1.e_2 a;
 }

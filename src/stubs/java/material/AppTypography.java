@@ -7,4 +7,5 @@ import remap.Real;
 public final class AppTypography {
     @Real("getTitleLarge()") public text.TextStyle title;
     @Real("getBodyMedium()") public text.TextStyle body;
+    @Real("getLabelMedium()") public text.TextStyle labelMedium;
 }

@@ -4,4 +4,5 @@ package measure;
 @remap.Real("androidx/compose/ui/layout/LayoutKt")
 public final class Layouts {
     @remap.Real("modifierMaterializerOf") public static native lambdas.ComposableContent materializerOf(y0.o_2 modifier);
+    @remap.Real("modifierMaterializerOf") public static native lambda.ComposableLambdaWrapper modifierMaterializerOf(y0.o_2 modifier);
 }

@@ -6,4 +6,5 @@ import remap.Real;
 @Real("androidx/compose/ui/unit/IntOffset")
 public final class i {
     @Real("androidx/compose/ui/unit/IntOffset.box-impl") public i(long packed) {}
+    @Real("unbox-impl()") public long a;
 }

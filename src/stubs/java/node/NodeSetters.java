@@ -9,4 +9,9 @@ public final class NodeSetters {
     @Real("androidx/compose/ui/node/ComposeUiNode.Companion.getSetMeasurePolicy()") public static NodeSetter setMeasurePolicy;
     @Real("androidx/compose/ui/node/ComposeUiNode.Companion.getSetResolvedCompositionLocals()") public static NodeSetter setLocalMap;
     @Real("androidx/compose/ui/node/ComposeUiNode.Companion.getSetCompositeKeyHash()") public static NodeSetter setKeyHash;
+    // DashboardContentLambda's names
+    @Real("androidx/compose/ui/node/ComposeUiNode.Companion.getConstructor()") public static NodeConstructor Constructor;
+    @Real("androidx/compose/ui/node/ComposeUiNode.Companion.getSetMeasurePolicy()") public static NodeSetter SetMeasurePolicy;
+    @Real("androidx/compose/ui/node/ComposeUiNode.Companion.getSetResolvedCompositionLocals()") public static NodeSetter SetCompositionLocals;
+    @Real("androidx/compose/ui/node/ComposeUiNode.Companion.getSetCompositeKeyHash()") public static KeyHashSetter SetCompositeKeyHash;
 }

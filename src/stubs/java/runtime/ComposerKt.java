@@ -11,4 +11,6 @@ public final class ComposerKt {
     @Real("androidx/compose/runtime/RecomposeScopeImplKt.updateChangedFlags") public static native int updateChangedFlags(int flags);
     /** Updater.set for a setter held under node.NodeSetter (the account screen). */
     @Real("m0/r_2.W") public static native void set(node.NodeSetter block, Object value, Composer composer);
+    /** Updater.set(composer, value, block) in R8's argument order, under the name DashboardContentLambda calls it by. */
+    @Real("m0/r_2.W") public static native void update(kotlin.jvm.functions.Function2 block, Object value, Composer composer);
 }

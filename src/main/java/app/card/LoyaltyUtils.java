@@ -1381,4 +1381,9 @@ public abstract class LoyaltyUtils {
         return pluralForms(count, com.tornenex.loyalty.R.string.prizes_one, com.tornenex.loyalty.R.string.prizes_two,
                 com.tornenex.loyalty.R.string.prizes_few, com.tornenex.loyalty.R.string.prizes_many, composer, changed & 14);
     }
+
+    /** replaceChoices under the name the bundle option pickers (LoyaltyActionLambda 6, BranchLambda 0) call it by. */
+    public static ArrayList withRewardChoices(List choices, RewardOffer offer, boolean selected, List options) {
+        return replaceChoices(choices, offer, selected, options);
+    }
 }

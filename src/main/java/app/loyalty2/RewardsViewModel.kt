@@ -233,5 +233,10 @@ class RewardsViewModel(app: Application, val repository: LoyaltyRepository) : An
         }
     }
 
+    /** [redeemReward] for the choice the customer picked, under the name LoyaltyActionLambda case 8 (a reward choice
+     *  tapped) calls it by. */
+    fun selectRewardChoice(placeId: String, rewardKey: String, choiceRef: String?, option: String?) =
+        redeemReward(placeId, rewardKey, choiceRef, option)
+
     companion object
 }

@@ -11,7 +11,7 @@ import app.loyalty.ui3.KioskActionLambda;
 import app.loyalty.ui3.LoyaltyListContent;
 import app.loyalty.ui3.LoyaltyListLambda;
 
-import app.card.BundleSheetState;
+import app.card.RewardOffer;
 import app.card.LoyaltyUtils;
 
 import app.loyalty2.ProgramUiState;
@@ -217,7 +217,7 @@ public final class LoyaltyActionLambda extends k_2 implements S4.c_2 {
                 return A_2.a;
             case 6:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                ArrayList withRewardChoices = LoyaltyUtils.withRewardChoices((List) this.argTwo, (BundleSheetState) this.argThree, booleanValue2, v_2.O);
+                ArrayList withRewardChoices = LoyaltyUtils.withRewardChoices((List) this.argTwo, (RewardOffer) this.argThree, booleanValue2, v_2.O);
                 ((S4.c_2) this.argOne).p(withRewardChoices);
                 return A_2.a;
             case 7:
@@ -407,7 +407,7 @@ public final class LoyaltyActionLambda extends k_2 implements S4.c_2 {
                         int end = offsetMapping.h(B_2.d(selection));
                         if (start != end) {
                             b1.j_2 multiParagraph = textLayout.b;
-                            A.f_2 intrinsics = multiParagraph.a;
+                            b1.MultiParagraphIntrinsics intrinsics = multiParagraph.a;
                             if (start < 0 || start > end || end > ((b1.e_2) intrinsics.d).O.length()) {
                                 throw new IllegalArgumentException(("Start(" + start + ") or End(" + end + ") is out of range [0.." + ((b1.e_2) intrinsics.d).O.length() + "), or start > end!").toString());
                             }
@@ -465,7 +465,7 @@ public final class LoyaltyActionLambda extends k_2 implements S4.c_2 {
             case 24:
                 List editCommands = (List) obj;
                 h1.A_2 session = (h1.A_2) ((T4.t_2) this.argThree).O;
-                h1.v_2 updatedValue = ((T0.S_2) this.argOne).r(editCommands);
+                h1.v_2 updatedValue = ((h1.EditProcessor) this.argOne).r(editCommands);
                 if (session != null) {
                     session.a(null, updatedValue);
                 }

@@ -131,4 +131,19 @@ public abstract class ComposableUtils {
         }
         return arrayList;
     }
+
+    /** LazyVerticalGrid (placeSelector holds the same body) under the name the insights grid (DashboardContentLambda)
+     *  calls it by: the same parameters; null arguments take the defaults their mask bits name. */
+    public static final void lazyVerticalGrid(androidx.compose.foundation.lazy.grid.GridCells columns, y0.o_2 modifier,
+            Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier,
+                (androidx.compose.foundation.lazy.grid.LazyGridState) state,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, reverseLayout,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement,
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled, content, composer,
+                changed, defaults);
+    }
 }

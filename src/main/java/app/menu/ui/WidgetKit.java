@@ -1210,4 +1210,9 @@ public abstract class WidgetKit {
         colorButton(text, onClick, modifier, enabled, loading, icon, containerColor, contentColor, borderColor, composer,
                 changed, defaults);
     }
+
+    /** surfaceCard under the name the insights staff card (DashboardContentLambda) calls it by: the same parameters. */
+    public static final void softCard(y0.o_2 modifier, Object content, m0.q_2 composer, int changed, int defaults) {
+        surfaceCard(modifier, (u0.a_2) content, composer, changed, defaults);
+    }
 }

@@ -39,4 +39,9 @@ public final class StringResources {
     public static String formattedStringResource(int resId, Object[] formatArgs, m0.q_2 composer) {
         return StringResources_androidKt.stringResource(resId, formatArgs, composer, 0);
     }
+
+    /** stringResource(id, formatArgs) under the name the insights lambdas (DashboardContentLambda) use. */
+    public static String formatResource(int resId, Object[] formatArgs, runtime.Composer composer) {
+        return StringResources_androidKt.stringResource(resId, formatArgs, composer, 0);
+    }
 }

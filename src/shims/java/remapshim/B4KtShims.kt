@@ -1,0 +1,25 @@
+@file:JvmName("B4KtShims")
+
+package remapshim
+
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.text.MultiParagraph
+import androidx.compose.ui.text.style.TextDecoration
+
+// Kotlin shims of branch b4 (calls with inline-class parameters that Java cannot name).
+
+/** MultiParagraph.paint(canvas, color, shadow, decoration, drawStyle) with the default blend mode (R8's outline). */
+fun paintColor(paragraph: MultiParagraph, canvas: Canvas, color: Long, shadow: Shadow?, decoration: TextDecoration?, drawStyle: DrawStyle?) =
+    paragraph.paint(canvas, androidx.compose.ui.graphics.Color(color.toULong()), shadow, decoration, drawStyle)
+
+/** MultiParagraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle) with the default blend mode (R8's outline). */
+fun paintBrush(paragraph: MultiParagraph, canvas: Canvas, brush: Brush, alpha: Float, shadow: Shadow?, decoration: TextDecoration?, drawStyle: DrawStyle?) =
+    paragraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle)
+
+/** Canvas.clipRect(rect) with the default clip op (Intersect). */
+fun clipRect(canvas: Canvas, rect: Rect) = canvas.clipRect(rect)
+

@@ -1,0 +1,5 @@
+package a0;
+
+/** LazyLayoutSemanticState. */
+@remap.Real("androidx/compose/foundation/lazy/layout/LazyLayoutSemanticState")
+public interface E_2 {}
