@@ -23,3 +23,7 @@ fun paintBrush(paragraph: MultiParagraph, canvas: Canvas, brush: Brush, alpha: F
 /** Canvas.clipRect(rect) with the default clip op (Intersect). */
 fun clipRect(canvas: Canvas, rect: Rect) = canvas.clipRect(rect)
 
+
+/** ContentTransform(enter, exit, zIndex) with the default SizeTransform (R8's $default constructor). */
+fun contentTransform(enter: androidx.compose.animation.EnterTransition, exit: androidx.compose.animation.ExitTransition, zIndex: Float, mask: Int) =
+    androidx.compose.animation.ContentTransform(enter, exit, zIndex)

@@ -150,4 +150,63 @@ public final class B4Shims {
     public static State currentValueState(androidx.compose.material3.internal.AnchoredDraggableState state) {
         return (State) field(state, "currentValue$delegate");
     }
+
+    // ---- BranchLambda 4: ActivityResultRegistry.register as R8 inlined it (rememberLauncherForActivityResult)
+    public static java.util.LinkedHashMap rcToKey(androidx.activity.result.ActivityResultRegistry registry) {
+        return (java.util.LinkedHashMap) registryField(registry, "rcToKey");
+    }
+    public static java.util.LinkedHashMap keyToRc(androidx.activity.result.ActivityResultRegistry registry) {
+        return (java.util.LinkedHashMap) registryField(registry, "keyToRc");
+    }
+    public static java.util.LinkedHashMap keyToCallback(androidx.activity.result.ActivityResultRegistry registry) {
+        return (java.util.LinkedHashMap) registryField(registry, "keyToCallback");
+    }
+    public static java.util.LinkedHashMap parsedPendingResults(androidx.activity.result.ActivityResultRegistry registry) {
+        return (java.util.LinkedHashMap) registryField(registry, "parsedPendingResults");
+    }
+    public static android.os.Bundle pendingResults(androidx.activity.result.ActivityResultRegistry registry) {
+        return (android.os.Bundle) registryField(registry, "pendingResults");
+    }
+    private static Object registryField(androidx.activity.result.ActivityResultRegistry registry, String name) {
+        try {
+            Field f = androidx.activity.result.ActivityResultRegistry.class.getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(registry);
+        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
+    /** generateRandomNumber's seed lambda (ActivityResultRegistry$generateRandomNumber$1.INSTANCE). */
+    public static kotlin.jvm.functions.Function0 requestCodeSeed() {
+        try {
+            Field f = Class.forName("androidx.activity.result.ActivityResultRegistry$generateRandomNumber$1").getDeclaredField("INSTANCE");
+            f.setAccessible(true);
+            return (kotlin.jvm.functions.Function0) f.get(null);
+        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
+    public static Object callbackAndContract(androidx.activity.result.ActivityResultCallback callback,
+            androidx.activity.result.contract.ActivityResultContract contract) {
+        return construct("androidx.activity.result.ActivityResultRegistry$CallbackAndContract", callback, contract);
+    }
+    public static androidx.activity.result.ActivityResultLauncher registryLauncher(androidx.activity.result.ActivityResultRegistry registry,
+            String key, androidx.activity.result.contract.ActivityResultContract contract) {
+        return (androidx.activity.result.ActivityResultLauncher) construct("androidx.activity.result.ActivityResultRegistry$register$3", registry, key, contract);
+    }
+    public static kotlin.sequences.Sequence generatorSequence(Object getInitialValue, Object getNextValue) {
+        return (kotlin.sequences.Sequence) construct("kotlin.sequences.GeneratorSequence", getInitialValue, getNextValue);
+    }
+
+    // ---- BranchLambda 6: the date picker's year-selected job
+    public static kotlin.jvm.functions.Function2 yearSelectedJob(androidx.compose.foundation.lazy.LazyListState monthsListState, int year,
+            kotlin.ranges.IntProgression yearRange, Object displayedMonth, kotlin.coroutines.Continuation completion) {
+        return (kotlin.jvm.functions.Function2) construct("androidx.compose.material3.DatePickerKt$DatePickerContent$2$4$2$2$1$1$1",
+                monthsListState, year, yearRange, displayedMonth, completion);
+    }
+
+    // ---- BranchLambda default: the popup's private window manager
+    public static android.view.WindowManager popupWindowManager(androidx.compose.ui.window.PopupLayout popup) {
+        try {
+            Field f = androidx.compose.ui.window.PopupLayout.class.getDeclaredField("windowManager");
+            f.setAccessible(true);
+            return (android.view.WindowManager) f.get(popup);
+        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
 }

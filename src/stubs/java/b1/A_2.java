@@ -12,4 +12,5 @@ public final class A_2 {
     @remap.Real("getLayoutInput()") public z_2 a;
     @remap.Real("getMultiParagraph()") public j_2 b;
     @remap.Real("getSize-YbymL2g()") public long c;
+    @remap.Real("getCursorRect") public native D0.d_2 c(int offset);
 }

@@ -62,4 +62,12 @@ object AmountFormatter {
     /** TextStyleLambda's name for [pickLabel] (a permission preset's label). */
     @JvmStatic
     fun formatPreset(ar: String?, en: String?, useArabic: Boolean): String = pickLabel(ar, en, useArabic)
+
+    /** [groupKey] under the name the till's availability list (BranchLambda 1) calls it by. */
+    @JvmStatic
+    fun groupLabel(item: com.tornenex.loyalty.data.AvailabilityItem, language: String): String = groupKey(item, language)
+
+    /** An availability row's name in [language] (ItemLocalization's localizedName), as MenuLazyItemLambda calls it. */
+    @JvmStatic
+    fun label(item: com.tornenex.loyalty.data.AvailabilityItem, language: String): String = item.localizedName(language)
 }

@@ -9,8 +9,8 @@ import com.tornenex.loyalty.data.AvailabilityItem;
 
 import app.card.AmountFormatter;
 import app.card.LoyaltyUtils;
-import app.card.RewardChoice;
-import app.card.RewardLine;
+import app.card.RewardOffer;
+import app.card.RewardOfferOption;
 import app.loyalty2.TillUiState;
 import app.menu.ui.GeometryKt;
 import app.menu.ui.MathUtilsKt;
@@ -52,7 +52,7 @@ public final class BranchLambda extends T4.k_2 implements S4.c_2 {
         this.source = source;
     }
 
-    public BranchLambda(ArrayList selected, RewardChoice rewardChoice, FieldSetterLambda fieldSetterLambda, List lines, RewardLine rewardLine) {
+    public BranchLambda(ArrayList selected, RewardOfferOption rewardChoice, FieldSetterLambda fieldSetterLambda, List lines, RewardOffer rewardLine) {
         super(1);
         this.caseIndex = 0;
         this.values = selected;
@@ -83,10 +83,10 @@ public final class BranchLambda extends T4.k_2 implements S4.c_2 {
         switch (this.caseIndex) {
             case 0: {
                 boolean booleanValue = (Boolean) value;
-                RewardChoice rewardChoice = (RewardChoice) extra;
+                RewardOfferOption rewardChoice = (RewardOfferOption) extra;
                 List list = (List) values;
-                ArrayList selected = booleanValue ? G4.m_2.H(rewardChoice.id, (Collection) list) : G4.m_2.G((Iterable) list, rewardChoice.id);
-                ArrayList withRewardChoices = LoyaltyUtils.withRewardChoices((List) owner, (RewardLine) source, true, selected);
+                ArrayList selected = booleanValue ? G4.m_2.H(rewardChoice.value, (Collection) list) : G4.m_2.G((Iterable) list, rewardChoice.value);
+                ArrayList withRewardChoices = LoyaltyUtils.withRewardChoices((List) owner, (RewardOffer) source, true, selected);
                 ((S4.c_2) sink).p(withRewardChoices);
                 return unit;
             }

@@ -5,7 +5,7 @@ import app.loyalty2.RewardsViewModel
 import kotlinx.serialization.descriptors.SerialDescriptor
 
 /** Function references to view-model actions, dispatched by [caseId]. */
-class ViewModelFunctionReference(
+open class ViewModelFunctionReference(
     arity: Int,
     receiver: Any?,
     owner: Class<*>,

@@ -11,4 +11,5 @@ public final class MathUtilsKt {
     /** The Int forms (StampUi). */
     public static native int coerceIn(int value, int minimumValue, int maximumValue);
     public static native Y4.e_2 until(int from, int to);
+    public static native float coerceAtLeast(float value, float minimumValue);
 }
