@@ -209,4 +209,18 @@ public final class B4Shims {
             return (android.view.WindowManager) f.get(popup);
         } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
     }
+
+    // ---- MenuLazyItemLambda 1: SwitchDefaults.colors(...) as R8 outlined it (a @Composable with mangled name: reflection)
+    public static androidx.compose.material3.SwitchColors switchColors(long c0, long c1, long c2, long c3, long c4, long c5,
+            androidx.compose.runtime.Composer composer, int mask) {
+        try {
+            Class<?>[] types = new Class<?>[20];
+            java.util.Arrays.fill(types, 0, 16, long.class);
+            types[16] = androidx.compose.runtime.Composer.class;
+            types[17] = int.class; types[18] = int.class; types[19] = int.class;
+            Method m = androidx.compose.material3.SwitchDefaults.class.getMethod("colors-V1nXRL4", types);
+            Object[] args = {c0, c1, c2, c3, c4, c5, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, mask | 0xFFC0};
+            return (androidx.compose.material3.SwitchColors) m.invoke(androidx.compose.material3.SwitchDefaults.INSTANCE, args);
+        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
 }

@@ -42,4 +42,6 @@ public final class g1_2 {
     @Real("androidx/compose/material3/DividerKt.HorizontalDivider-9IZ8Weo") public static native void e(y0.o_2 modifier, float thickness, long color, m0.q_2 composer, int changed, int mask);
     /** material3 getString(Strings(id)): the string resource (the ids are material3's, merged into the app's R). */
     @Real("app/menu/ui/StringResources.stringResource") public static native String A(int id, m0.q_2 composer);
+    /** SwitchDefaults.colors as R8 outlined it (the first six colours, the rest defaulted; the mask names the defaulted). */
+    @Real("remapshim/B4Shims.switchColors") public static native androidx.compose.material3.SwitchColors r(long checkedThumbColor, long checkedTrackColor, long checkedBorderColor, long checkedIconColor, long uncheckedThumbColor, long uncheckedTrackColor, m0.q_2 composer, int mask);
 }

@@ -8,4 +8,5 @@ public final class e_2 {
     @Real("androidx/compose/ui/unit/Dp.box-impl") public e_2(float value) {}
 
     @Real("unbox-impl()") public float O;
+    @Real("equals-impl0") public static native boolean a(float first, float second);
 }

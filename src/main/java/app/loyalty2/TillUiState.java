@@ -69,6 +69,14 @@ public final class TillUiState {
     @Nullable public final AdhocSold adhocDone;
     public final boolean adhocGifted;
     @Nullable public final String adhocError;
+    /** The same values under the names the till's Java lambdas read: the availability sheet (MenuLazyItemLambda:
+     *  items, errorMessage) and the till page (TillScreenContent: selectedPlace, scanState, cardItems, sale). */
+    @NotNull public final List<AvailabilityItem> items;
+    @Nullable public final String errorMessage;
+    @Nullable public final TillPlace selectedPlace;
+    @NotNull public final ScanState scanState;
+    @NotNull public final List<TillBundle> cardItems;
+    @Nullable public final SaleEntry sale;
 
     /** Builds a fresh state; bits in {@code mask} pick the defaults for places, place, amountRequired,
      *  tillMode and catalog. */
@@ -213,6 +221,12 @@ public final class TillUiState {
         this.adhocDone = adhocDone;
         this.adhocGifted = adhocGifted;
         this.adhocError = adhocError;
+        this.items = this.catalog;
+        this.errorMessage = catalogError;
+        this.selectedPlace = place;
+        this.scanState = mode;
+        this.cardItems = this.bundles;
+        this.sale = bundleNote;
     }
 
     @Nullable

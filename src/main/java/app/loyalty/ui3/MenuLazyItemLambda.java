@@ -9,7 +9,7 @@ import java.util.Map;
 
 import app.card.AmountFormatter;
 import app.card.CardPalette;
-import common.LayoutInfo;
+import app.card.MenuItemType;
 import common.MenuColors;
 import components.ClipModifiers;
 import app.menu.ui.ComposeScreens;
@@ -40,34 +40,34 @@ implements Function3 {
     public final Object detail;
     public final Object target;
 
-    public MenuLazyItemLambda(LayoutInfo layoutInfo, String language, MenuSection section, CardPalette palette, MenuColors colors) {
+    public MenuLazyItemLambda(MenuItemType layoutInfo, String language, MenuSection section, CardPalette palette, MenuColors colors) {
+        super(3);
         this.variant = 0;
         this.host = layoutInfo;
         this.language = language;
         this.subject = section;
         this.detail = palette;
         this.target = colors;
-        super(3);
     }
 
-    public MenuLazyItemLambda(k0.j0_2 colors, AvailabilityItem item, TillUiState state, String language, AvailabilityChangeLambda onToggle) {
+    public MenuLazyItemLambda(k0.j0_2 colors, AvailabilityItem item, TillUiState state, String language, ViewModelFunctionReference onToggle) {
+        super(3);
         this.variant = 1;
         this.host = colors;
         this.subject = item;
         this.detail = state;
         this.language = language;
         this.target = onToggle;
-        super(3);
     }
 
-    public MenuLazyItemLambda(TillUiState state, boolean flag, k0.j0_2 colors, String language, m0.U_2 queryState, AvailabilityChangeLambda onToggle) {
+    public MenuLazyItemLambda(TillUiState state, boolean flag, k0.j0_2 colors, String language, m0.U_2 queryState, ViewModelFunctionReference onToggle) {
+        super(3);
         this.variant = 2;
         this.host = state;
         this.subject = colors;
         this.language = language;
         this.detail = queryState;
         this.target = onToggle;
-        super(3);
     }
 
     @Override
@@ -86,7 +86,7 @@ implements Function3 {
                         y0.l_2 companion = y0.l_2.b;
                         Spacer.render(composer,
                                 androidx.compose.foundation.layout.c_2.e(companion,
-                                n1.e_2.a(MenuItemComposablesKt.rowHeightFor((LayoutInfo) this.host), 0) ? 14 : 6));
+                                n1.e_2.a(MenuItemComposablesKt.rowHeightFor((MenuItemType) this.host), 0) ? 14 : 6));
                         y0.f_2 alignment = y0.b_2.X;
                         y0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         composer.a0(693286680);
@@ -120,7 +120,7 @@ implements Function3 {
                         String title = AmountFormatter.localized(this.language, i18n, "name", name, nameEn);
                         m0.P0_2 typographyLocal = k0.p4_2.a;
                         b1.C_2 titleStyle = ((k0.o4_2) composer.m(typographyLocal)).h;
-                        E0.s_2 accent = ((CardPalette) this.detail).accent;
+                        E0.s_2 accent = new E0.s_2(((CardPalette) this.detail).accent);
                         MenuColors colors = (MenuColors) this.target;
                         k0.Z3_2.b(title, null, accent != null ? accent.a : colors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
@@ -277,7 +277,7 @@ implements Function3 {
                         UrlBuilder.endGroup(composer, false, false, true, false);
                         composer.t(false);
                         boolean available = item.getAvailable();
-                        AvailabilityChangeLambda onToggle = (AvailabilityChangeLambda) this.target;
+                        ViewModelFunctionReference onToggle = (ViewModelFunctionReference) this.target;
                         // The switch is disabled while an update for this item is pending.
                         k0.u3_2.a(available, new ActionHandler(onToggle, 11, item), null, null,
                                 !((TillUiState) this.detail).availabilityBusy.contains(item.getRef()),
@@ -425,12 +425,12 @@ implements Function3 {
                         List filtered = ComposeScreens.rememberFiltered(items, (String) queryState.getValue(), composer);
                         y0.o_2 listModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(companion,
                                 1.0F), 0.0F, 480, 1), horizontalPadding, 0.0F, 2);
-                        AvailabilityChangeLambda onToggle = (AvailabilityChangeLambda) this.target;
+                        ViewModelFunctionReference onToggle = (ViewModelFunctionReference) this.target;
                         TillUiState listState = (TillUiState) this.host;
                         k0.j0_2 listColors = (k0.j0_2) this.subject;
                         String listLanguage = this.language;
                         ListComposables.lazyColumn(listModifier, null, null, false, null, null, null, false,
-                                new AvailabilityListContent(listState, filtered, listColors, listLanguage, onToggle, 1), composer, 6, 254);
+                                new BranchLambda(listState, filtered, listColors, listLanguage, onToggle, 1), composer, 6, 254);
                     }
                     return Unit.INSTANCE;
                 }

@@ -143,3 +143,17 @@ private fun catalogCountLine(text: String, amount: Double?, count: Int, enabled:
         TextButton(onClick = { onCount(count + 1) }, enabled = enabled) { Text("+") }
     }
 }
+
+/** A price as the till's availability rows show it ([formatAmount], MenuLazyItemLambda case 1). */
+fun formatPrice(price: Double): String = formatAmount(price)
+
+/** The availability sheet's items that match [query] (name, English name or section, ignoring case); all of them for
+ *  a blank query (MenuLazyItemLambda case 2; R8 dropped the composer's use: a plain filter). */
+@Suppress("UNUSED_PARAMETER")
+fun rememberFiltered(items: List<*>, query: String, composer: androidx.compose.runtime.Composer): List<*> {
+    val q = query.trim()
+    if (q.isEmpty()) return items
+    return items.filter { item ->
+        item is AvailabilityItem && (item.name.contains(q, true) || item.nameEn?.contains(q, true) == true || item.section.contains(q, true))
+    }
+}

@@ -293,3 +293,9 @@ fun priceLabel(item: MenuItem, ctx: MenuRenderContext, placement: Alignment = Al
             style = MaterialTheme.typography.bodyMedium)
     }
 }
+
+/** The row height (dp) a public menu's item layout gives its section header (MenuLazyItemLambda case 0 leaves more room
+ *  above a header whose layout has none). MenuItemType's entries are not in the tree (see MenuItemType): no layout
+ *  sets one, so it is 0. */
+@Suppress("UNUSED_PARAMETER")
+fun rowHeightFor(layout: app.card.MenuItemType?): Float = 0f

@@ -44,4 +44,12 @@ public final class StringResources {
     public static String formatResource(int resId, Object[] formatArgs, runtime.Composer composer) {
         return StringResources_androidKt.stringResource(resId, formatArgs, composer, 0);
     }
+
+    /** stringResource(id, formatArgs) and stringResource(id) under the names MenuLazyItemLambda uses (minified composer type). */
+    public static String format(int resId, Object[] formatArgs, m0.q_2 composer) {
+        return StringResources_androidKt.stringResource(resId, formatArgs, composer, 0);
+    }
+    public static String get(int resId, m0.q_2 composer) {
+        return StringResources_androidKt.stringResource(resId, composer, 0);
+    }
 }
