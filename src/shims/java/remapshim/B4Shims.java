@@ -223,4 +223,36 @@ public final class B4Shims {
             return (androidx.compose.material3.SwitchColors) m.invoke(androidx.compose.material3.SwitchDefaults.INSTANCE, args);
         } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
     }
+
+    // ---- TillScreenContent: library calls R8 outlined with their defaults
+    /** FlowRow's measure policy: rowMeasurementHelper(horizontal, vertical, maxItemsInEachRow = Int.MAX_VALUE). */
+    public static androidx.compose.ui.layout.MeasurePolicy flowRowMeasurePolicy(Object horizontal, Object vertical,
+            androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.layout.FlowLayoutKt.rowMeasurementHelper((androidx.compose.foundation.layout.Arrangement.Horizontal) horizontal,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) vertical, Integer.MAX_VALUE, composer, 0);
+    }
+    /** Modifier.verticalScroll(state) (enabled, no fling behavior, not reversed). */
+    public static Modifier verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+    /** rememberScrollState() (initial 0). */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+    /** Spacer(modifier). */
+    public static void spacer(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
+    /** flow.collectAsState() (the flow's own context). */
+    public static State collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 8, 1);
+    }
+    /** Icons.Filled.Add. */
+    public static androidx.compose.ui.graphics.vector.ImageVector addIcon() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+    /** Icons.Filled.QrCodeScanner. */
+    public static androidx.compose.ui.graphics.vector.ImageVector scanIcon() {
+        return androidx.compose.material.icons.filled.QrCodeScannerKt.getQrCodeScanner(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -5,4 +5,7 @@ package layout;
 public final class Arrangements {
     @remap.Real("androidx/compose/foundation/layout/Arrangement.INSTANCE.getStart()") public static BaseArrangement DEFAULT;
     @remap.Real("remapshim/ArrangementShims.spacedBy") public static native SpacedArrangement spacedBy(float space);
+    // TillScreenContent
+    @remap.Real("androidx/compose/foundation/layout/Arrangement.INSTANCE.getTop()") public static VerticalArrangement TOP;
+    @remap.Real("androidx/compose/foundation/layout/Arrangement.INSTANCE.getStart()") public static BaseArrangement START;
 }

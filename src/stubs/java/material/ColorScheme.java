@@ -8,4 +8,8 @@ public final class ColorScheme {
     @Real("getError-0d7_KjU()") public long error;
     @Real("getErrorContainer-0d7_KjU()") public long errorContainer;
     @Real("getOnSurfaceVariant-0d7_KjU()") public long onSurfaceVariant;
+    // TillScreenContent
+    @Real("getPrimary-0d7_KjU()") public long primary;
+    @Real("getOnSurface-0d7_KjU()") public long onSurface;
+    @Real("getSurfaceVariant-0d7_KjU()") public long surfaceVariant;
 }

@@ -3,5 +3,5 @@ package material;
 @remap.Real("androidx/compose/material3/ColorSchemeKt")
 public final class ColorSchemeKt {
     @remap.Real("androidx/compose/material3/ColorSchemeKt.getLocalColorScheme()")
-    public static androidx.compose.runtime.ProvidableCompositionLocal LocalColorScheme;
+    public static runtime.CompositionLocal LocalColorScheme;
 }

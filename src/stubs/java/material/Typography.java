@@ -10,4 +10,7 @@ public final class Typography {
     @Real("getBodyMedium()") public text.TextStyle bodyMedium;
     @Real("getBodySmall()") public text.TextStyle bodySmall;
     @Real("getLabelMedium()") public androidx.compose.ui.text.TextStyle labelMedium;
+    // TillScreenContent
+    @Real("getTitleMedium()") public text.TextStyle titleMedium;
+    @Real("getLabelSmall()") public text.TextStyle labelSmall;
 }

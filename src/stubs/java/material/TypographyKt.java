@@ -3,5 +3,5 @@ package material;
 @remap.Real("androidx/compose/material3/TypographyKt")
 public final class TypographyKt {
     @remap.Real("androidx/compose/material3/TypographyKt.getLocalTypography()")
-    public static androidx.compose.runtime.ProvidableCompositionLocal LocalTypography;
+    public static runtime.CompositionLocal LocalTypography;
 }

@@ -6,4 +6,7 @@ import remap.Real;
 @Real("androidx/compose/runtime/Composer")
 public abstract class ComposerImpl extends Composer {
     @Real("getCurrentCompositionLocalMap") public native PersistentCompositionLocalMap currentCompositionLocalMap();
+    // TillScreenContent
+    @Real("getApplier()") public Applier applier;
+    @Real("startReusableNode") public native void startNode();
 }

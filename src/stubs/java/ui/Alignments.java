@@ -14,4 +14,8 @@ public final class Alignments {
     /** WeightedLayoutLambda's Row and Box alignments: taken as the defaults, Top and TopStart (a guess: R8 reads the same getters either way). */
     @Real("androidx/compose/ui/Alignment.Companion.getTop()") public static VerticalAlignment ROW_ALIGNMENT;
     @Real("androidx/compose/ui/Alignment.Companion.getTopStart()") public static androidx.compose.ui.Alignment BOX_ALIGNMENT;
+    // TillScreenContent
+    @Real("androidx/compose/ui/Alignment.Companion.getStart()") public static y0.e_2 START;
+    @Real("androidx/compose/ui/Alignment.Companion.getCenter()") public static Alignment CENTER;
+    @Real("androidx/compose/ui/Alignment.Companion.getCenterVertically()") public static VerticalAlignment CENTER_VERTICALLY;
 }

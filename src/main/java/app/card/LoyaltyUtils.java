@@ -1386,4 +1386,12 @@ public abstract class LoyaltyUtils {
     public static ArrayList withRewardChoices(List choices, RewardOffer offer, boolean selected, List options) {
         return replaceChoices(choices, offer, selected, options);
     }
+
+    /** isFlagEnabled and resolveApiUrl under the names the till page (TillScreenContent) calls them by. */
+    public static final boolean isFeatureEnabled(String str, Map map) {
+        return isFlagEnabled(str, map);
+    }
+    public static String resolveImageUrl(String str) {
+        return resolveApiUrl(str);
+    }
 }

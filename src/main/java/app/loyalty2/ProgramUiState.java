@@ -41,6 +41,14 @@ public final class ProgramUiState {
     public final boolean availabilityLoading;
     /** The selected place under the name TillViewModel reads (the same as place). */
     public final TillPlace activePlace;
+    /** The same values under the names the program page (TillScreenContent, RewardUi) reads: draft = form,
+     *  stampIcons = icons, selectedPlace = place, bundles and items = bundleDrafts, bundleOptions = menuItems. */
+    public final ProgramConfig draft;
+    public final List stampIcons;
+    public final TillPlace selectedPlace;
+    public final List bundles;
+    public final List items;
+    public final List bundleOptions;
 
     public ProgramUiState(List places, TillPlace place, boolean loading, boolean saving, String error, boolean saved, ProgramResponse program,
             ProgramConfig form, List rewards, List icons, List members, String membersQuery, Member openMember,
@@ -80,6 +88,12 @@ public final class ProgramUiState {
         this.availability = availability;
         this.availabilityLoading = availabilityLoading;
         this.activePlace = place;
+        this.draft = form;
+        this.stampIcons = icons;
+        this.selectedPlace = place;
+        this.bundles = bundleDrafts;
+        this.items = bundleDrafts;
+        this.bundleOptions = menuItems;
     }
 
     /** copy$default under the name TillViewModel calls. */

@@ -2,7 +2,7 @@ package app.loyalty.ui3;
 
 import androidx.lifecycle.ViewModel;
 
-import callbacks.BoundAction;
+import app.loyalty.actions.ActionLambda;
 
 import com.tornenex.loyalty.data.MemberCard;
 import com.tornenex.loyalty.data.ProgramResponse;
@@ -87,7 +87,7 @@ import scan.ScanCallbacks;
 
 import shape.ShapeFactory;
 
-import shared.CardAction;
+import app.loyalty.ui2.RewardContentLambda;
 import app.loyalty.ui2.StampUi;
 
 import text.TextStyle;
@@ -102,7 +102,7 @@ import vector.ImageVector;
 
 import app.loyalty2.LoyaltyViewModel;
 import app.loyalty2.ProgramUiState;
-import viewmodel.ProgramViewModel;
+import app.loyalty2.TillViewModel;
 import app.loyalty2.SaleEntry;
 import app.loyalty2.ScanState;
 import app.loyalty2.TillUiState;
@@ -120,7 +120,7 @@ public final class TillScreenContent extends Lambda implements Function3 {
     public final MutableState flagState;
     public final Object handle;
 
-    public TillScreenContent(ProgramViewModel programViewModel, MutableState state, boolean arabic, MutableState sharedState,
+    public TillScreenContent(TillViewModel programViewModel, MutableState state, boolean arabic, MutableState sharedState,
             MutableState flagState, MutableState handle) {
         super(3);
         this.variant = 0;
@@ -177,7 +177,7 @@ public final class TillScreenContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1391760164);
             State state = uiState;
             int size = ((ProgramUiState) state.getValue()).places.size();
-            ProgramViewModel programViewModel = (ProgramViewModel) viewModel;
+            TillViewModel programViewModel = (TillViewModel) viewModel;
             if (size > 1) {
                 SpacedArrangement spacing = Arrangements.spacedBy(8);
                 composer.startReplaceableGroup(1098475987);
@@ -208,7 +208,7 @@ public final class TillScreenContent extends Lambda implements Function3 {
                     String placeId = place.getPlaceId();
                     TillPlace selected = ((ProgramUiState) state.getValue()).selectedPlace;
                     RewardUi.placeChip(placeName, Intrinsics.areEqual(placeId, selected != null ? selected.getPlaceId() : null),
-                            new BoundAction(programViewModel, 18, place), composer, 0);
+                            new ActionLambda(programViewModel, 18, place), composer, 0);
                 }
                 ComposeOutlines.endGroups(composer, false, false, true, false);
                 composer.end(false);
@@ -313,7 +313,7 @@ public final class TillScreenContent extends Lambda implements Function3 {
                 composer.end(false);
                 SpacerKit.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, horizontalPadding));
                 WidgetKit.card(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
-                        ComposableLambdas.remember(composer, -862380988, new ReactionFrame((Object) program, (Object) (MutableState) state, (Object) programViewModel, 5)), composer,
+                        ComposableLambdas.remember(composer, -862380988, new LoyaltyScreenLambda((Object) program, (Object) (MutableState) state, (Object) programViewModel, 5)), composer,
                         54, 0);
                 composer.startReplaceableGroup(-1391457721);
                 boolean stampKind = Intrinsics.areEqual(((ProgramUiState) state.getValue()).draft.getKind(), "stamps");
@@ -333,7 +333,7 @@ public final class TillScreenContent extends Lambda implements Function3 {
                         }
                     }
                     // Fall back to the default icon keys when no built-in ones are left
-                    List iconKeys = (List) (filtered.isEmpty() ? StampUi.defaultKeys : filtered);
+                    List iconKeys = (List) (filtered.isEmpty() ? StampUi.iconNames : filtered);
                     String imageOff = LoyaltyUtils.resolveImageUrl(((ProgramUiState) state.getValue()).draft.getStampImageOff());
                     String imageOn = LoyaltyUtils.resolveImageUrl(((ProgramUiState) state.getValue()).draft.getStampImageOn());
                     SpacedArrangement iconsHorizontal = Arrangements.spacedBy(gap);
@@ -365,7 +365,7 @@ public final class TillScreenContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(1121075202);
                     if (imageOff != null && imageOn != null) {
                         RewardUi.stampOption("custom", StringResources.string(2131624880, composer),
-                                Intrinsics.areEqual(((ProgramUiState) state.getValue()).draft.getStampIcon(), "custom"), new RewardContentLambda(programViewModel, 1),
+                                Intrinsics.areEqual(((ProgramUiState) state.getValue()).draft.getStampIcon(), "custom"), new StampIconSelectAction(programViewModel, "custom", 1),
                                 null, null, imageOff, imageOn, composer, 6, 48);
                     }
                     composer.end(false);
@@ -412,10 +412,10 @@ public final class TillScreenContent extends Lambda implements Function3 {
                 composer.end(false);
                 String newReward = StringResources.string(2131624837, composer);
                 ImageVector addIcon = IconSet.icon();
-                WidgetKit.secondaryButton(newReward, new ActionLambda(15, programViewModel), androidx.compose.foundation.layout.c_2.c(base, 1.0F), false, false, addIcon,
+                WidgetKit.secondaryButton(newReward, new LoyaltyActions(15, programViewModel), androidx.compose.foundation.layout.c_2.c(base, 1.0F), false, false, addIcon,
                         null, null, null, composer, 384, 472);
                 String saveLabel = ComposeHelpers.spacedString(base, 20, composer, 2131624925, composer);
-                ActionLambda saveAction = new ActionLambda(16, programViewModel);
+                LoyaltyActions saveAction = new LoyaltyActions(16, programViewModel);
                 boolean saving = ((ProgramUiState) state.getValue()).saving;
                 boolean canSave = !((ProgramUiState) state.getValue()).saving;
                 WidgetKit.primaryButton(saveLabel, saveAction, androidx.compose.foundation.layout.c_2.c(base, 1.0F), canSave, saving, null, composer, 384, 32);
@@ -480,7 +480,7 @@ public final class TillScreenContent extends Lambda implements Function3 {
                         if (options == null) {
                             options = EmptyList.INSTANCE;
                         }
-                        ProgramViewModel model;
+                        TillViewModel model;
                         int position;
                         MutableState flag;
                         MutableState extra;
@@ -495,10 +495,10 @@ public final class TillScreenContent extends Lambda implements Function3 {
                 if (bundles != null) {
                     String addBundle = StringResources.string(2131624839, composer);
                     ImageVector addBundleIcon = IconSet.icon();
-                    WidgetKit.secondaryButton(addBundle, new ActionLambda(13, programViewModel), androidx.compose.foundation.layout.c_2.c(base, 1.0F), false, false,
+                    WidgetKit.secondaryButton(addBundle, new LoyaltyActions(13, programViewModel), androidx.compose.foundation.layout.c_2.c(base, 1.0F), false, false,
                             addBundleIcon, null, null, null, composer, 384, 472);
                     String saveBundles = ComposeHelpers.spacedString(base, 12, composer, 2131624850, composer);
-                    ActionLambda saveBundlesAction = new ActionLambda(14, programViewModel);
+                    LoyaltyActions saveBundlesAction = new LoyaltyActions(14, programViewModel);
                     boolean bundlesSaving = ((ProgramUiState) state.getValue()).bundlesSaving;
                     boolean canSaveBundles = !((ProgramUiState) state.getValue()).bundlesSaving;
                     WidgetKit.primaryButton(saveBundles, saveBundlesAction, androidx.compose.foundation.layout.c_2.c(base, 1.0F), canSaveBundles, bundlesSaving, null, composer, 384, 32);
@@ -609,7 +609,7 @@ public final class TillScreenContent extends Lambda implements Function3 {
                                 String placeId = place.getPlaceId();
                                 TillPlace selected = ((TillUiState) state.getValue()).selectedPlace;
                                 TillScreenPopup.placeOption(place, Intrinsics.areEqual(placeId, selected != null ? selected.getPlaceId() : null),
-                                        new BoundAction(loyaltyViewModel, 24, place), composer, 8);
+                                        new ActionLambda(loyaltyViewModel, 24, place), composer, 8);
                             }
                             ComposeOutlines.endGroups(composer, false, false, true, false);
                             composer.end(false);
@@ -690,7 +690,7 @@ public final class TillScreenContent extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-891467458);
                         TillPlace current = ((TillUiState) state.getValue()).selectedPlace;
                         if (current != null && current.can("availability")) {
-                            MaterialButtons.button(new BoundAction(loyaltyViewModel, 25, sharedState), null, false, null, null, null, null, null, null, IconContent.availabilityContent, composer,
+                            MaterialButtons.button(new ActionLambda(loyaltyViewModel, 25, sharedState), null, false, null, null, null, null, null, null, IconContent.availabilityContent, composer,
                                     805306368, 510);
                         }
                         composer.end(false);
@@ -699,7 +699,7 @@ public final class TillScreenContent extends Lambda implements Function3 {
                         if (LoyaltyUtils.isFeatureEnabled("bundles", (Map) flags.getValue())) {
                             TillPlace place = ((TillUiState) state.getValue()).selectedPlace;
                             if (place != null && place.can("bundle_sell")) {
-                                MaterialButtons.button(new ActionLambda(0, loyaltyViewModel, LoyaltyViewModel.class, "openAdhoc", "openAdhoc()V", 0, 28), null,
+                                MaterialButtons.button(new LoyaltyActions(28, loyaltyViewModel), null,
                                         false, null, null, null, null, null, null, IconContent.adhocContent, composer, 805306368, 510);
                             }
                         }
@@ -709,9 +709,9 @@ public final class TillScreenContent extends Lambda implements Function3 {
                         LoyaltyViewModel model;
                         if (((TillUiState) state.getValue()).scanState == ScanState.SCANNING) {
                             composer.startReplaceableGroup(1330195621);
-                            TillScreenPopup.scanner((Boolean) flagState.getValue(), new ScanStateLambda(1, (ScanCallbacks) handle),
+                            TillScreenPopup.scanner((Boolean) flagState.getValue(), new CameraPermissionRequest((ScanCallbacks) handle),
                                     new FilterFunctionReference(1, loyaltyViewModel, LoyaltyViewModel.class, "onScanned", "onScanned(Ljava/lang/String;)V", 0, 18),
-                                    new StateCallbackLambda(model = loyaltyViewModel, 0), StringResources.string(2131625120, composer), composer, 0);
+                                    new ScanStateLambda(model = loyaltyViewModel, 0), StringResources.string(2131625120, composer), composer, 0);
                             SpacerKit.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 12));
                             composer.end(false);
                         } else {
@@ -719,7 +719,7 @@ public final class TillScreenContent extends Lambda implements Function3 {
                             String scanLabel = StringResources.string(2131625120, composer);
                             ImageVector scanIcon = IconSet2.icon();
                             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
-                            StateCallbackLambda startScan = new StateCallbackLambda(loyaltyViewModel, 1);
+                            ScanStateLambda startScan = new ScanStateLambda(loyaltyViewModel, 1);
                             model = loyaltyViewModel;
                             WidgetKit.primaryButton(scanLabel, startScan, fullWidth, false, false, scanIcon, composer, 384, 24);
                             String lookupTitle = ComposeHelpers.spacedString(base, 6, composer, 2131625121, composer);
@@ -739,7 +739,7 @@ public final class TillScreenContent extends Lambda implements Function3 {
                         composer.end(false);
                         TillScreenPopup.phoneLookup(((TillUiState) state.getValue()).phone, StringResources.string(2131625107, composer),
                                 new FilterFunctionReference(1, model, LoyaltyViewModel.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V",
-                                0, 20), new ActionLambda(0, model, LoyaltyViewModel.class, "lookupByPhone", "lookupByPhone()V", 0, 23),
+                                0, 20), new LoyaltyActions(23, model),
                                 !StringsKt.isBlank(((TillUiState) state.getValue()).phone) && !((TillUiState) state.getValue()).loading, composer, 0);
                         float sectionGap = 12;
                         SpacerKit.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, sectionGap));
@@ -783,17 +783,17 @@ public final class TillScreenContent extends Lambda implements Function3 {
                         } else {
                             List cardItems = ((TillUiState) tillState.getValue()).cardItems;
                             SaleEntry sale = ((TillUiState) tillState.getValue()).sale;
-                            ActionLambda memberAction = new ActionLambda(24, actions = model);
+                            LoyaltyActions memberAction = new LoyaltyActions(24, actions = model);
                             FilterFunctionReference itemReference = new FilterFunctionReference(actions);
-                            ActionLambda entryAction = new ActionLambda(25, actions);
+                            LoyaltyActions entryAction = new LoyaltyActions(25, actions);
                             ViewModelFunctionReference functionReference = new ViewModelFunctionReference(actions);
-                            ActionLambda resetAction = new ActionLambda(26, actions);
+                            LoyaltyActions resetAction = new LoyaltyActions(26, actions);
                             boolean loading = ((TillUiState) tillState.getValue()).loading;
-                            CardAction cardAction = new CardAction(3, actions);
+                            RewardContentLambda cardAction = new RewardContentLambda(3, actions);
                             boolean isArabic;
                             TogglePrizeAction togglePrize = new TogglePrizeAction(actions, isArabic = arabic, 0);
                             TillScreenPopup.memberPanel(member, isArabic, cardAction, memberAction, functionReference, resetAction, cardItems, sale, togglePrize, itemReference,
-                                    new KeyActionLambda(actions, isArabic, 0), entryAction, loading, composer, 2097160, 0);
+                                    new StateCallbackLambda(actions, isArabic, 0), entryAction, loading, composer, 2097160, 0);
                         }
                         composer.end(false);
                         String error = ((TillUiState) tillState.getValue()).error;
@@ -806,7 +806,7 @@ public final class TillScreenContent extends Lambda implements Function3 {
                         }
                         composer.end(false);
                         SpacerKit.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, sectionGap));
-                        MaterialButtons.button(new ActionLambda(27, actions), null, false, null, null, null, null, null, null, IconContent.footerContent, composer,
+                        MaterialButtons.button(new LoyaltyActions(27, actions), null, false, null, null, null, null, null, null, IconContent.footerContent, composer,
                                 805306368, 510);
                         SpacerKit.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 48));
                         composer.end(false);

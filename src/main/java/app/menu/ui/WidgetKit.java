@@ -1215,4 +1215,12 @@ public abstract class WidgetKit {
     public static final void softCard(y0.o_2 modifier, Object content, m0.q_2 composer, int changed, int defaults) {
         surfaceCard(modifier, (u0.a_2) content, composer, changed, defaults);
     }
+
+    /** surfaceCard and sectionLabel under the names the till page (TillScreenContent) calls them by: the same parameters. */
+    public static final void card(y0.o_2 modifier, Object content, m0.q_2 composer, int changed, int defaults) {
+        surfaceCard(modifier, (u0.a_2) content, composer, changed, defaults);
+    }
+    public static final void sectionTitle(String text, y0.o_2 modifier, m0.q_2 composer, int changed) {
+        sectionLabel(text, modifier, composer, changed);
+    }
 }

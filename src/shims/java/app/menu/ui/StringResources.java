@@ -52,4 +52,9 @@ public final class StringResources {
     public static String get(int resId, m0.q_2 composer) {
         return StringResources_androidKt.stringResource(resId, composer, 0);
     }
+
+    /** stringResource(id, formatArgs) under the name the till page uses. */
+    public static String formatted(int resId, Object[] formatArgs, runtime.Composer composer) {
+        return StringResources_androidKt.stringResource(resId, formatArgs, composer, 0);
+    }
 }

@@ -1,0 +1,7 @@
+package components;
+
+/** ClipKt (clip) under an invented holder (the till page's role badge). */
+@remap.Real("androidx/compose/ui/draw/ClipKt")
+public final class Clipping {
+    @remap.Real("clip") public static native y0.o_2 clip(y0.o_2 modifier, androidx.compose.ui.graphics.Shape shape);
+}

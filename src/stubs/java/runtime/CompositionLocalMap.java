@@ -1,0 +1,5 @@
+package runtime;
+
+/** Invented name for CompositionLocalMap (TillScreenContent). */
+@remap.Real("androidx/compose/runtime/CompositionLocalMap")
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {}
