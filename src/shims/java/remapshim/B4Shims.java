@@ -255,4 +255,10 @@ public final class B4Shims {
     public static androidx.compose.ui.graphics.vector.ImageVector scanIcon() {
         return androidx.compose.material.icons.filled.QrCodeScannerKt.getQrCodeScanner(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    // ---- RedeemPanel: a reward choice the cashier picks (RewardComposablesKt.RewardChoiceRow, no details)
+    public static void optionRow(com.tornenex.loyalty.data.RewardChoice choice, boolean stamps, long titleColor, long subtitleColor,
+            long backgroundColor, kotlin.jvm.functions.Function0 onClick, m0.q_2 composer, int changed) {
+        rewards.RewardComposablesKt.RewardChoiceRow(choice, true, titleColor, subtitleColor, backgroundColor, false, (S4.Function0) onClick, composer, changed, 0);
+    }
 }

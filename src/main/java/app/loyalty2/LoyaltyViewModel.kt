@@ -432,11 +432,6 @@ class LoyaltyViewModel(
             pendingOrder = null, bundleNote = null, newName = "", amount = "", basket = emptyMap())
     }
 
-    /** [scan] and the phone field's edit under the names the till page's function references call (TillScreenContent:
-     *  onScanned, onPhoneChange). */
-    fun onScanned(code: String) = scan(code)
-    fun onPhoneChange(phone: String) = _uiState.update { it.copy(phone = phone) }
-
     /** True while no customer is open at the till, so a late answer must not bring one back. */
     fun isCardLocked(): Boolean = _uiState.value.let { it.place == null || (it.member == null && it.pendingVisit == null) }
 

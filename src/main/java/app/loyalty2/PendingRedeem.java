@@ -18,6 +18,17 @@ public final class PendingRedeem {
     public final String bundleToken;
     public final Used bundleUsed;
     public final Integer bundleLineLeft;
+    /** The same values under the names RedeemPanel reads: loading = checking, reward = given, item = what a used
+     *  bundle served (bundleUsed), count = bundleLineLeft, failure = refusal, failureMessage = serverText, bundleNote =
+     *  bundleMember, give = intent as a GivePreview. */
+    public final boolean loading;
+    public final Reward reward;
+    public final state.ScannedItem item;
+    public final Integer count;
+    public final BundleErrorSource failure;
+    public final String failureMessage;
+    public final String bundleNote;
+    public final model.GivePreview give;
 
     public PendingRedeem(RedeemCommand redeemCommand, BundleErrorSource origin, String str, RedeemPreview.PreviewBundle previewBundle, String bundleMember, String bundleToken, int i) {
         this((i & 1) != 0 ? null : redeemCommand, false, null, (i & 8) != 0 ? null : origin, (i & 16) != 0 ? null : str, (i & 32) != 0 ? null : previewBundle, (i & 64) != 0 ? null : bundleMember, (i & 128) != 0 ? null : bundleToken, null, null);
@@ -34,6 +45,14 @@ public final class PendingRedeem {
         this.bundleToken = str3;
         this.bundleUsed = used;
         this.bundleLineLeft = num;
+        this.loading = z;
+        this.reward = reward;
+        this.item = used != null ? new state.ScannedItem(used.what, used.left) : null;
+        this.count = num;
+        this.failure = bundleErrorSource;
+        this.failureMessage = str;
+        this.bundleNote = str2;
+        this.give = redeemCommand != null ? new model.GivePreview(redeemCommand) : null;
     }
 
     public static PendingRedeem copy(PendingRedeem pendingRedeem, RedeemCommand redeemCommand, Reward reward, BundleErrorSource bundleErrorSource, String str, Used used, Integer num, int i) {

@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import choice.ChoiceSummary;
-import model.GiftSender;
+import app.card.SenderName;
 import model.GivePreview;
 import model.Labels;
 import model.Titles;
-import state.FailureKind;
+import app.loyalty2.BundleErrorSource;
 import app.loyalty2.PendingRedeem;
 import state.ScannedItem;
 import widgets.Buttons;
@@ -43,8 +43,8 @@ public final class RedeemPanel extends Lambda implements Function2 {
     public final Function1 $onItemSelected;
 
     public RedeemPanel(m0.O0_2 scaleState, m0.O0_2 alphaState, k0.j0_2 appColors, PendingRedeem pendingRedeem,
-            boolean useEnglish, ClearAction onClear, boolean locked, Function0 onConfirm, GiveAction onGive,
-            ItemSelectAction onItemSelected) {
+            boolean useEnglish, PosActionLambda onClear, boolean locked, Function0 onConfirm, LoyaltyActions onGive,
+            TillActionRef onItemSelected) {
         super(2);
         this.$scale$delegate = scaleState;
         this.$alpha$delegate = alphaState;
@@ -212,7 +212,7 @@ public final class RedeemPanel extends Lambda implements Function2 {
                                 composer, 384, 56);
                         composer.t(false);
                     } else {
-                        FailureKind failure = uiState.failure;
+                        BundleErrorSource failure = uiState.failure;
                         if (failure != null) {
                             composer.a0(908846596);
                             composer.a0(2107528787);
@@ -330,7 +330,7 @@ public final class RedeemPanel extends Lambda implements Function2 {
                                 composer.a0(2107719941);
                                 if (giftName != null) {
                                     Gap.place(composer, androidx.compose.foundation.layout.c_2.e(companion, 4));
-                                    String giftText = Labels.giftFrom(new GiftSender(giftName), composer);
+                                    String giftText = Labels.giftFrom(new SenderName(giftName), composer);
                                     b1.C_2 captionStyle = ((k0.o4_2) composer.m(typography)).l;
                                     k0.Z3_2.b(giftText, U0.I_2.A(companion, "till.bundle.scan.gift"), colors.s, 0L,
                                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
@@ -407,14 +407,14 @@ public final class RedeemPanel extends Lambda implements Function2 {
                                     k0.Z3_2.b(pickText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                             false, 0, 0, null, pickStyle, composer, 0, 0, 65530);
                                     Gap.place(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
-                                    for (GiveOption option : (ArrayList<GiveOption>) give.options(useEnglish)) {
+                                    for (RewardChoice option : (ArrayList<RewardChoice>) give.options(useEnglish)) {
                                         composer.a0(1326925225);
                                         boolean optionChanged = composer.g(option);
                                         Function1 onItemSelected = this.$onItemSelected;
                                         boolean clickChanged = optionChanged | composer.g(onItemSelected);
                                         Object rememberedClick = composer.P();
                                         if (clickChanged || rememberedClick == empty) {
-                                            rememberedClick = new OptionClick(option, (ItemSelectAction) onItemSelected);
+                                            rememberedClick = new OptionClick(option, (TillActionRef) onItemSelected);
                                             composer.m0(rememberedClick);
                                         }
                                         Function0 onClick = (Function0) rememberedClick;

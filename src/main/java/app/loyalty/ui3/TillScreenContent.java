@@ -710,7 +710,7 @@ public final class TillScreenContent extends Lambda implements Function3 {
                         if (((TillUiState) state.getValue()).scanState == ScanState.SCANNING) {
                             composer.startReplaceableGroup(1330195621);
                             TillScreenPopup.scanner((Boolean) flagState.getValue(), new CameraPermissionRequest((ScanCallbacks) handle),
-                                    new FilterFunctionReference(1, loyaltyViewModel, LoyaltyViewModel.class, "onScanned", "onScanned(Ljava/lang/String;)V", 0, 18),
+                                    new TillActionRef(1, loyaltyViewModel, LoyaltyViewModel.class, "onScanned", "onScanned(Ljava/lang/String;)V", 0, 18),
                                     new ScanStateLambda(model = loyaltyViewModel, 0), StringResources.string(2131625120, composer), composer, 0);
                             SpacerKit.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 12));
                             composer.end(false);
@@ -732,13 +732,13 @@ public final class TillScreenContent extends Lambda implements Function3 {
                         composer.startReplaceableGroup(1012831220);
                         if (!((Collection) ((TillUiState) state.getValue()).stripOrders).isEmpty()) {
                             TillScreenPopup.stripOrders(((TillUiState) state.getValue()).stripOrders,
-                                    new FilterFunctionReference(1, model, LoyaltyViewModel.class, "openStripOrder",
+                                    new TillActionRef(1, model, LoyaltyViewModel.class, "openStripOrder",
                                     "openStripOrder(Lcom/tornenex/loyalty/data/KitchenOrder;)V", 0, 19), composer, 8);
                             SpacerKit.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 12));
                         }
                         composer.end(false);
                         TillScreenPopup.phoneLookup(((TillUiState) state.getValue()).phone, StringResources.string(2131625107, composer),
-                                new FilterFunctionReference(1, model, LoyaltyViewModel.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V",
+                                new TillActionRef(1, model, LoyaltyViewModel.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V",
                                 0, 20), new LoyaltyActions(23, model),
                                 !StringsKt.isBlank(((TillUiState) state.getValue()).phone) && !((TillUiState) state.getValue()).loading, composer, 0);
                         float sectionGap = 12;
@@ -784,7 +784,7 @@ public final class TillScreenContent extends Lambda implements Function3 {
                             List cardItems = ((TillUiState) tillState.getValue()).cardItems;
                             SaleEntry sale = ((TillUiState) tillState.getValue()).sale;
                             LoyaltyActions memberAction = new LoyaltyActions(24, actions = model);
-                            FilterFunctionReference itemReference = new FilterFunctionReference(actions);
+                            TillActionRef itemReference = new TillActionRef(actions);
                             LoyaltyActions entryAction = new LoyaltyActions(25, actions);
                             ViewModelFunctionReference functionReference = new ViewModelFunctionReference(actions);
                             LoyaltyActions resetAction = new LoyaltyActions(26, actions);
