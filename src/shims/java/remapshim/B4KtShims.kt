@@ -2,6 +2,7 @@
 
 package remapshim
 
+import androidx.compose.foundation.background
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Canvas
@@ -27,3 +28,7 @@ fun clipRect(canvas: Canvas, rect: Rect) = canvas.clipRect(rect)
 /** ContentTransform(enter, exit, zIndex) with the default SizeTransform (R8's $default constructor). */
 fun contentTransform(enter: androidx.compose.animation.EnterTransition, exit: androidx.compose.animation.ExitTransition, zIndex: Float, mask: Int) =
     androidx.compose.animation.ContentTransform(enter, exit, zIndex)
+
+/** Modifier.background(color) with the default RectangleShape (R8's outline without the shape). */
+fun background(modifier: androidx.compose.ui.Modifier, color: Long): androidx.compose.ui.Modifier =
+    modifier.background(androidx.compose.ui.graphics.Color(color.toULong()))

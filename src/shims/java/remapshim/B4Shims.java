@@ -261,4 +261,16 @@ public final class B4Shims {
             long backgroundColor, kotlin.jvm.functions.Function0 onClick, m0.q_2 composer, int changed) {
         rewards.RewardComposablesKt.RewardChoiceRow(choice, true, titleColor, subtitleColor, backgroundColor, false, (S4.Function0) onClick, composer, changed, 0);
     }
+
+    // ---- MemberCardSection / MemberCardScreen (second R8 dialect): outlines with their defaults
+    public static androidx.compose.ui.text.font.FontWeight fontBold() { return androidx.compose.ui.text.font.FontWeight.Companion.getBold(); }
+    public static androidx.compose.ui.text.font.FontWeight fontSemiBold() { return androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(); }
+    /** Modifier.fillMaxWidth() (fraction 1). */
+    public static Modifier fillMaxWidth(Modifier modifier) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1f);
+    }
+    /** Modifier.background(color) with the default RectangleShape. */
+    public static Modifier background(Modifier modifier, long color) {
+        return B4KtShims.background(modifier, color);
+    }
 }

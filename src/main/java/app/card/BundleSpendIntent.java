@@ -9,6 +9,8 @@ public final class BundleSpendIntent {
     public final String ref;
     public final String itemName;
     public final int total;
+    /** The item being served under the name the visit panel (MemberCardSection) reads. */
+    public final String what;
 
     public BundleSpendIntent(String memberId, String memberName, String packageTitle, String itemName, int left, int total, String ref, String option) {
         T4.j_2.f(memberId, "memberId");
@@ -20,6 +22,25 @@ public final class BundleSpendIntent {
         this.total = total;
         this.ref = ref;
         this.option = option;
+        this.what = itemName;
+    }
+
+    /** The members the visit panel's confirm step reads: a note under its title (the member's name), the option, the
+     *  units left now and those left after this spend. */
+    public final String getNote() {
+        return this.memberName;
+    }
+
+    public final String getOption() {
+        return this.option;
+    }
+
+    public final int getUnits() {
+        return this.left;
+    }
+
+    public final int getRemaining() {
+        return leftAfterSpend();
     }
 
     public final int getLeft() {

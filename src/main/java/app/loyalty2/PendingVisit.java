@@ -76,6 +76,11 @@ public final class PendingVisit {
         return this.checking;
     }
 
+    /** getNewCustomer under the name the visit panel (MemberCardSection) calls. */
+    public final boolean isNewCustomer() {
+        return this.newCustomer;
+    }
+
     public final boolean getNewCustomer() {
         return this.newCustomer;
     }

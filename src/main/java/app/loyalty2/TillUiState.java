@@ -77,6 +77,9 @@ public final class TillUiState {
     @NotNull public final ScanState scanState;
     @NotNull public final List<TillBundle> cardItems;
     @Nullable public final SaleEntry sale;
+    /** The typed name and amount under the names the visit panel (MemberCardSection) reads. */
+    @NotNull public final String nameText;
+    @NotNull public final String amountText;
 
     /** Builds a fresh state; bits in {@code mask} pick the defaults for places, place, amountRequired,
      *  tillMode and catalog. */
@@ -227,6 +230,13 @@ public final class TillUiState {
         this.scanState = mode;
         this.cardItems = this.bundles;
         this.sale = bundleNote;
+        this.nameText = newName;
+        this.amountText = amount;
+    }
+
+    /** Whether the till waits for the server (the visit panel disables its buttons meanwhile). */
+    public final boolean isBusy() {
+        return this.loading;
     }
 
     @Nullable

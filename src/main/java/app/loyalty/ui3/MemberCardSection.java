@@ -8,18 +8,18 @@ import app.card.BundleSpendIntent;
 import model.DimenRepository;
 import app.card.LineChoice;
 import model.LocalizedText;
-import app.loyalty2.ItemErrorSource;
-import state.MemberCardState;
-import state.TillState;
+import app.loyalty2.ErrorReason;
+import app.loyalty2.PendingVisit;
+import app.loyalty2.TillUiState;
 
 /** Card panel: lookup progress, refusal, done, bundle line choice / confirm, amount entry, new customer and member view. */
 public final class MemberCardSection extends T4.k_2 implements S4.e_2 {
     public final m0.O0_2 alphaState;
     public final m0.O0_2 translationState;
     public final k0.j0_2 colors;
-    public final MemberCardState cardState;
+    public final PendingVisit cardState;
     public final S4.a_2 onClose;
-    public final TillState tillState;
+    public final TillUiState tillState;
     public final S4.a_2 onCancelBundle;
     public final S4.a_2 onConfirmBundle;
     public final S4.c_2 onAmountChange;
@@ -31,11 +31,11 @@ public final class MemberCardSection extends T4.k_2 implements S4.e_2 {
     public final S4.c_2 onChooseLine;
     public final boolean useEnglish;
 
-    public MemberCardSection(m0.O0_2 alphaState, m0.O0_2 translationState, k0.j0_2 colors, MemberCardState cardState,
-            CardActionLambda onClose, TillState tillState, CardActionLambda onCancelBundle,
-            CardActionLambda onConfirmBundle, CardTextLambda onAmountChange, CardActionLambda onSubmitAmount,
-            CardActionLambda onCancelAmount, CardTextLambda onNameChange, CardActionLambda onContinue,
-            BundleActionLambda onUseBundle, S4.c_2 onChooseLine, boolean useEnglish) {
+    public MemberCardSection(m0.O0_2 alphaState, m0.O0_2 translationState, k0.j0_2 colors, PendingVisit cardState,
+            PosActionLambda onClose, TillUiState tillState, PosActionLambda onCancelBundle,
+            PosActionLambda onConfirmBundle, S4.c_2 onAmountChange, PosActionLambda onSubmitAmount,
+            PosActionLambda onCancelAmount, S4.c_2 onNameChange, PosActionLambda onContinue,
+            TogglePrizeAction onUseBundle, S4.c_2 onChooseLine, boolean useEnglish) {
         super(2);
         this.alphaState = alphaState;
         this.translationState = translationState;
@@ -145,7 +145,7 @@ public final class MemberCardSection extends T4.k_2 implements S4.e_2 {
                     composer.w();
                     composer.w();
                 } else {
-                    ItemErrorSource refusal = cardState.refusal;
+                    ErrorReason refusal = cardState.refusal;
                     if (refusal != null) {
                         composer.a0(-321487651);
                         String serverText = cardState.getServerText();
@@ -297,7 +297,7 @@ public final class MemberCardSection extends T4.k_2 implements S4.e_2 {
                                 boolean choiceChanged = composer.g(onChooseLine) | composer.g(choice);
                                 Object rememberedClick = composer.P();
                                 if (choiceChanged || rememberedClick == empty) {
-                                    rememberedClick = new ChoosePickerScreenBuilder(onChooseLine, choice, 1);
+                                    rememberedClick = new ReleaseTask(onChooseLine, choice, 1);
                                     composer.m0(rememberedClick);
                                 }
                                 S4.a_2 chooseAction = (S4.a_2) rememberedClick;

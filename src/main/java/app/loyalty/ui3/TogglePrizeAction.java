@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class TogglePrizeAction extends Lambda implements Function0 {
+public final class TogglePrizeAction extends Lambda implements S4.Function0 {
     public final int kind;
     public final LoyaltyViewModel viewModel;
     public final boolean enabled;

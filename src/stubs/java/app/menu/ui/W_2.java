@@ -11,4 +11,13 @@ public final class W_2 {
     /** phoneText(phone, modifier, style, color): AppointmentRowContent's phone lines. */
     @Real("phoneText")
     public static native void h(String phone, y0.o_2 modifier, b1.C_2 style, long color, m0.q_2 composer, int changed);
+    /** gradientButton (the visit panel's main buttons): the same parameters, any Function0 action. */
+    @Real("gradientButton")
+    public static native void i(String text, kotlin.jvm.functions.Function0 onClick, y0.o_2 modifier, boolean enabled, boolean loading, I0.f_2 icon,
+            m0.q_2 composer, int changed, int defaults);
+    /** textField (the visit panel's name and amount fields): the same parameters; slots any composable lambda. */
+    @Real("textField")
+    public static native void f(String value, kotlin.jvm.functions.Function1 onValueChange, y0.o_2 modifier, kotlin.jvm.functions.Function2 prefix,
+            kotlin.jvm.functions.Function2 suffix, kotlin.jvm.functions.Function2 supportingText, boolean forceLtr, boolean singleLine, boolean enabled,
+            e0.T_2 keyboardOptions, m0.q_2 composer, int changed, int defaults);
 }
