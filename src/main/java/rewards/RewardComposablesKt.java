@@ -958,4 +958,9 @@ public abstract class RewardComposablesKt {
 
       return type;
    }
+
+   /** RewardChoiceRow under the name the till's member card (MemberCardScreen) calls it by: the same parameters. */
+   public static final void RewardChoiceCard(RewardChoice choice, boolean showOption, long titleColor, long subtitleColor, long backgroundColor, boolean showDetails, Function0 onClick, q_2 composer, int $changed, int $default) {
+      RewardChoiceRow(choice, showOption, titleColor, subtitleColor, backgroundColor, showDetails, onClick, composer, $changed, $default);
+   }
 }

@@ -4,4 +4,5 @@ package k0;
 @remap.Real("androidx/compose/material3/TypographyKt")
 public final class LocalTypography {
     @remap.Real("androidx/compose/material3/TypographyKt.getLocalTypography()") public static androidx.compose.runtime.ProvidableCompositionLocal defaultValue;
+    @remap.Real("androidx/compose/material3/TypographyKt.getLocalTypography()") public static androidx.compose.runtime.ProvidableCompositionLocal a;
 }

@@ -15,4 +15,10 @@ public final class Text {
             g1.FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             kotlin.jvm.functions.Function1 onTextLayout, b1.TextStyle style, m0.q_2 composer, int changed, int changed1, int defaults);
+    /** The same under the second dialect's name (MemberCardScreen). */
+    @Real("Text--4IGK_g(Ljava/lang/String;Landroidx/compose/ui/Modifier;JJLandroidx/compose/ui/text/font/FontStyle;Landroidx/compose/ui/text/font/FontWeight;Landroidx/compose/ui/text/font/FontFamily;JLandroidx/compose/ui/text/style/TextDecoration;Landroidx/compose/ui/text/style/TextAlign;JIZIILkotlin/jvm/functions/Function1;Landroidx/compose/ui/text/TextStyle;Landroidx/compose/runtime/Composer;III)V")
+    public static native void b(String text, y0.o_2 modifier, long color, long fontSize, FontStyle fontStyle,
+            g1.FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
+            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            kotlin.jvm.functions.Function1 onTextLayout, b1.TextStyle style, m0.q_2 composer, int changed, int changed1, int defaults);
 }

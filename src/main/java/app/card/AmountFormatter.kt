@@ -70,4 +70,9 @@ object AmountFormatter {
     /** An availability row's name in [language] (ItemLocalization's localizedName), as MenuLazyItemLambda calls it. */
     @JvmStatic
     fun label(item: com.tornenex.loyalty.data.AvailabilityItem, language: String): String = item.localizedName(language)
+
+    /** A reward title followed by its picked choice, when there is one (MemberCardScreen). */
+    @JvmStatic
+    fun withChoice(title: String, choice: com.tornenex.loyalty.data.RewardChoice?, preferEn: Boolean): String =
+        if (choice == null) title else title + " \u2014 " + choiceTitle(choice, preferEn)
 }

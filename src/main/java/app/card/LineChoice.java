@@ -7,6 +7,12 @@ public final class LineChoice {
     public final String option;
     public final String optionEn;
     public final String ref;
+    /** The same values under the names the till's member card (MemberCardScreen) reads. */
+    public final String title;
+    public final String titleEn;
+    public final String optionTitle;
+    public final String optionTitleEn;
+    public final int units;
 
     public LineChoice(String ref, String option, int left, String name, String nameEn, String optionEn) {
         T4.j_2.f(ref, "ref");
@@ -17,6 +23,11 @@ public final class LineChoice {
         this.nameEn = nameEn;
         this.optionEn = optionEn;
         this.left = left;
+        this.title = name;
+        this.titleEn = nameEn;
+        this.optionTitle = option;
+        this.optionTitleEn = optionEn;
+        this.units = left;
     }
 
     public final boolean equals(Object obj) {

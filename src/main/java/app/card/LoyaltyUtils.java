@@ -1394,4 +1394,25 @@ public abstract class LoyaltyUtils {
     public static String resolveImageUrl(String str) {
         return resolveApiUrl(str);
     }
+
+    /** The member card's names (MemberCardScreen) for pluralForms, the servings and units texts, isFlagEnabled,
+     *  mergeGrantedLines and rungOrRewardTitle. */
+    public static final String pluralString(int count, int oneId, int twoId, int fewId, int manyId, m0.q_2 composer, int changed) {
+        return pluralForms(count, oneId, twoId, fewId, manyId, composer, changed);
+    }
+    public static final String servingsText(int count, m0.q_2 composer) {
+        return model.DimenRepository.formatServings(count, composer);
+    }
+    public static final String unitsText(int count, int total, m0.q_2 composer) {
+        return model.DimenRepository.formatUnits(count, total, composer);
+    }
+    public static final boolean isEnabled(String str, Map map) {
+        return isFlagEnabled(str, map);
+    }
+    public static List bundleChoices(List bundles) {
+        return mergeGrantedLines(bundles);
+    }
+    public static final F4.j_2 findRungEntry(MemberCard card, String key) {
+        return rungOrRewardTitle(card, key);
+    }
 }

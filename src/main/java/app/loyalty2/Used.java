@@ -10,6 +10,8 @@ public final class Used implements SaleEntry {
     public final int left;
     public final Integer servingsLeft;
     public final List served;
+    /** What was served under the name the till's member card (MemberCardScreen) reads. */
+    public final String label;
 
     public Used(String what, int left, Integer servingsLeft, List served) {
         Intrinsics.checkNotNullParameter(served, "served");
@@ -17,6 +19,7 @@ public final class Used implements SaleEntry {
         this.left = left;
         this.servingsLeft = servingsLeft;
         this.served = served;
+        this.label = what;
     }
 
     public final List getServed() {

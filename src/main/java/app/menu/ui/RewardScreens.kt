@@ -12,6 +12,7 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
 import com.tornenex.loyalty.data.CardDesign
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -988,4 +989,46 @@ fun ListSection(places: List<Any>, loading: Boolean, expanded: Boolean, onToggle
             TextButton(onClick = { onSearch() }) { Text(stringResource(R.string.shops_search_subtitle)) }
         }
     }
+}
+
+/** The prizes a member can pick at the till from a ladder (MemberCardScreen): one per rung, or one per item choice of
+ *  a rung that offers choices; affordable when the rung is reached. */
+fun buildPicks(ladder: CardLadder, arabic: Boolean): ArrayList<app.loyalty.ui3.PrizePick> {
+    val picks = ArrayList<app.loyalty.ui3.PrizePick>()
+    for (rung in ladder.rungs) {
+        val title = app.card.AmountFormatter.localizedName(rung.rewardTitle.ifBlank { rung.title }, rung.rewardTitleEn ?: rung.titleEn, !arabic)
+        if (rung.choices.isEmpty()) {
+            picks.add(app.loyalty.ui3.PrizePick(rung.key, title, null, rung.cost, rung.reached, rung.need, rung.ready, null))
+        } else for (choice in rung.choices) {
+            picks.add(app.loyalty.ui3.PrizePick(rung.key, app.card.AmountFormatter.choiceTitle(choice, !arabic), choice.photoUrl,
+                rung.cost, rung.reached, rung.need, rung.ready, choice))
+        }
+    }
+    return picks
+}
+
+/** One prize the cashier can hand over (MemberCardScreen): its label and cost in stamps or points on [background];
+ *  a tap gives it ([onClick]). */
+@Composable
+fun PrizePickRow(pick: app.loyalty.ui3.PrizePick, stamps: Boolean, titleColor: Long, subtitleColor: Long, background: Long, onClick: () -> Any?) {
+    Row(
+        Modifier.fillMaxWidth().background(Color(background.toULong()), androidx.compose.foundation.shape.RoundedCornerShape(14.dp))
+            .clickable { onClick() }.padding(horizontal = 12.dp, vertical = 8.dp),
+    ) {
+        Text(pick.label, Modifier.weight(1f), color = Color(titleColor.toULong()))
+        Text(prizeCostText(pick.cost, stamps), color = Color(subtitleColor.toULong()))
+    }
+}
+
+/** "N stamps" / "N points" as a prize's cost (the plural forms LoyaltyUtils.pluralForms picks: 1, 2, 3-10, more). */
+@Composable
+private fun prizeCostText(count: Int, stamps: Boolean): String {
+    val n = kotlin.math.abs(count)
+    val id = when {
+        n == 1 -> if (stamps) com.tornenex.loyalty.R.string.stamps_cost_one else com.tornenex.loyalty.R.string.points_cost_one
+        n == 2 -> if (stamps) com.tornenex.loyalty.R.string.stamps_cost_two else com.tornenex.loyalty.R.string.points_cost_two
+        n in 3..10 -> if (stamps) com.tornenex.loyalty.R.string.stamps_cost_few else com.tornenex.loyalty.R.string.points_cost_few
+        else -> if (stamps) com.tornenex.loyalty.R.string.stamps_cost_many else com.tornenex.loyalty.R.string.points_cost_many
+    }
+    return stringResource(id, count)
 }

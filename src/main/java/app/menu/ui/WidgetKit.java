@@ -1223,4 +1223,13 @@ public abstract class WidgetKit {
     public static final void sectionTitle(String text, y0.o_2 modifier, m0.q_2 composer, int changed) {
         sectionLabel(text, modifier, composer, changed);
     }
+
+    /** colorButton under the name the till's member card (MemberCardScreen) calls it by: the same parameters; any
+     *  Function0 action. */
+    public static final void ChipWithLeadingIcon(String text, kotlin.jvm.functions.Function0 onClick, y0.o_2 modifier, boolean enabled,
+            boolean loading, I0.f_2 icon, E0.s_2 containerColor, E0.s_2 contentColor, E0.s_2 borderColor, m0.q_2 composer, int changed,
+            int defaults) {
+        colorButton(text, (S4.a_2) onClick, modifier, enabled, loading, icon, containerColor, contentColor, borderColor, composer,
+                changed, defaults);
+    }
 }
