@@ -14,21 +14,21 @@ import androidx.compose.ui.text.style.TextDecoration
 // Kotlin shims of branch b4 (calls with inline-class parameters that Java cannot name).
 
 /** MultiParagraph.paint(canvas, color, shadow, decoration, drawStyle) with the default blend mode (R8's outline). */
-fun paintColor(paragraph: MultiParagraph, canvas: Canvas, color: Long, shadow: Shadow?, decoration: TextDecoration?, drawStyle: DrawStyle?) =
+fun paintParagraphColor(paragraph: MultiParagraph, canvas: Canvas, color: Long, shadow: Shadow?, decoration: TextDecoration?, drawStyle: DrawStyle?) =
     paragraph.paint(canvas, androidx.compose.ui.graphics.Color(color.toULong()), shadow, decoration, drawStyle)
 
 /** MultiParagraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle) with the default blend mode (R8's outline). */
-fun paintBrush(paragraph: MultiParagraph, canvas: Canvas, brush: Brush, alpha: Float, shadow: Shadow?, decoration: TextDecoration?, drawStyle: DrawStyle?) =
+fun paintParagraphBrush(paragraph: MultiParagraph, canvas: Canvas, brush: Brush, alpha: Float, shadow: Shadow?, decoration: TextDecoration?, drawStyle: DrawStyle?) =
     paragraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle)
 
 /** Canvas.clipRect(rect) with the default clip op (Intersect). */
-fun clipRect(canvas: Canvas, rect: Rect) = canvas.clipRect(rect)
+fun clipCanvasRect(canvas: Canvas, rect: Rect) = canvas.clipRect(rect)
 
 
 /** ContentTransform(enter, exit, zIndex) with the default SizeTransform (R8's $default constructor). */
-fun contentTransform(enter: androidx.compose.animation.EnterTransition, exit: androidx.compose.animation.ExitTransition, zIndex: Float, mask: Int) =
+fun contentTransformOf(enter: androidx.compose.animation.EnterTransition, exit: androidx.compose.animation.ExitTransition, zIndex: Float, mask: Int) =
     androidx.compose.animation.ContentTransform(enter, exit, zIndex)
 
 /** Modifier.background(color) with the default RectangleShape (R8's outline without the shape). */
-fun background(modifier: androidx.compose.ui.Modifier, color: Long): androidx.compose.ui.Modifier =
+fun plainBackground(modifier: androidx.compose.ui.Modifier, color: Long): androidx.compose.ui.Modifier =
     modifier.background(androidx.compose.ui.graphics.Color(color.toULong()))

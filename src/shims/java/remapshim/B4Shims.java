@@ -271,6 +271,6 @@ public final class B4Shims {
     }
     /** Modifier.background(color) with the default RectangleShape. */
     public static Modifier background(Modifier modifier, long color) {
-        return B4KtShims.background(modifier, color);
+        return B4KtShims.plainBackground(modifier, color);
     }
 }

@@ -8,5 +8,5 @@ public interface q_2 {
     @remap.Real("restore") void a();
     @remap.Real("drawPath") void s(h_2 path, androidx.compose.ui.graphics.Paint paint);
     /** clipRect(rect) with the default clip op. */
-    @remap.Real("remapshim/B4KtShims.clipRect") static void j(q_2 canvas, D0.d_2 rect) { throw new AssertionError(); }
+    @remap.Real("remapshim/B4KtShims.clipCanvasRect") static void j(q_2 canvas, D0.d_2 rect) { throw new AssertionError(); }
 }

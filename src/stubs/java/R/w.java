@@ -4,5 +4,5 @@ package R;
 @remap.Real("androidx/compose/animation/ContentTransform")
 public final class w {
     /** ContentTransform(enter, exit, zIndex) with the default SizeTransform (R8's $default constructor, mask 8). */
-    @remap.Real("remapshim/B4KtShims.contentTransform") public w(F_2 enter, G_2 exit, float zIndex, int mask) {}
+    @remap.Real("remapshim/B4KtShims.contentTransformOf") public w(F_2 enter, G_2 exit, float zIndex, int mask) {}
 }
