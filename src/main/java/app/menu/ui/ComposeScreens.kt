@@ -159,25 +159,3 @@ fun rememberFiltered(items: List<*>, query: String, composer: androidx.compose.r
         item is AvailabilityItem && (item.name.contains(q, true) || item.nameEn?.contains(q, true) == true || item.section.contains(q, true))
     }
 }
-
-/** The appointment part of the till's member card for a clinic (MemberCardScreen): check the member in when they have
- *  an appointment ([onCheckIn]), or book one for a date (YYYY-MM-DD) and time (HH:MM) ([onBook]). */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun renderMemberCard(card: com.tornenex.loyalty.data.MemberCard, arabic: Boolean, onBook: Any?, onCheckIn: () -> Any?) {
-    var date by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
-    var time by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
-    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        Text(stringResource(R.string.program_appointments), style = MaterialTheme.typography.labelLarge)
-        if (card.appointment != null) {
-            androidx.compose.material3.OutlinedButton(onClick = { onCheckIn() }) { Text(stringResource(R.string.till_continue)) }
-        }
-        Row(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
-            OutlinedTextField(date, { date = it }, Modifier.weight(1f), placeholder = { Text("YYYY-MM-DD") }, singleLine = true)
-            OutlinedTextField(time, { time = it }, Modifier.weight(1f), placeholder = { Text("HH:MM") }, singleLine = true)
-        }
-        Button(onClick = { (onBook as (Any?, Any?) -> Any?).invoke(date.trim(), time.trim()) }, enabled = date.isNotBlank() && time.isNotBlank()) {
-            Text(stringResource(R.string.booking_confirm))
-        }
-    }
-}
