@@ -1,5 +1,6 @@
 package text;
 
-/** TextStyle (a final class: the stub cannot extend it). */
+/** TextStyle (a final class: the stub cannot extend it; not final here so that an invented name of the same class can
+ *  be a javac-only subclass). */
 @remap.Real("androidx/compose/ui/text/TextStyle")
-public final class TextStyle {}
+public class TextStyle {}
