@@ -3,6 +3,7 @@
 package remapshim
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Canvas
@@ -32,3 +33,9 @@ fun contentTransformOf(enter: androidx.compose.animation.EnterTransition, exit: 
 /** Modifier.background(color) with the default RectangleShape (R8's outline without the shape). */
 fun plainBackground(modifier: androidx.compose.ui.Modifier, color: Long): androidx.compose.ui.Modifier =
     modifier.background(androidx.compose.ui.graphics.Color(color.toULong()))
+
+/** Modifier.padding(all.dp) with the dp written as an int: the a_2.i(modifier, int) overloads that keep the insights,
+ *  till and member-card calls with an int literal (DashboardContentLambda, TillScreenContent, MemberCardScreen) from
+ *  being ambiguous beside b7's i(y0.o_2, int). */
+fun paddingAllInt(modifier: androidx.compose.ui.Modifier, all: Int): androidx.compose.ui.Modifier =
+    modifier.padding(androidx.compose.ui.unit.Dp(all.toFloat()))
