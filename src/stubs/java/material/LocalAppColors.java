@@ -6,5 +6,5 @@ public final class LocalAppColors {
     public static androidx.compose.runtime.ProvidableCompositionLocal KEY;
     @remap.Real("androidx/compose/material3/ColorSchemeKt.getLocalColorScheme()")
     public static runtime.CompositionLocalKey key;
-    @remap.Real("androidx/compose/material3/ColorSchemeKt.getLocalColorScheme()") public static runtime.CompositionLocalKey local;
+    @remap.Real("androidx/compose/material3/ColorSchemeKt.getLocalColorScheme()") public static runtime.CompositionLocal local;
 }

@@ -4,5 +4,5 @@ package material;
 @remap.Real("androidx/compose/material3/TypographyKt")
 public final class LocalTypography {
     @remap.Real("androidx/compose/material3/TypographyKt.getLocalTypography()") public static runtime.CompositionLocalKey key;
-    @remap.Real("androidx/compose/material3/TypographyKt.getLocalTypography()") public static runtime.CompositionLocalKey local;
+    @remap.Real("androidx/compose/material3/TypographyKt.getLocalTypography()") public static runtime.CompositionLocal local;
 }
