@@ -1,5 +1,6 @@
 package layout;
 
-/** PaddingValues under an invented package (the padding a Scaffold hands the till page). */
+/** PaddingValues under an invented package (the padding a Scaffold hands the till page; ComposableUtils.placeSelector):
+ *  an abstract class, as b1 has it (layout.FixedPaddingValues extends it), that is also R8's X.V. */
 @remap.Real("androidx/compose/foundation/layout/PaddingValues")
-public interface PaddingValues extends X.V {}
+public abstract class PaddingValues implements X.V {}
