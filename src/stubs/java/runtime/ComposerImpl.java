@@ -6,7 +6,7 @@ import remap.Real;
 @Real("androidx/compose/runtime/Composer")
 public abstract class ComposerImpl extends Composer {
     @Real("getCurrentCompositionLocalMap") public native PersistentCompositionLocalMap currentCompositionLocalMap();
-    // TillScreenContent
+    // BundleItemContent: the real getter typed as its invented map type, and the applier as its invented Applier
+    public native CompositionLocalMap getCurrentCompositionLocalMap();
     @Real("getApplier()") public Applier applier;
-    @Real("startReusableNode") public native void startNode();
 }

@@ -1,5 +1,5 @@
 package runtime;
 
-/** Invented name for CompositionLocalMap (TillScreenContent). */
+/** CompositionLocalMap (composer.getCurrentCompositionLocalMap(), BundleItemContent). */
 @remap.Real("androidx/compose/runtime/CompositionLocalMap")
-public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {}
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap, CompositionLocals {}
