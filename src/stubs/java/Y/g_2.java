@@ -10,6 +10,6 @@ public abstract class g_2 {
      *  no marker argument; mask bit 0 = key defaulted, bit 1 = contentType defaulted). */
     @remap.Real("remapshim/LazyListShims.item")
     public static native void e(g_2 scope, Object key, u0.a_2 content, int mask);
-    /** items(count, key, contentType, itemContent) (the insights' recent scans). */
+    /** items(count, key, contentType, itemContent) (the wallet list's waiting places and cards: CardLazyListContent). */
     @remap.Real("items") public native void f(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, u0.a_2 itemContent);
 }

@@ -15,8 +15,8 @@ public final class a_2 {
     @Real("remapshim/WidgetComposeShims.clickableWith") public static native y0.o_2 e(y0.o_2 modifier, W.l_2 interactionSource, androidx.compose.foundation.Indication indication, boolean enabled, androidx.compose.ui.semantics.Role role, S4.a_2 onClick, int mask);
     /** The same with a plain Kotlin Function0 (MenuSectionLambda's ListLoadTask). */
     @Real("remapshim/CardShims.clickable") public static native y0.o_2 f(y0.o_2 modifier, boolean enabled, Z0.h_2 role, kotlin.jvm.functions.Function0 onClick, int mask);
-    /** background(color) with the default RectangleShape (the second R8 dialect's outline without the shape). */
-    @Real("remapshim/B4Shims.background") public static native y0.o_2 c(y0.o_2 modifier, long color);
+    /** background(color) with the default RectangleShape (R8's outline without the shape). */
+    @Real("remapshim/B2Shims.background") public static native y0.o_2 c(y0.o_2 modifier, long color);
     /** background(color) for the second dialect's y0.Modifier2 (MemberCardScreen). */
     @Real("remapshim/B4Shims.background") public static native y0.Modifier2 c(y0.Modifier2 modifier, long color);
 }
