@@ -20,4 +20,6 @@ public final class d1_2 {
     @remap.Real("remapshim/B5Shims.datePicker")
     public static native void b(e1_2 state, y0.o_2 modifier, A0_2 dateFormatter, kotlin.jvm.functions.Function2 title,
             kotlin.jvm.functions.Function2 headline, boolean showModeToggle, y0_2 colors, m0.q_2 composer, int changed);
+    /** R8 kept a read of one of its Dp constants in the year picker's callback; the value is unused. */
+    @remap.Real("androidx/compose/material3/DatePickerKt.getRecommendedSizeForAccessibility()") public static float a;
 }

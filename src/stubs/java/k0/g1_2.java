@@ -52,4 +52,6 @@ public final class g1_2 {
     /** TextButton as the gift sheet calls it (its close button: Modifier.align(End) as the element itself). */
     @Real("remapshim/StaffShims.textButton")
     public static native void k(kotlin.jvm.functions.Function0 onClick, androidx.compose.foundation.layout.HorizontalAlignElement modifier, boolean enabled, Object shape, androidx.compose.material3.ButtonColors colors, Object elevation, Object border, Object contentPadding, Object interactionSource, u0.a_2 content, m0.q_2 composer, int changed, int mask);
+    /** SwitchDefaults.colors as R8 outlined it (the first six colours, the rest defaulted; the mask names the defaulted). */
+    @Real("remapshim/B4Shims.switchColors") public static native androidx.compose.material3.SwitchColors r(long checkedThumbColor, long checkedTrackColor, long checkedBorderColor, long checkedIconColor, long uncheckedThumbColor, long uncheckedTrackColor, m0.q_2 composer, int mask);
 }

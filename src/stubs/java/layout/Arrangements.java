@@ -8,4 +8,7 @@ public final class Arrangements {
     // BundleItemContent
     @remap.Real("androidx/compose/foundation/layout/Arrangement.INSTANCE.getTop()") public static VerticalArrangement top;
     @remap.Real("androidx/compose/foundation/layout/Arrangement.INSTANCE.getStart()") public static HorizontalArrangement start;
+    // TillScreenContent
+    @remap.Real("androidx/compose/foundation/layout/Arrangement.INSTANCE.getTop()") public static VerticalArrangement TOP;
+    @remap.Real("androidx/compose/foundation/layout/Arrangement.INSTANCE.getStart()") public static BaseArrangement START;
 }

@@ -12,4 +12,7 @@ public final class ComposerKt {
     /** mutableStateOf(value, policy) (the policy typed as R8's ComposerEmpty). */
     @Real("androidx/compose/runtime/SnapshotStateKt.mutableStateOf(Ljava/lang/Object;Landroidx/compose/runtime/SnapshotMutationPolicy;)Landroidx/compose/runtime/MutableState;")
     public static native MutableState P(Object value, ComposerEmpty policy);
+    // The second R8 dialect (MemberCardScreen)
+    @Real("m0/r_2.H") public static native int H(q_2 composer);
+    @Real("androidx/compose/runtime/ComposablesKt.invalidApplier") public static native void J();
 }

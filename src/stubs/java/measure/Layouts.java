@@ -7,4 +7,5 @@ public final class Layouts {
     // RewardUi: modifierMaterializerOf typed as its invented modifier and lambda names (the remapper adds the CHECKCAST)
     @remap.Real("modifierMaterializerOf") public static native lambdas.ComposableLambda materializerOf(modifiers.Modifier modifier);
     @remap.Real("modifierMaterializerOf") public static native lambdas.ComposableLambda materializerOf(modifiers.ModifierCompanion modifier);
+    @remap.Real("modifierMaterializerOf") public static native lambda.ComposableLambdaWrapper modifierMaterializerOf(y0.o_2 modifier);
 }

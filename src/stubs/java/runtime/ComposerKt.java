@@ -17,4 +17,6 @@ public final class ComposerKt {
     /** mutableStateOf(value, policy); the policy is ComposerEmpty.NoValue (structuralEqualityPolicy()). */
     @Real("androidx/compose/runtime/SnapshotStateKt.mutableStateOf(Ljava/lang/Object;Landroidx/compose/runtime/SnapshotMutationPolicy;)Landroidx/compose/runtime/MutableState;")
     public static native MutableState mutableStateOf(Object value, ComposerEmpty policy);
+    /** Updater.set(composer, value, block) in R8's argument order, under the name DashboardContentLambda calls it by. */
+    @Real("m0/r_2.W") public static native void update(kotlin.jvm.functions.Function2 block, Object value, Composer composer);
 }

@@ -16,4 +16,8 @@ public final class Alignments {
     @Real("androidx/compose/ui/Alignment.Companion.getTopStart()") public static androidx.compose.ui.Alignment BOX_ALIGNMENT;
     // BundleItemContent
     @Real("androidx/compose/ui/Alignment.Companion.getCenterVertically()") public static VerticalAlignment centerVertically;
+    // TillScreenContent
+    @Real("androidx/compose/ui/Alignment.Companion.getStart()") public static y0.e_2 START;
+    @Real("androidx/compose/ui/Alignment.Companion.getCenter()") public static Alignment CENTER;
+    @Real("androidx/compose/ui/Alignment.Companion.getCenterVertically()") public static VerticalAlignment CENTER_VERTICALLY;
 }

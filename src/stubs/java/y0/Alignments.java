@@ -4,4 +4,7 @@ package y0;
 @remap.Real("androidx/compose/ui/Alignment$Companion")
 public final class Alignments {
     @remap.Real("androidx/compose/ui/Alignment.Companion.getBottomStart()") public static g_2 T;
+    @remap.Real("androidx/compose/ui/Alignment.Companion.getCenterVertically()") public static Alignment X;
+    @remap.Real("androidx/compose/ui/Alignment.Companion.getBottom()") public static Alignment Y;
+    @remap.Real("androidx/compose/ui/Alignment.Companion.getStart()") public static Bias Z;
 }

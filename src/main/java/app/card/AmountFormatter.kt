@@ -70,4 +70,17 @@ object AmountFormatter {
     /** An amount in riyals as the kitchen order card shows it: whole amounts without decimals ("12 SAR", "12.50 SAR"). */
     @JvmStatic
     fun formatSar(amount: Double): String = app.menu.ui.formatAmount(amount) + " SAR"
+
+    /** [groupKey] under the name the till's availability list (BranchLambda 1) calls it by. */
+    @JvmStatic
+    fun groupLabel(item: com.tornenex.loyalty.data.AvailabilityItem, language: String): String = groupKey(item, language)
+
+    /** An availability row's name in [language] (ItemLocalization's localizedName), as MenuLazyItemLambda calls it. */
+    @JvmStatic
+    fun label(item: com.tornenex.loyalty.data.AvailabilityItem, language: String): String = item.localizedName(language)
+
+    /** A reward title followed by its picked choice, when there is one (MemberCardScreen). */
+    @JvmStatic
+    fun withChoice(title: String, choice: com.tornenex.loyalty.data.RewardChoice?, preferEn: Boolean): String =
+        if (choice == null) title else title + " \u2014 " + choiceTitle(choice, preferEn)
 }

@@ -21,6 +21,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -167,3 +169,17 @@ fun renderAvailabilityRow(
     item: AvailabilityItem, counts: Map<*, *>, enabled: Boolean, expanded: Boolean, onToggle: () -> Unit,
     onQuantity: Function2<Any?, Any?, Any?>,
 ) = renderCatalogVariantGroup(item, counts as Map<String, Int>, enabled, expanded, onToggle, onQuantity as S4.e_2)
+
+/** A price as the till's availability rows show it ([formatAmount], MenuLazyItemLambda case 1). */
+fun formatPrice(price: Double): String = formatAmount(price)
+
+/** The availability sheet's items that match [query] (name, English name or section, ignoring case); all of them for
+ *  a blank query (MenuLazyItemLambda case 2; R8 dropped the composer's use: a plain filter). */
+@Suppress("UNUSED_PARAMETER")
+fun rememberFiltered(items: List<*>, query: String, composer: androidx.compose.runtime.Composer): List<*> {
+    val q = query.trim()
+    if (q.isEmpty()) return items
+    return items.filter { item ->
+        item is AvailabilityItem && (item.name.contains(q, true) || item.nameEn?.contains(q, true) == true || item.section.contains(q, true))
+    }
+}

@@ -1373,4 +1373,26 @@ public abstract class WidgetKit {
         colorButton(text, onClick, modifier, enabled, loading, (I0.f_2) (Object) icon, (E0.s_2) (Object) containerColor,
                 (E0.s_2) (Object) contentColor, (E0.s_2) (Object) borderColor, composer, changed, defaults);
     }
+
+    /** surfaceCard under the name the insights staff card (DashboardContentLambda) calls it by: the same parameters. */
+    public static final void softCard(y0.o_2 modifier, Object content, m0.q_2 composer, int changed, int defaults) {
+        surfaceCard(modifier, (u0.a_2) content, composer, changed, defaults);
+    }
+
+    /** surfaceCard and sectionLabel under the names the till page (TillScreenContent) calls them by: the same parameters. */
+    public static final void card(y0.o_2 modifier, Object content, m0.q_2 composer, int changed, int defaults) {
+        surfaceCard(modifier, (u0.a_2) content, composer, changed, defaults);
+    }
+    public static final void sectionTitle(String text, y0.o_2 modifier, m0.q_2 composer, int changed) {
+        sectionLabel(text, modifier, composer, changed);
+    }
+
+    /** colorButton under the name the till's member card (MemberCardScreen) calls it by: the same parameters; any
+     *  Function0 action. */
+    public static final void ChipWithLeadingIcon(String text, kotlin.jvm.functions.Function0 onClick, y0.o_2 modifier, boolean enabled,
+            boolean loading, I0.f_2 icon, E0.s_2 containerColor, E0.s_2 contentColor, E0.s_2 borderColor, m0.q_2 composer, int changed,
+            int defaults) {
+        colorButton(text, (S4.a_2) onClick, modifier, enabled, loading, icon, containerColor, contentColor, borderColor, composer,
+                changed, defaults);
+    }
 }

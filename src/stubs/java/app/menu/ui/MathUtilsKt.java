@@ -16,4 +16,5 @@ public final class MathUtilsKt {
     @remap.Real("coerceIn") public static native long f(long value, long minimumValue, long maximumValue);
     /** coerceIn(Int) under R8's letter (RewardContentLambda 10). */
     @remap.Real("coerceIn") public static native int e(int value, int minimumValue, int maximumValue);
+    public static native float coerceAtLeast(float value, float minimumValue);
 }
