@@ -11,4 +11,10 @@ public final class ComposerKt {
     @Real("androidx/compose/runtime/RecomposeScopeImplKt.updateChangedFlags") public static native int updateChangedFlags(int flags);
     /** Updater.set for a setter held under node.NodeSetter (the account screen). */
     @Real("m0/r_2.W") public static native void set(node.NodeSetter block, Object value, Composer composer);
+    /** CompositionLocalProvider(values, content) (ScreenContentLambda 22). */
+    @Real("androidx/compose/runtime/CompositionLocalKt.CompositionLocalProvider([Landroidx/compose/runtime/ProvidedValue;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
+    public static native void provideValues(LocalValue[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed);
+    /** CompositionLocalProvider(value, content) (ScreenContentLambda 23). */
+    @Real("androidx/compose/runtime/CompositionLocalKt.CompositionLocalProvider(Landroidx/compose/runtime/ProvidedValue;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
+    public static native void provideValue(LocalValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed);
 }

@@ -34,4 +34,6 @@ public final class Text {
         TextDecoration textDecoration, text.TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap,
         int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, typography.TextAppearance style,
         runtime.Composer composer, int changed, int changed1, int... defaults);
+    /** ProvideTextStyle(style, content) (ScreenContentLambda 21, its restart). */
+    @Real("ProvideTextStyle") public static native void provideStyle(typography.TextAppearance style, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed);
 }

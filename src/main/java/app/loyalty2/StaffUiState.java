@@ -259,4 +259,9 @@ public final class StaffUiState {
         sb.append(')');
         return sb.toString();
     }
+
+    /** getGrantedPermissions under the name ui3/ScreenContentLambda3 (the permission-edit dialog) calls: what this user may grant. */
+    public final Set selectedIds() {
+        return getGrantedPermissions();
+    }
 }

@@ -601,7 +601,7 @@ public final class ComposeScreenLambda extends T4.k_2 implements S4.f_2 {
                     app.menu.ui.WidgetKit.textField(query,
                             new app.loyalty.ui3.TillActionRef(1, viewModel, app.loyalty2.TillViewModel.class, "onMembersQuery",
                                     "onMembersQuery(Ljava/lang/String;)V", 0, 8),
-                            X.d0_2.a(companion), B4.LambdaKeys.labelLambda, null, null, false, true, false, null,
+                            X.d0_2.a(companion), app.loyalty.ui3.LambdaKeys.labelLambda, null, null, false, true, false, null,
                             composer, 12585984, 880);
                     A.e_2.t(composer, false, true, false, false);
                     float gap = 8;

@@ -16,7 +16,7 @@ import app.menu.ui.FriendsComposables;
 import app.menu.ui.LabelComposables;
 import app.menu.ui.LegalScreens;
 import app.menu.ui.ListComposables;
-import app.menu.ui.MemberScreens;
+import composables.MemberRows;
 import app.menu.ui.MenuItemComposablesKt;
 import app.menu.ui.OrderComposables;
 import app.menu.ui.RewardScreens;
@@ -72,7 +72,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags1 = ComposerKt.updateChangedFlags(this.flags | 1);
-                CardRenderer.render((CardUiState) this.first, (ComposableLambdaWrapper) ((Function2) this.second), composer, flags1);
+                CardRenderer.renderSlotContainer((CardUiState) this.first, (u0.a_2) ((Function2) this.second), composer, flags1);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -90,13 +90,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags4 = ComposerKt.updateChangedFlags(this.flags | 1);
-                BizCardScreensKt.BizCardScreen((LoyaltyViewModel2) this.first, (DrawerOpenAction) ((Function0) this.second), composer4, flags4);
+                BizCardScreensKt.BizCardScreen((LoyaltyViewModel2) this.first, (DrawerOpenAction) this.second, composer4, flags4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags5 = ComposerKt.updateChangedFlags(this.flags | 1);
-                AppointmentScreens.PlaceSelectionScreen((ArrayList) this.first, (DrawerOpenAction) ((Function0) this.second), composer5, flags5);
+                AppointmentScreens.PlaceSelectionScreen((ArrayList) this.first, (DrawerOpenAction) this.second, composer5, flags5);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -114,13 +114,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags8 = ComposerKt.updateChangedFlags(this.flags | 1);
-                LegalScreens.LegalScreen((LegalViewModel) this.first, (Function1) this.second, composer8, flags8);
+                LegalScreens.LegalScreen((LegalViewModel) this.first, (kotlin.jvm.functions.Function1) this.second, composer8, flags8);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags9 = ComposerKt.updateChangedFlags(this.flags | 1);
-                LegalScreens.LegalDocScreen((LegalDocState) this.first, (Function0) this.second, composer9, flags9);
+                app.loyalty.widgets.LegalDocComposables.LegalDocRow((LegalDocState) this.first, (Function0) this.second, composer9, flags9);
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
@@ -132,7 +132,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags11 = ComposerKt.updateChangedFlags(this.flags | 1);
-                MemberScreens.MemberScreen((Member) this.first, (ActionLambda) ((Function0) this.second), composer11, flags11);
+                MemberRows.memberRow((Member) this.first, (ActionLambda) this.second, composer11, flags11);
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
@@ -144,19 +144,19 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 Composer composer13 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags13 = ComposerKt.updateChangedFlags(this.flags | 1);
-                OrderComposables.showEarnedPoints((PrearrivalEarned) this.first, (String) this.second, composer13, flags13);
+                OrderComposables.earnedNotice((PrearrivalEarned) this.first, (String) this.second, composer13, flags13);
                 return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags14 = ComposerKt.updateChangedFlags(this.flags | 1);
-                RewardScreens.dismissableDialog((Function0) this.first, (DispatchLambda2) ((Function1) this.second), composer14, flags14);
+                RewardScreens.dismissableDialog((Function0) this.first, (DispatchLambda2) this.second, composer14, flags14);
                 return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags15 = ComposerKt.updateChangedFlags(this.flags | 1);
-                RewardScreens.CardContent((MyBizCard) this.first, (ActionContinuation) ((Function0) this.second), composer15, flags15);
+                RewardScreens.CardContent((MyBizCard) this.first, (ActionContinuation) this.second, composer15, flags15);
                 return Unit.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) obj;

@@ -5,12 +5,12 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import app.card.LoyaltyUtils;
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.core.Unit;
 import app.functions.Function1;
 import app.image.ImageLoadState;
 import app.loyalty.GiftOption;
-import app.loyalty.ui3.ActionItem;
+import app.loyalty.ui3.FriendsSection;
 import app.runtime.Intrinsics;
 import app.runtime.Lambda;
 import app.text.StringUtils;
@@ -25,9 +25,9 @@ public final class StateSetterBlock extends Lambda implements Function1 {
     public final MutableState state;
 
     public StateSetterBlock(MutableState mutableState, int i) {
+        super(1);
         this.mode = i;
         this.state = mutableState;
-        super(1);
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class StateSetterBlock extends Lambda implements Function1 {
                 this.state.setValue(v9);
                 return Unit.INSTANCE;
             case 15:
-                ActionItem it3 = (ActionItem) obj;
+                FriendsSection it3 = (FriendsSection) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 this.state.setValue(it3);
                 return Unit.INSTANCE;

@@ -191,7 +191,7 @@ public final class ScreenContentLambda3 extends T4.k_2 implements S4.f_2 {
                     boolean canAccept = !((LegalUiState) uiState.getValue()).accepting && !((LegalUiState) uiState.getValue()).mandatoryDocs().isEmpty();
                     boolean accepting = ((LegalUiState) uiState.getValue()).accepting;
                     y0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F);
-                    WidgetKit.ActionChip(acceptText, new AcceptLambda((LegalViewModel) extra, flagValue, 0), buttonModifier, canAccept, accepting, null, composer, 384, 32);
+                    WidgetKit.ActionChip(acceptText, new FocusAndRefreshAction((LegalViewModel) extra, flagValue, 0), buttonModifier, canAccept, accepting, null, composer, 384, 32);
                     Spacer.show(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, 32));
                     composer.t(false);
                     composer.t(true);
@@ -208,7 +208,7 @@ public final class ScreenContentLambda3 extends T4.k_2 implements S4.f_2 {
                 if ((changed & 0x51) == 16 && composer.G()) {
                     composer.U();
                 } else {
-                    y0.o_2 headerModifier = androidx.compose.ui.layout.a_2.b(modifierBase, new LayoutMeasureLambda(0, 16));
+                    y0.o_2 headerModifier = androidx.compose.ui.layout.a_2.b(modifierBase, new PaddingLayoutLambda(0, 16));
                     CardPalette palette = (CardPalette) handler;
                     MenuItemComposablesKt.PublicMenuHeader((PublicMenu) subject, palette, (PhotoConfig) extra, this.flag, headerModifier, composer, 520);
                 }
@@ -257,7 +257,7 @@ public final class ScreenContentLambda3 extends T4.k_2 implements S4.f_2 {
                     PermissionCatalogEditor.show((PermCatalog) handler, roster, selected, editable, setPicked, composer, 584);
                     A.e_2.t(composer, false, true, false, false);
                     String saveText = m0.m_2.c(modifierBase, 12, composer, 2131624981, composer);
-                    ActionFunctionReference saveEdit = new ActionFunctionReference(0, (TillViewModel2) subject, TillViewModel2.class, "saveEdit", "saveEdit()V", 0, 20);
+                    LoyaltyActions saveEdit = new LoyaltyActions(0, (TillViewModel2) subject, TillViewModel2.class, "saveEdit", "saveEdit()V", 0, 20);
                     boolean canSave = !((StaffUiState) staffState.getValue()).savingEdit;
                     boolean saving = ((StaffUiState) staffState.getValue()).savingEdit;
                     WidgetKit.ActionChip(saveText, saveEdit, androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F), canSave, saving, null, composer, 384, 32);

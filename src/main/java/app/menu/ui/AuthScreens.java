@@ -121,7 +121,7 @@ public abstract class AuthScreens {
             UrlBuilder.updateKeyHash(rowKeyHash, composer, rowKeyHash, nodeUpdate);
         }
         UrlBuilder.applyMaterializer(0, rowMaterializer, new ComposerReference(composer), composer, 2058660585);
-        RewardComposablesKt.Content(0, composer);
+        RewardComposablesKt.ToggleSection(0, composer);
         composer.end(false);
         composer.end(true);
         composer.end(false);
@@ -150,7 +150,7 @@ public abstract class AuthScreens {
             UrlBuilder.updateKeyHash(boxKeyHash, composer, boxKeyHash, nodeUpdate);
         }
         UrlBuilder.applyMaterializer(0, boxMaterializer, new ComposerReference(composer), composer, 2058660585);
-        WidgetKit.SurfaceCard(null, 84, composer, 48);
+        WidgetKit.gradientArrowBadge(null, 84, composer, 48);
         UrlBuilder.endGroups(composer, false, true, false, false);
         String title = StringBuilderAppender.spacedString(companion, 16, composer, 2131624045, composer);
         TextStyle titleStyle = ContentLayout.typography(composer).headlineMedium;
@@ -343,5 +343,16 @@ public abstract class AuthScreens {
         gregorianCalendar.set(13, second);
         gregorianCalendar.set(14, 0);
         return gregorianCalendar.getTimeInMillis();
+    }
+
+    /** AuthScreen under the name its restart lambda (ui2/ScreenContentLambda case 9) calls it by. */
+    public static final void LoginScreen(BizCardsViewModel viewModel, Function1 onOpenLegal, Composer composer, int changed) {
+        AuthScreen(viewModel, onOpenLegal, composer, changed);
+    }
+
+    /** OtpForm under the name its restart lambda (ui3/ComposableWrapperLambda case 4) calls it by. */
+    public static final void OtpScreen(BizCardsViewModel viewModel, String code, String devCode, boolean loading, m0.q_2 composer,
+            int changed) {
+        OtpForm(viewModel, code, devCode, loading, (Composer) composer, changed);
     }
 }

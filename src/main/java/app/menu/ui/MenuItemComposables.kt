@@ -293,3 +293,44 @@ fun priceLabel(item: MenuItem, ctx: MenuRenderContext, placement: Alignment = Al
             style = MaterialTheme.typography.bodyMedium)
     }
 }
+
+/**
+ * The public menu's hero (MenuContentBuilder's "menu-hero" item: ScreenContentLambda3 case 2): the shop's name and
+ * tagline, English ones unless [rtl], in the card palette's text colours.
+ */
+@Composable
+fun PublicMenuHeader(menu: PublicMenu, palette: CardPalette, surfaces: PhotoConfig?, rtl: Boolean, modifier: Modifier) {
+    Column(modifier.fillMaxWidth().padding(16.dp)) {
+        Text(if (rtl) menu.shopName else menu.shopNameEn ?: menu.shopName, color = Color(palette.text.toULong()),
+            style = MaterialTheme.typography.headlineSmall)
+        (if (rtl) menu.tagline else menu.taglineEn ?: menu.tagline)?.let {
+            Text(it, color = Color(palette.muted.toULong()), style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+}
+
+/** The shop's links (ui2/ScreenContentLambda case 11 restarts it): one tappable label per link, in the palette's brand colour. */
+@Composable
+fun drawSocialLinks(links: List<*>, palette: CardPalette) {
+    val uriHandler = androidx.compose.ui.platform.LocalUriHandler.current
+    Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp)) {
+        for (link in links.filterNotNull()) {
+            Text(link.toString(), Modifier.clickable { runCatching { uriHandler.openUri(link.toString()) } },
+                color = Color(palette.brand.toULong()), style = MaterialTheme.typography.labelLarge)
+        }
+    }
+}
+
+/**
+ * A list of menu sections (ComposeScreenLambda case 8, an item of a LazyColumn; no first-commit body of it is left):
+ * each section's title and its items ([showMenu]'s rows). [state] is not described by its caller.
+ */
+@Composable
+fun MenuSection(sections: List<*>, state: Any?) {
+    Column(Modifier.fillMaxWidth()) {
+        for (section in sections.filterIsInstance<com.tornenex.loyalty.data.MenuSection>()) {
+            Text(section.nameEn ?: section.name, Modifier.padding(16.dp, 12.dp, 16.dp, 4.dp), style = MaterialTheme.typography.titleMedium)
+            for (item in section.items) MenuItemCard(item, (state as? PublicMenu)?.currency ?: "")
+        }
+    }
+}

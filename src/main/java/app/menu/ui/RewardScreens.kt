@@ -989,3 +989,46 @@ fun ListSection(places: List<Any>, loading: Boolean, expanded: Boolean, onToggle
         }
     }
 }
+
+// ---- Names ui2/ScreenContentLambda (restarts) and ui3/ScreenContentLambda3 call (b1)
+
+/** Modifier.verticalScroll(state) under the name ScreenContentLambda3 calls it by (f3.y5_2.c: the legal gate's column). */
+fun cardModifier(modifier: y0.o_2, state: androidx.compose.foundation.ScrollState): y0.o_2 = f3.y5_2.c(modifier, state)
+
+/** Modifier.horizontalScroll(state) under the name ScreenContentLambda3 calls it by (f3.y5_2.a: the nearby-shops row). */
+fun rowCardModifier(modifier: y0.o_2, state: androidx.compose.foundation.ScrollState): y0.o_2 = f3.y5_2.a(modifier, state)
+
+/** rememberScrollState() under the name ScreenContentLambda3 calls it by (f3.y5_2.b). */
+fun cardColors(composer: m0.q_2): androidx.compose.foundation.ScrollState = f3.y5_2.b(composer)
+
+/**
+ * The birthday dialog (ui2/ScreenContentLambda case 13 restarts it): ComposeScreenLambda's date form (case 10: the
+ * message, the YYYY-MM-DD field, Save -> [onSubmit] with the date typed) in a dialog that [onDismiss] closes.
+ */
+@Composable
+fun dismissableDialog(onDismiss: () -> Any?, onSubmit: app.loyalty.ui3.DispatchLambda2) {
+    val date = remember { mutableStateOf("") }
+    androidx.compose.ui.window.Dialog(onDismissRequest = { onDismiss() }) {
+        Card {
+            Column(Modifier.padding(20.dp)) {
+                Text(stringResource(R.string.birthday_button), style = MaterialTheme.typography.titleMedium)
+                app.loyalty.ui2.ComposeScreenLambda(onSubmit, 10, date).l(this, currentComposer, 0)
+                TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.close)) }
+            }
+        }
+    }
+}
+
+/**
+ * The wallet's own business card (ui3/MenuContentLambda case 4; ui2/ScreenContentLambda case 14 is its restart):
+ * the name over title · company; a tap runs [onClick] (MenuContentLambda opens the card's QR below it).
+ */
+@Composable
+fun CardContent(card: com.tornenex.loyalty.data.MyBizCard, onClick: () -> Any?) {
+    Card(Modifier.fillMaxWidth().padding(16.dp, 8.dp).clickable { onClick() }) {
+        Column(Modifier.padding(12.dp)) {
+            Text(card.name)
+            Text(listOf(card.title, card.company).filter { it.isNotBlank() }.joinToString(" · "))
+        }
+    }
+}

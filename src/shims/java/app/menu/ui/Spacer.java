@@ -26,4 +26,12 @@ public final class Spacer {
     /** The same under the name PlacesPanelContent uses (javac-only: rewritten to render). */
     @remap.Real("app/menu/ui/Spacer.render")
     public static native void spacer(m0.q_2 composer, y0.o_2 modifier);
+
+    /** The same under the name ScreenContentLambda3 uses (javac-only: rewritten to render). */
+    @remap.Real("app/menu/ui/Spacer.render")
+    public static native void show(m0.q_2 composer, y0.o_2 modifier);
+
+    /** The same under the name LoyaltyScreenLambda uses (javac-only: rewritten to render). */
+    @remap.Real("app/menu/ui/Spacer.render")
+    public static native void Gap(m0.q_2 composer, y0.o_2 modifier);
 }

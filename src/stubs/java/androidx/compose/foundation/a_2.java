@@ -15,4 +15,6 @@ public final class a_2 {
     @Real("remapshim/WidgetComposeShims.clickableWith") public static native y0.o_2 e(y0.o_2 modifier, W.l_2 interactionSource, androidx.compose.foundation.Indication indication, boolean enabled, androidx.compose.ui.semantics.Role role, S4.a_2 onClick, int mask);
     /** The same with a plain Kotlin Function0 (MenuSectionLambda's ListLoadTask). */
     @Real("remapshim/CardShims.clickable") public static native y0.o_2 f(y0.o_2 modifier, boolean enabled, Z0.h_2 role, kotlin.jvm.functions.Function0 onClick, int mask);
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) (ScreenContentLambda3's composed clickable). */
+    @Real("androidx/compose/foundation/ClickableKt.clickable-O2vRcR0") public static native y0.o_2 d(y0.o_2 modifier, W.l_2 interactionSource, T.X_2 indication, boolean enabled, String onClickLabel, Z0.h_2 role, kotlin.jvm.functions.Function0 onClick);
 }

@@ -12,4 +12,13 @@ public abstract class FriendsComposables {
 
     /** InviteSection(state, onGenerate, onRevoke) (ui3/RowContentLambda, its restart lambda). */
     public static native void InviteSection(app.loyalty2.FriendsUiState state, kotlin.jvm.functions.Function0 onGenerate, kotlin.jvm.functions.Function0 onRevoke, androidx.compose.runtime.Composer composer, int changed);
+    /** FriendsScreen(vm, navigator) (ui2/ScreenContentLambda 5, its restart). */
+    public static native void FriendsScreen(app.loyalty2.FriendsViewModel vm, kotlin.jvm.functions.Function1 navigator, androidx.compose.runtime.Composer composer, int changed);
+
+    /** ReportFriendDialog(onDismiss, onSubmit) (ui2/ScreenContentLambda 6, its restart). */
+    public static native void ReportFriendDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onSubmit, androidx.compose.runtime.Composer composer, int changed);
+
+    /** FriendCardItem(card, isBusy, contentColor, secondaryColor, onUnfriend, onBlock, onReport) (ui3/FriendCardScreen 0, its restart). */
+    @remap.Real("FriendCardItem-Y0xEhic")
+    public static native void FriendCardItem(com.tornenex.loyalty.data.FriendCard card, boolean isBusy, long contentColor, long secondaryColor, kotlin.jvm.functions.Function0 onUnfriend, kotlin.jvm.functions.Function0 onBlock, kotlin.jvm.functions.Function2 onReport, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -20,4 +20,6 @@ public final class AndroidCompositionLocals_androidKt {
 
     // StateUpdater (first-commit import of this class): R8's field name, a = LocalConfiguration (as in U0's stub)
     @Real("androidx/compose/ui/platform/AndroidCompositionLocals_androidKt.getLocalConfiguration()") public static m0.G_2 a;
+    /** ProvideAndroidCompositionLocals(owner, content) under R8's name (ScreenContentLambda 15, its restart). */
+    @Real("ProvideAndroidCompositionLocals") public static native void a(host.ComposeHostView owner, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -1,0 +1,5 @@
+package widgets;
+
+/** The first argument type of ui2/ScreenContentLambda 19's unidentified restart target (kept as Object). */
+@remap.Real("java/lang/Object")
+public abstract class StateHolder {}
