@@ -20,4 +20,46 @@ public final class B1Shims {
     public static void unidentifiedRestart(Object first, Object second, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("restart of a composable no served library version holds");
     }
+
+    /** The same for a four-argument restart target (ComposableWrapperLambda 2's directoryScreen). */
+    public static void unidentifiedRestart4(Object first, boolean flag, Object third, Object fourth, androidx.compose.runtime.Composer composer,
+            int changed) {
+        throw new IllegalStateException("restart of a composable no first-commit file holds");
+    }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content) as ComposableWrapperLambda 7 (Box's restart) calls it: no defaults. */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, boolean propagateMinConstraints,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, 0);
+    }
+
+    /** DatePicker's private YearPickerMenuButton(onClick, expanded, modifier, content) by reflection, no defaults (the decompiled
+     *  restart passes none; javac does not see the synthetic accessor). */
+    public static void yearPickerMenuButton(kotlin.jvm.functions.Function0 onClick, boolean expanded, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        try {
+            java.lang.reflect.Method m = androidx.compose.material3.DatePickerKt.class.getDeclaredMethod("YearPickerMenuButton",
+                    kotlin.jvm.functions.Function0.class, boolean.class, androidx.compose.ui.Modifier.class, kotlin.jvm.functions.Function2.class,
+                    androidx.compose.runtime.Composer.class, int.class, int.class);
+            m.setAccessible(true);
+            m.invoke(null, onClick, expanded, modifier, content, composer, changed, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The same for the (boolean, Object, Object) restart targets (ComposeContentWrapper 0 and 6). */
+    public static void unidentifiedRestartB(boolean flag, Object second, Object third, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("restart of a composable no first-commit file holds");
+    }
+
+    /** The same for the (Object, boolean, Object) restart targets (ComposeContentWrapper 2, 4 and 7). */
+    public static void unidentifiedRestartO(Object first, boolean flag, Object third, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("restart of a composable no first-commit file holds");
+    }
+
+    /** The same for the (Object, Object, boolean) restart targets (ComposeContentWrapper 5). */
+    public static void unidentifiedRestartOOB(Object first, Object second, boolean flag, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("restart of a composable no first-commit file holds");
+    }
 }

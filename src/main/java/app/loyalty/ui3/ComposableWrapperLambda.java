@@ -59,8 +59,8 @@ public final class ComposableWrapperLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int changed = m0.r_2.Y(this.changedFlags | 1);
                 ActionLambda actionLambda = (ActionLambda) this.slot;
-                AppointmentAction appointmentAction = (AppointmentAction) this.list;
-                AppointmentScreens.appointmentRow((ApptRow) this.item, this.flag, actionLambda, appointmentAction, composer, changed);
+                AppointmentActionLambda appointmentAction = (AppointmentActionLambda) this.list;
+                AppointmentScreens.AppointmentRow((ApptRow) this.item, this.flag, (Function0) actionLambda, appointmentAction, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -78,7 +78,7 @@ public final class ComposableWrapperLambda extends Lambda implements Function2 {
                 int changed = m0.r_2.Y(this.changedFlags | 1);
                 Function0 function0 = (Function0) this.slot;
                 Function0 function02 = (Function0) this.list;
-                PlaceRowComposables.rowContent((DisplayRow) this.item, this.flag, function0, function02, composer, changed);
+                PlaceRowComposables.rowDetails((DisplayRow) this.item, this.flag, (functions.Function0) function0, (functions.Function0) function02, (runtime.Composer) composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -27,7 +27,7 @@ public final class ComposeContentWrapper extends ktinternal.Lambda implements kt
     public final boolean enabled;
     public final int changed;
 
-    public ComposeContentWrapper(androidx.lifecycle.LifecycleComponent lifecycleComponent, Object obj, boolean enabled, int changed, int kind) {
+    public ComposeContentWrapper(androidx.lifecycle.ViewModel lifecycleComponent, Object obj, boolean enabled, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.primary = lifecycleComponent;
@@ -72,7 +72,7 @@ public final class ComposeContentWrapper extends ktinternal.Lambda implements kt
             case 0:
                 int iNextChangedFlags = composeruntime.ComposerKt.nextChangedFlags(this.changed | 1);
                 boolean actionEnabled = this.enabled;
-                ActionContinuation actionContinuation = (ActionContinuation) ((ktfunctions.Function0) this.secondary);
+                ActionContinuation actionContinuation = (ActionContinuation) this.secondary;
                 ToggleActionPanel.content(actionEnabled, (ktfunctions.Function0) this.primary, actionContinuation, composer, iNextChangedFlags);
                 break;
             case 1:
@@ -96,7 +96,7 @@ public final class ComposeContentWrapper extends ktinternal.Lambda implements kt
                 int iNextChangedFlags5 = composeruntime.ComposerKt.nextChangedFlags(this.changed | 1);
                 TillPlace tillPlace = (TillPlace) this.secondary;
                 boolean tillEnabled = this.enabled;
-                TillPlaceRow.content(tillPlace, tillEnabled, (ActionLambda) ((ktfunctions.Function0) this.primary), composer, iNextChangedFlags5);
+                TillPlaceRow.content(tillPlace, tillEnabled, (ActionLambda) this.primary, composer, iNextChangedFlags5);
                 break;
             case 5:
                 int iNextChangedFlags6 = composeruntime.ComposerKt.nextChangedFlags(this.changed | 1);

@@ -143,3 +143,37 @@ private fun catalogCountLine(text: String, amount: Double?, count: Int, enabled:
         TextButton(onClick = { onCount(count + 1) }, enabled = enabled) { Text("+") }
     }
 }
+
+/**
+ * The member's appointment on the till's member card (MemberCardScreen calls it for a clinic or when appointments
+ * are on; ComposableWrapperLambda case 5 is its restart): a check-in button when the member has an appointment
+ * ([onClick]), then date (YYYY-MM-DD) and time (HH:MM) fields and Book ([onBook] gets both).
+ */
+@Composable
+fun renderMemberCard(card: com.tornenex.loyalty.data.MemberCard, arabic: Boolean, onBook: Any, onClick: () -> Any?) {
+    val date = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    val time = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        if (card.appointment != null) {
+            androidx.compose.material3.OutlinedButton(onClick = { onClick() }) {
+                Text(stringResource(R.string.program_appointments) + " · " + stringResource(R.string.till_continue))
+            }
+        }
+        Row {
+            OutlinedTextField(date.value, { date.value = it }, Modifier.weight(1f), placeholder = { Text("YYYY-MM-DD") }, singleLine = true)
+            OutlinedTextField(time.value, { time.value = it }, Modifier.weight(1f), placeholder = { Text("HH:MM") }, singleLine = true)
+        }
+        @Suppress("UNCHECKED_CAST")
+        Button(onClick = { (onBook as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(date.value.trim(), time.value.trim()) },
+            enabled = date.value.isNotBlank() && time.value.isNotBlank()) { Text(stringResource(R.string.booking_confirm)) }
+    }
+}
+
+/**
+ * The restart target of ComposableWrapperLambda case 6 (renderVisitPopupHost(state, flag, onConfirm, onDismiss)):
+ * no first-commit file holds this composable or calls it, and nothing constructs that case.
+ */
+@Composable
+fun renderVisitPopupHost(state: TillUiState, enabled: Boolean, onConfirm: app.loyalty.ui3.ViewModelFunctionReference, onDismiss: () -> Any?) {
+    error("renderVisitPopupHost: no first-commit body")
+}

@@ -1,0 +1,8 @@
+package k0;
+
+/** CheckboxKt. */
+@remap.Real("androidx/compose/material3/CheckboxKt")
+public final class a0_2 {
+    /** The private CheckboxImpl(enabled, value, modifier, colors) through its synthetic accessor (ComposableWrapperLambda 8, its restart). */
+    @remap.Real("access$CheckboxImpl") public static native void b(boolean enabled, a1.a_2 value, y0.o_2 modifier, Z_2 colors, m0.q_2 composer, int changed);
+}
