@@ -15,7 +15,7 @@ public final class B1Shims {
         return scope.weight(androidx.compose.ui.Modifier.Companion, 1f, fill);
     }
 
-    /** A restart lambda's target that no served library member matches (ui2/ScreenContentLambda 16, 19, 20; ui3/FriendCardScreen 1):
+    /** A restart lambda's target that no served library member matches (ui2/ScreenContentLambda 1, 2, 16, 19, 20; ui3/FriendCardScreen 1):
      *  nothing in the app constructs those cases, so reaching this is a wiring error. */
     public static void unidentifiedRestart(Object first, Object second, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("restart of a composable no served library version holds");
@@ -61,5 +61,33 @@ public final class B1Shims {
     /** The same for the (Object, Object, boolean) restart targets (ComposeContentWrapper 5). */
     public static void unidentifiedRestartOOB(Object first, Object second, boolean flag, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("restart of a composable no first-commit file holds");
+    }
+
+    /** LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState) of foundation 1.6 (ui2/DispatchLambda 15, its
+     *  restart): foundation 1.7 prefetches from the lazy layout's measure pass, so there is nothing to compose. */
+    public static void lazyLayoutPrefetcher(androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState,
+            androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory itemContentFactory,
+            androidx.compose.ui.layout.SubcomposeLayoutState subcomposeLayoutState, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** HandlePopup(positionProvider, reference, content) with foundation 1.6's reference point (ui2/DispatchLambda 18, its restart):
+     *  foundation 1.7 takes an Alignment there; anything else stands for the handle's top centre. */
+    public static void handlePopup(androidx.compose.foundation.text.selection.OffsetProvider positionProvider, Object reference,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Alignment alignment = reference instanceof androidx.compose.ui.Alignment
+                ? (androidx.compose.ui.Alignment) reference : androidx.compose.ui.Alignment.Companion.getTopCenter();
+        androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.HandlePopup(positionProvider, alignment, content, composer, changed);
+    }
+
+    /** Dialog(onDismissRequest, properties, content) without defaults (ui2/DispatchLambda 19, its restart). */
+    public static void dialog(kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.window.DialogProperties properties,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, 0);
+    }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy) without defaults (ui2/DispatchLambda 12, its restart). */
+    public static void subcomposeLayout(androidx.compose.ui.layout.SubcomposeLayoutState state, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 measurePolicy, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(state, modifier, measurePolicy, composer, changed, 0);
     }
 }

@@ -95,7 +95,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 str = (String) obj4;
                 Function1 function1 = (Function1) obj3;
                 id = r_2.Y(changed | 1);
-                GiftScreens.showOptionList(list, str, function1, composer, id);
+                GiftScreens.showOptionList(list, str, (S4.c_2) function1, composer, id);
                 return Unit.INSTANCE;
             case 1:
                 FriendsComposables.FriendsScreen((FriendsUiState) obj5, (TillActionRef) obj3, (ErrorReporterLambda) obj4, composer, r_2.Y(changed | 1));

@@ -177,3 +177,8 @@ fun renderMemberCard(card: com.tornenex.loyalty.data.MemberCard, arabic: Boolean
 fun renderVisitPopupHost(state: TillUiState, enabled: Boolean, onConfirm: app.loyalty.ui3.ViewModelFunctionReference, onDismiss: () -> Any?) {
     error("renderVisitPopupHost: no first-commit body")
 }
+
+/** The till's second screen ([SecondTillScreen]) under the name ui2/DispatchLambda (case 9, its restart) calls it by. */
+@Composable
+fun LoyaltyList(vm: app.loyalty2.LoyaltyViewModel, places: List<com.tornenex.loyalty.data.TillPlace>, onMenu: () -> Unit) =
+    SecondTillScreen(vm, places, onMenu)

@@ -309,28 +309,16 @@ fun PublicMenuHeader(menu: PublicMenu, palette: CardPalette, surfaces: PhotoConf
     }
 }
 
-/** The shop's links (ui2/ScreenContentLambda case 11 restarts it): one tappable label per link, in the palette's brand colour. */
+/** The restart target of ui2/ScreenContentLambda case 11 (drawSocialLinks(links, palette)): no first-commit file holds
+ *  this composable or calls it, and nothing constructs that case. */
 @Composable
 fun drawSocialLinks(links: List<*>, palette: CardPalette) {
-    val uriHandler = androidx.compose.ui.platform.LocalUriHandler.current
-    Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp)) {
-        for (link in links.filterNotNull()) {
-            Text(link.toString(), Modifier.clickable { runCatching { uriHandler.openUri(link.toString()) } },
-                color = Color(palette.brand.toULong()), style = MaterialTheme.typography.labelLarge)
-        }
-    }
+    error("drawSocialLinks: no first-commit body")
 }
 
-/**
- * A list of menu sections (ComposeScreenLambda case 8, an item of a LazyColumn; no first-commit body of it is left):
- * each section's title and its items ([showMenu]'s rows). [state] is not described by its caller.
- */
+/** An item of ComposeScreenLambda case 8 (MenuSection(list, state)): no first-commit file holds this composable, its
+ *  caller does not describe it, and nothing constructs that case. */
 @Composable
 fun MenuSection(sections: List<*>, state: Any?) {
-    Column(Modifier.fillMaxWidth()) {
-        for (section in sections.filterIsInstance<com.tornenex.loyalty.data.MenuSection>()) {
-            Text(section.nameEn ?: section.name, Modifier.padding(16.dp, 12.dp, 16.dp, 4.dp), style = MaterialTheme.typography.titleMedium)
-            for (item in section.items) MenuItemCard(item, (state as? PublicMenu)?.currency ?: "")
-        }
-    }
+    error("MenuSection: no first-commit body")
 }

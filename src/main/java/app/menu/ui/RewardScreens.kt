@@ -1032,3 +1032,17 @@ fun CardContent(card: com.tornenex.loyalty.data.MyBizCard, onClick: () -> Any?) 
         }
     }
 }
+
+/** The restart target of ui2/DispatchLambda case 10 (RewardPage(title, onBack, content)): no first-commit file holds
+ *  this composable or calls it, and nothing constructs that case. */
+@Composable
+fun RewardPage(title: String, onBack: () -> Any?, content: u0.a_2) {
+    error("RewardPage: no first-commit body")
+}
+
+/** The restart target of ui2/DispatchLambda case 11 (RewardScreen(title, onBack, content)): no first-commit file holds
+ *  this composable or calls it, and nothing constructs that case. */
+@Composable
+fun RewardScreen(title: String, onBack: () -> Any?, content: app.loyalty.ui3.ScreenContentLambda) {
+    error("RewardScreen: no first-commit body")
+}

@@ -21,4 +21,16 @@ public abstract class FriendsComposables {
     /** FriendCardItem(card, isBusy, contentColor, secondaryColor, onUnfriend, onBlock, onReport) (ui3/FriendCardScreen 0, its restart). */
     @remap.Real("FriendCardItem-Y0xEhic")
     public static native void FriendCardItem(com.tornenex.loyalty.data.FriendCard card, boolean isBusy, long contentColor, long secondaryColor, kotlin.jvm.functions.Function0 onUnfriend, kotlin.jvm.functions.Function0 onBlock, kotlin.jvm.functions.Function2 onReport, androidx.compose.runtime.Composer composer, int changed);
+
+    /** FriendsList(state, onUnblock, onReport), the blocked people (ui2/DispatchLambda 1, its restart). */
+    @remap.Real("FriendsList")
+    public static native void FriendsScreen(app.loyalty2.FriendsUiState state, kotlin.jvm.functions.Function1 onUnblock, kotlin.jvm.functions.Function3 onReport, androidx.compose.runtime.Composer composer, int changed);
+
+    /** FriendActionDialog(kind, onDismiss, onConfirm) (ui2/DispatchLambda 2, its restart). */
+    @remap.Real("FriendActionDialog")
+    public static native void FriendDialog(app.loyalty.ui3.FriendItem kind, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, int changed);
+
+    /** ScanQrScreen(state, onCode, onDone), add a friend by code (ui2/DispatchLambda 3, its restart). */
+    @remap.Real("ScanQrScreen")
+    public static native void FriendsList(app.loyalty2.FriendsUiState state, kotlin.jvm.functions.Function1 onCode, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed);
 }
