@@ -90,4 +90,18 @@ public final class B1Shims {
             kotlin.jvm.functions.Function2 measurePolicy, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(state, modifier, measurePolicy, composer, changed, 0);
     }
+
+    /** RadioButton(selected, onClick) as R8 outlined it (LoyaltyScreenLambda 2, a report reason's radio): the outline passes
+     *  placeholders (null, false, null, null) for modifier, enabled, colors and interactionSource, which all take their defaults. */
+    public static void radioButton(boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object colors, Object interactionSource, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.RadioButtonKt.RadioButton(selected, onClick, null, true, null, null, composer, changed, 4 | 8 | 16 | 32);
+    }
+
+    /** Modifier.background(brush, shape, alpha = 1) as R8 left it: the mask's bit 2 defaults the shape (RectangleShape). */
+    public static androidx.compose.ui.Modifier backgroundBrush(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush brush,
+            androidx.compose.ui.graphics.Shape shape, int mask) {
+        return androidx.compose.foundation.BackgroundKt.background(modifier, brush,
+                (mask & 2) != 0 || shape == null ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : shape, 1f);
+    }
 }

@@ -8,4 +8,6 @@ public final class v_2 {
     private v_2() {}
     @Real("getSelection-d9O1mEE()") public long b;
     @Real("getComposition-MzsxiRA()") public b1.B_2 c;
+    /** The annotated text (LoyaltyScreenLambda's decoration reads its text). */
+    @Real("getAnnotatedString()") public b1.e_2 a;
 }

@@ -19,9 +19,9 @@ import components.ScreenModifiers;
 import app.loyalty.ui2.StateSetterBlock;
 import components.VisualTransformationLambda;
 import app.loyalty.ReportReasons;
-import viewmodels.FriendsNotice;
+import app.loyalty2.ErrorLevel;
 import app.loyalty2.FriendsUiState;
-import viewmodels.FriendsViewModel;
+import app.loyalty2.FriendsViewModel;
 import app.loyalty2.ProgramUiState;
 import app.loyalty2.TillViewModel;
 import widgets.Banners;
@@ -124,7 +124,7 @@ public final class LoyaltyScreenLambda extends T4.k_2 implements S4.f_2 {
         } else {
           y0.l_2 modifier = y0.l_2.b;
           y0.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, padding);
-          FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+          y0.o_2 fillSize = androidx.compose.foundation.layout.c_2.c;
           y0.o_2 boxModifier = padded.j(fillSize);
           y0.g_2 boxAlignment = y0.b_2.P;
           composer.a0(733328855);
@@ -251,7 +251,7 @@ public final class LoyaltyScreenLambda extends T4.k_2 implements S4.f_2 {
                 new NoArgFunctionReference(0, viewModel, FriendsViewModel.class, "clearError", "clearError()V", 0, 3), composer, 48);
           }
           composer.t(false);
-          FriendsNotice notice = ((FriendsUiState) uiState.getValue()).notice;
+          ErrorLevel notice = ((FriendsUiState) uiState.getValue()).notice;
           composer.a0(617861938);
           if (notice != null) {
             Spacer.Gap(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
@@ -409,7 +409,7 @@ public final class LoyaltyScreenLambda extends T4.k_2 implements S4.f_2 {
           boolean submitChanged = composer.g(onSubmit);
           Object submitAction = composer.P();
           if (submitChanged || submitAction == empty) {
-            submitAction = new StringPairEffect(onSubmit, reasonState, noteState, 0);
+            submitAction = new StringPairEffect((kotlin.jvm.functions.Function2) onSubmit, reasonState, noteState, 0);
             composer.m0(submitAction);
           }
           S4.a_2 onSubmitClick = (S4.a_2) submitAction;
@@ -557,7 +557,7 @@ public final class LoyaltyScreenLambda extends T4.k_2 implements S4.f_2 {
               null, false, null, null, composer, 0, 124);
           A.e_2.t(composer, false, true, false, false);
           float sectionGap = 12;
-          WidgetKit.BodyText(m0.m_2.c(modifier, sectionGap, composer, 2131624866, composer), null, composer, 0);
+          WidgetKit.sectionLabel(m0.m_2.c(modifier, sectionGap, composer, 2131624866, composer), null, composer, 0);
           float chipGap = 8;
           X.f_2 chipArrangement = X.i.g(chipGap);
           composer.a0(693286680);
@@ -588,7 +588,7 @@ public final class LoyaltyScreenLambda extends T4.k_2 implements S4.f_2 {
           // Without kinds from the server both stamps and points are offered.
           for (String kind : kinds.isEmpty() ? G4.n_2.f(new String[]{"stamps", "points"}) : kinds) {
             RewardUi.Caption(StringResources.resolve(T4.j_2.a(kind, "points") ? 2131624867 : 2131624868, composer),
-                T4.j_2.a(((ProgramUiState) uiState.getValue()).form.getKind(), kind), new KeyActionLambda(viewModel, kind, 0), composer, 0);
+                T4.j_2.a(((ProgramUiState) uiState.getValue()).form.getKind(), kind), new KeyActionLambda(viewModel, kind, 0), (runtime.Composer) composer, 0);
           }
           A.e_2.t(composer, false, false, true, false);
           A.e_2.s(composer, false, modifier, sectionGap, composer);
@@ -618,24 +618,24 @@ public final class LoyaltyScreenLambda extends T4.k_2 implements S4.f_2 {
             rateChanged = 0;
             rateDefaults = 8;
           }
-          RewardUi.LimitField(rateLabel, rateValue, rateLimit, rateFlag, rateListener, composer, rateChanged, rateDefaults);
+          RewardUi.LimitField(rateLabel, rateValue, rateLimit, rateFlag, rateListener, (runtime.Composer) composer, rateChanged, rateDefaults);
           composer.t(false);
           RewardUi.LimitField(StringResources.resolve(2131624886, composer),
               String.valueOf(((ProgramUiState) uiState.getValue()).form.getWelcomeBonus()),
-              (Limit) response.getLimits().get("welcome_bonus"), false, new FieldParseListener(viewModel, 5), composer, 0, 8);
+              (Limit) response.getLimits().get("welcome_bonus"), false, new FieldParseListener(viewModel, 5), (runtime.Composer) composer, 0, 8);
           RewardUi.LimitField(StringResources.resolve(2131624838, composer),
               String.valueOf(((ProgramUiState) uiState.getValue()).form.getBirthdayBonus()),
-              (Limit) response.getLimits().get("birthday_bonus"), false, new FieldParseListener(viewModel, 6), composer, 0, 8);
+              (Limit) response.getLimits().get("birthday_bonus"), false, new FieldParseListener(viewModel, 6), (runtime.Composer) composer, 0, 8);
           RewardUi.LimitField(StringResources.resolve(2131624873, composer),
               String.valueOf(((ProgramUiState) uiState.getValue()).form.getReferralBonus()),
-              (Limit) response.getLimits().get("referral_bonus"), false, new FieldParseListener(viewModel, 7), composer, 0, 8);
+              (Limit) response.getLimits().get("referral_bonus"), false, new FieldParseListener(viewModel, 7), (runtime.Composer) composer, 0, 8);
           RewardUi.LimitField(StringResources.resolve(2131624871, composer),
               String.valueOf(((ProgramUiState) uiState.getValue()).form.getMinSpendSar()),
-              (Limit) response.getLimits().get("min_spend_sar"), false, new FieldParseListener(viewModel, 8), composer, 0, 8);
+              (Limit) response.getLimits().get("min_spend_sar"), false, new FieldParseListener(viewModel, 8), (runtime.Composer) composer, 0, 8);
           RewardUi.LimitField(StringResources.resolve(2131624870, composer), String.valueOf(((ProgramUiState) uiState.getValue()).form.getMaxPerDay()),
-              (Limit) response.getLimits().get("max_per_day"), false, new FieldParseListener(viewModel, 9), composer, 0, 8);
+              (Limit) response.getLimits().get("max_per_day"), false, new FieldParseListener(viewModel, 9), (runtime.Composer) composer, 0, 8);
           RewardUi.LimitField(StringResources.resolve(2131624865, composer), String.valueOf(((ProgramUiState) uiState.getValue()).form.getExpiryDays()),
-              (Limit) response.getLimits().get("expiry_days"), false, new FieldParseListener(viewModel, 1), composer, 0, 8);
+              (Limit) response.getLimits().get("expiry_days"), false, new FieldParseListener(viewModel, 1), (runtime.Composer) composer, 0, 8);
           Spacer.Gap(composer, androidx.compose.foundation.layout.c_2.e(modifier, chipGap));
           int codePointCount = ((ProgramUiState) uiState.getValue()).form.getTerms()
               .codePointCount(0, ((ProgramUiState) uiState.getValue()).form.getTerms().length());

@@ -39,4 +39,8 @@ public final class StringResources {
     public static String formattedStringResource(int resId, Object[] formatArgs, m0.q_2 composer) {
         return StringResources_androidKt.stringResource(resId, formatArgs, composer, 0);
     }
+
+    /** getString under the name LoyaltyScreenLambda uses (javac-only: rewritten to getString). */
+    @remap.Real("app/menu/ui/StringResources.getString")
+    public static native String resolve(int resId, m0.q_2 composer);
 }

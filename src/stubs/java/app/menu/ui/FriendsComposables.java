@@ -33,4 +33,24 @@ public abstract class FriendsComposables {
     /** ScanQrScreen(state, onCode, onDone), add a friend by code (ui2/DispatchLambda 3, its restart). */
     @remap.Real("ScanQrScreen")
     public static native void FriendsList(app.loyalty2.FriendsUiState state, kotlin.jvm.functions.Function1 onCode, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed);
+
+    /** FriendsContent(state, onOpen, onUnfriend, onBlock, onReport), the friends list (ui3/LoyaltyScreenLambda 1). */
+    @remap.Real("FriendsContent")
+    public static native void FriendsList(app.loyalty2.FriendsUiState state, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onUnfriend, kotlin.jvm.functions.Function1 onBlock, kotlin.jvm.functions.Function3 onReport, androidx.compose.runtime.Composer composer, int changed);
+
+    /** InviteSection(state, onGenerate, onRevoke) (ui3/LoyaltyScreenLambda 1). */
+    @remap.Real("InviteSection")
+    public static native void InvitesSection(app.loyalty2.FriendsUiState state, kotlin.jvm.functions.Function0 onGenerate, kotlin.jvm.functions.Function0 onRevoke, androidx.compose.runtime.Composer composer, int changed);
+
+    /** ScanQrScreen(state, onCode, onDone), add a friend by code (ui3/LoyaltyScreenLambda 1). */
+    @remap.Real("ScanQrScreen")
+    public static native void RedeemSection(app.loyalty2.FriendsUiState state, kotlin.jvm.functions.Function1 onCode, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed);
+
+    /** FriendsList(state, onUnblock, onReport), the blocked people (ui3/LoyaltyScreenLambda 1). */
+    @remap.Real("FriendsList")
+    public static native void BlockedSection(app.loyalty2.FriendsUiState state, kotlin.jvm.functions.Function1 onUnblock, kotlin.jvm.functions.Function3 onReport, androidx.compose.runtime.Composer composer, int changed);
+
+    /** PrivacySettings(state, onFindable, onShowPrizes, onShowActivity) (ui3/LoyaltyScreenLambda 1). */
+    @remap.Real("PrivacySettings")
+    public static native void SettingsSection(app.loyalty2.FriendsUiState state, kotlin.jvm.functions.Function1 onFindable, kotlin.jvm.functions.Function1 onShowPrizes, kotlin.jvm.functions.Function1 onShowActivity, androidx.compose.runtime.Composer composer, int changed);
 }
