@@ -104,4 +104,17 @@ public final class B1Shims {
         return androidx.compose.foundation.BackgroundKt.background(modifier, brush,
                 (mask & 2) != 0 || shape == null ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : shape, 1f);
     }
+
+    /** The QR camera preview (app/loyalty/scan/QrScanner.kt QrScanner(onResult, modifier)) as R8 outlined its call
+     *  (LoyaltyScreenContent 4): a null modifier takes its default. */
+    public static void scannerPreview(int changed, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier) {
+        app.loyalty.scan.QrScannerKt.QrScanner(onResult, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, changed,
+                modifier == null ? 2 : 0);
+    }
+
+    /** Modifier.aspectRatio(ratio) (matchHeightConstraintsFirst false). */
+    public static androidx.compose.ui.Modifier aspectRatio(androidx.compose.ui.Modifier modifier, float ratio) {
+        return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false);
+    }
 }

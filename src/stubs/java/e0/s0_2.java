@@ -10,4 +10,6 @@ public abstract class s0_2 {
     @Real("getOnImeActionPerformed()") public v_2 u;
     @Real("getTextDelegate()") public b0_2 a;
     @Real("getLayoutResult") public native t0_2 d();
+    /** onValueChange (LoyaltyScreenContent's setSelection action hands it the new value). */
+    @Real("getOnValueChange()") public S4.c_2 t;
 }

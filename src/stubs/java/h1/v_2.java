@@ -10,4 +10,6 @@ public final class v_2 {
     @Real("getComposition-MzsxiRA()") public b1.B_2 c;
     /** The annotated text (LoyaltyScreenLambda's decoration reads its text). */
     @Real("getAnnotatedString()") public b1.e_2 a;
+    /** TextFieldValue(text, selection, composition = null) (LoyaltyScreenContent's setSelection action), through remapshim/B1ComposeShims. */
+    @Real("remapshim/B1ComposeShims.textFieldValue") public v_2(b1.e_2 text, long selection, Object composition) {}
 }

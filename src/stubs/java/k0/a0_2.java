@@ -5,4 +5,6 @@ package k0;
 public final class a0_2 {
     /** The private CheckboxImpl(enabled, value, modifier, colors) through its synthetic accessor (ComposableWrapperLambda 8, its restart). */
     @remap.Real("access$CheckboxImpl") public static native void b(boolean enabled, a1.a_2 value, y0.o_2 modifier, Z_2 colors, m0.q_2 composer, int changed);
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource) with its defaults mask (LoyaltyScreenContent 2). */
+    @remap.Real("Checkbox") public static native void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, y0.o_2 modifier, boolean enabled, Z_2 colors, W.l_2 interactionSource, m0.q_2 composer, int changed, int defaults);
 }

@@ -8,9 +8,15 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** The content of the sign-in's dev-code card (AuthScreens.OtpForm builds it with kind 1): the code the server handed out. */
-class ErrorTextLambda(text: String, kind: Int) : (Composer, Int) -> Unit by codeText(text)
+/**
+ * A text as a composable lambda, by kind: 1 the sign-in's dev-code card content (AuthScreens.OtpForm: the code the
+ * server handed out, padded), else a field's label (LoyaltyScreenContent 3 builds kind 3 under the name LabelContent).
+ */
+class ErrorTextLambda(text: String, kind: Int) : (Composer, Int) -> Unit by content(text, kind)
 
 @Suppress("UNCHECKED_CAST")
-private fun codeText(text: String): (Composer, Int) -> Unit =
-    (@Composable { Text(text, Modifier.padding(12.dp), style = MaterialTheme.typography.titleMedium) }) as Any as (Composer, Int) -> Unit
+private fun content(text: String, kind: Int): (Composer, Int) -> Unit {
+    val card: @Composable () -> Unit = { Text(text, Modifier.padding(12.dp), style = MaterialTheme.typography.titleMedium) }
+    val label: @Composable () -> Unit = { Text(text) }
+    return (if (kind == 1) card else label) as Any as (Composer, Int) -> Unit
+}

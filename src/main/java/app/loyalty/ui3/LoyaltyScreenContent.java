@@ -142,7 +142,7 @@ public final class LoyaltyScreenContent extends Lambda implements Function3 {
                     LegalDoc legalDoc = (LegalDoc) this.first;
                     if (loading && legalDoc == null) {
                         composer.a0(688628178);
-                        RewardComposablesKt.LoadingContent(0, composer);
+                        RewardComposablesKt.LoadingIndicator(0, composer);
                         composer.t(false);
                     } else if (legalDoc == null) {
                         composer.a0(688629999);
@@ -153,7 +153,7 @@ public final class LoyaltyScreenContent extends Lambda implements Function3 {
                             message = f3.b6.a(2131624353, composer);
                         }
                         composer.t(false);
-                        RewardComposablesKt.ErrorContent(message, new ActionCallback((LegalViewModel) this.third, (String) this.fourth, this.flag, 1), composer, 0);
+                        RewardComposablesKt.ErrorState(message, (S4.Function0) (Object) new ActionCallback((LegalViewModel) this.third, (String) this.fourth, this.flag, 1), composer, 0);
                         composer.t(false);
                     } else {
                         composer.a0(-127097073);
@@ -439,7 +439,7 @@ public final class LoyaltyScreenContent extends Lambda implements Function3 {
                             UrlBuilder.updateKeyHash(optionKeyHash, composer, optionKeyHash, optionSetKeyHash);
                         }
                         UrlBuilder.materialize(0, optionContent, new m0.v0_2(composer), composer, 2058660585);
-                        k0.a0_2.a(selectedOptions.contains(option.name), new BranchLambda(selectedOptions, option, qrScannerHost, choices, bundle), null, false, null, null, composer, 0, 60);
+                        k0.a0_2.a(selectedOptions.contains(option.name), new BranchLambda(selectedOptions, (app.card.RewardChoice) (Object) option, (FieldSetterLambda) (Object) qrScannerHost, choices, (app.card.RewardLine) (Object) bundle), null, false, null, null, composer, 0, 60);
                         String optionTitle = AmountFormatter.localizedName(option.name, option.nameEn, this.flag);
                         m0.P0_2 optionTypography = k0.p4_2.a;
                         b1.C_2 optionStyle = ((k0.o4_2) composer.m(optionTypography)).k;

@@ -1210,4 +1210,25 @@ public abstract class WidgetKit {
         colorButton(text, onClick, modifier, enabled, loading, icon, containerColor, contentColor, borderColor, composer,
                 changed, defaults);
     }
+
+    /** ltrTextField (label, placeholder, supporting text) under the name LoyaltyScreenContent (the code field) calls it by;
+     *  [onValueChange] is any kotlin Function1. */
+    public static final void InputField(String value, kotlin.jvm.functions.Function1 onValueChange, y0.o_2 modifier, S4.e_2 label,
+            S4.e_2 placeholder, S4.e_2 supportingText, boolean enabled, m0.q_2 composer, int changed, int defaults) {
+        ltrTextField(value, (S4.c_2) onValueChange, modifier, label, placeholder, supportingText, enabled, composer, changed, defaults);
+    }
+
+    /** colorButton under the name LoyaltyScreenContent (the code card's View button) calls it by: the same parameters. */
+    public static final void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, y0.o_2 modifier, boolean enabled,
+            boolean loading, I0.f_2 icon, E0.s_2 containerColor, E0.s_2 contentColor, E0.s_2 borderColor, m0.q_2 composer,
+            int changed, int defaults) {
+        colorButton(text, (S4.a_2) onClick, modifier, enabled, loading, icon, containerColor, contentColor, borderColor, composer,
+                changed, defaults);
+    }
+
+    /** gradientButton under the name LoyaltyScreenContent (the scanner card's Allow camera) calls it by: the same parameters. */
+    public static final void SecondaryButton(String text, kotlin.jvm.functions.Function0 onClick, y0.o_2 modifier, boolean enabled,
+            boolean loading, I0.f_2 icon, m0.q_2 composer, int changed, int defaults) {
+        gradientButton(text, (S4.a_2) onClick, modifier, enabled, loading, icon, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,7 @@
+package h1;
+
+/** OffsetMapping: d = transformedToOriginal. */
+@remap.Real("androidx/compose/ui/text/input/OffsetMapping")
+public interface p_2 extends androidx.compose.ui.text.input.OffsetMapping {
+    @remap.Real("transformedToOriginal") default int d(int offset) { throw new AssertionError(); }
+}
