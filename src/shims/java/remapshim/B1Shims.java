@@ -117,4 +117,42 @@ public final class B1Shims {
     public static androidx.compose.ui.Modifier aspectRatio(androidx.compose.ui.Modifier modifier, float ratio) {
         return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false);
     }
+
+    // ---- ComposableUtils.placeSelector (R8's inlined LazyVerticalGrid)
+
+    /** ScrollableDefaults.flingBehavior() (a DefaultFlingBehavior). */
+    public static androidx.compose.foundation.gestures.DefaultFlingBehavior rememberFling(androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.foundation.gestures.DefaultFlingBehavior)
+                androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(composer, 6);
+    }
+
+    /** rememberLazyGridState() with the defaults the outline passes (first visible item 0, offset 0). */
+    public static androidx.compose.foundation.lazy.grid.LazyGridState rememberLazyGridState(int changed, int defaults,
+            androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(0, 0, composer, changed, defaults);
+    }
+
+    /** new GridSlotCache(calculation): the class is package-private in foundation, so by reflection. */
+    public static androidx.compose.foundation.lazy.grid.LazyGridSlotsProvider gridSlotCache(Object calculation) {
+        try {
+            java.lang.reflect.Constructor<?> c = Class.forName("androidx.compose.foundation.lazy.grid.GridSlotCache")
+                    .getDeclaredConstructor(kotlin.jvm.functions.Function2.class);
+            c.setAccessible(true);
+            return (androidx.compose.foundation.lazy.grid.LazyGridSlotsProvider) c.newInstance(calculation);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** LazyGrid(...) of a vertical grid: foundation 1.7 adds isVertical (true here) and a third changed int; the changed
+     *  ints of the older shape are not carried over (0: the callee compares every argument itself). */
+    public static void lazyGrid(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.grid.LazyGridState state,
+            androidx.compose.foundation.lazy.grid.LazyGridSlotsProvider slots, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            boolean reverseLayout, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        androidx.compose.foundation.lazy.grid.LazyGridKt.LazyGrid(modifier, state, slots, contentPadding, reverseLayout, true, flingBehavior,
+                userScrollEnabled, verticalArrangement, horizontalArrangement, content, composer, 0, 0, 0);
+    }
 }

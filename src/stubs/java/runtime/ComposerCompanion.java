@@ -4,4 +4,6 @@ package runtime;
 @remap.Real("androidx/compose/runtime/Composer$Companion")
 public final class ComposerCompanion {
     @remap.Real("androidx/compose/runtime/Composer.Companion.getEmpty()") public static EmptyMarker Empty;
+    /** The same under the name ComposableUtils reads. */
+    @remap.Real("androidx/compose/runtime/Composer.Companion.getEmpty()") public static EmptyMarker EMPTY;
 }
