@@ -155,4 +155,16 @@ public final class B1Shims {
         androidx.compose.foundation.lazy.grid.LazyGridKt.LazyGrid(modifier, state, slots, contentPadding, reverseLayout, true, flingBehavior,
                 userScrollEnabled, verticalArrangement, horizontalArrangement, content, composer, 0, 0, 0);
     }
+
+    /** The same for a one-argument restart target (ui2/ScopedLambda's default case and case 1). */
+    public static void unidentifiedRestart1(Object first, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("restart of a composable no first-commit file holds");
+    }
+
+    /** ui3/FriendCardScreen 1: the restart of a material3 member (k0.D3_2.b) no served version holds in that shape; nothing in the app
+     *  constructs that case. */
+    public static void unidentifiedMaterialRestart(Object receiver, Object first, long color, long contentColor, Object content1,
+            boolean flag, Object content2, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("restart of a material3 composable no served version holds");
+    }
 }

@@ -19,10 +19,10 @@ implements Function2 {
     public final int variant;
 
     public ScopedLambda(Function0 function0, int n, int n2) {
+        super(2);
         this.variant = n2;
         this.action = function0;
         this.changed = n;
-        super(2);
     }
 
     @Override
@@ -38,7 +38,7 @@ implements Function2 {
             }
             case 1: {
                 object2 = ComposerKt.updateChangedFlags((int)(this.changed | 1));
-                KioskComposables.renderKioskAction((KioskActionLambda)this.action, composer, (int)object2);
+                KioskComposables.renderKioskAction((KioskActionLambda)(Object)this.action, composer, (int)object2);
                 return Unit.INSTANCE;
             }
             case 0: 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Synthetic lambda wrapper.
  */
-public final class FriendCardScreen extends kotlin.jvm.internal.Lambda implements Function2<Composer, Integer, Unit> {
+public final class FriendCardScreen extends kotlin.jvm.internal.Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int $r8$classId;
 
     public final Object target;
