@@ -22,4 +22,12 @@ public final class d_2 {
                 (defaults & 2) != 0 ? 0 : delayMillis,
                 (defaults & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
     }
+
+    /** getDurationScale(coroutineContext) (ui3/DispatchLambda2 3). */
+    @Real("androidx/compose/animation/core/SuspendAnimationKt.getDurationScale")
+    public static native float o(kotlin.coroutines.CoroutineContext context);
+
+    /** updateState(animationScope, state) (ui3/DispatchLambda2 2: Animatable.runAnimation's frame block). */
+    @Real("androidx/compose/animation/core/SuspendAnimationKt.updateState")
+    public static native void t(i animationScope, k_2 state);
 }

@@ -167,4 +167,96 @@ public final class B1Shims {
             boolean flag, Object content2, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("restart of a material3 composable no served version holds");
     }
+
+    // ---- ui3/DispatchLambda2's library cases (R8-inlined animation, navigation and text-input internals): private state by reflection
+
+    private static java.lang.reflect.Field field(Class<?> owner, String name) {
+        try {
+            java.lang.reflect.Field f = owner.getDeclaredField(name);
+            f.setAccessible(true);
+            return f;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object get(Class<?> owner, String name, Object target) {
+        try {
+            return field(owner, name).get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void set(Class<?> owner, String name, Object target, Object value) {
+        try {
+            field(owner, name).set(target, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static final Class<?> INFINITE = androidx.compose.animation.core.InfiniteTransition.class;
+    private static final Class<?> TRANSITION_STATE = androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState.class;
+    private static final Class<?> INPUT_SERVICE = androidx.compose.ui.text.input.TextInputServiceAndroid.class;
+
+    /** InfiniteTransition's private startTimeNanos. */
+    public static long infiniteStartTime(Object transition) { return (Long) get(INFINITE, "startTimeNanos", transition); }
+    public static void setInfiniteStartTime(Object transition, long value) { set(INFINITE, "startTimeNanos", transition, value); }
+    /** InfiniteTransition's private _animations. */
+    public static androidx.compose.runtime.collection.MutableVector infiniteAnimations(Object transition) {
+        return (androidx.compose.runtime.collection.MutableVector) get(INFINITE, "_animations", transition);
+    }
+    /** InfiniteTransition's private isRunning state. */
+    public static androidx.compose.runtime.MutableState infiniteRunningState(Object transition) {
+        return (androidx.compose.runtime.MutableState) get(INFINITE, "isRunning$delegate", transition);
+    }
+    /** TransitionAnimationState's private value state. */
+    public static androidx.compose.runtime.MutableState transitionValueState(Object state) {
+        return (androidx.compose.runtime.MutableState) get(TRANSITION_STATE, "value$delegate", state);
+    }
+    /** TransitionAnimationState's private playTimeNanosOffset. */
+    public static long playTimeOffset(Object state) { return (Long) get(TRANSITION_STATE, "playTimeNanosOffset", state); }
+    public static void setPlayTimeOffset(Object state, long value) { set(TRANSITION_STATE, "playTimeNanosOffset", state, value); }
+    /** AnimationScope's private value state. */
+    public static androidx.compose.runtime.MutableState animationScopeValueState(Object scope) {
+        return (androidx.compose.runtime.MutableState) get(androidx.compose.animation.core.AnimationScope.class, "value$delegate", scope);
+    }
+    /** AnimationState's private value state. */
+    public static androidx.compose.runtime.MutableState animationStateValueState(Object state) {
+        return (androidx.compose.runtime.MutableState) get(androidx.compose.animation.core.AnimationState.class, "value$delegate", state);
+    }
+
+    /** TextInputServiceAndroid's private fields that its startInput sets. */
+    public static boolean editorHasFocus(Object service) { return (Boolean) get(INPUT_SERVICE, "editorHasFocus", service); }
+    public static void setEditorHasFocus(Object service, boolean value) { set(INPUT_SERVICE, "editorHasFocus", service, value); }
+    public static androidx.compose.ui.text.input.TextFieldValue inputState(Object service) {
+        return (androidx.compose.ui.text.input.TextFieldValue) get(INPUT_SERVICE, "state", service);
+    }
+    public static void setInputState(Object service, androidx.compose.ui.text.input.TextFieldValue value) { set(INPUT_SERVICE, "state", service, value); }
+    public static androidx.compose.ui.text.input.ImeOptions imeOptions(Object service) {
+        return (androidx.compose.ui.text.input.ImeOptions) get(INPUT_SERVICE, "imeOptions", service);
+    }
+    public static void setImeOptions(Object service, androidx.compose.ui.text.input.ImeOptions value) { set(INPUT_SERVICE, "imeOptions", service, value); }
+    public static Object onEditCommand(Object service) { return get(INPUT_SERVICE, "onEditCommand", service); }
+    public static void setOnEditCommand(Object service, Object value) { set(INPUT_SERVICE, "onEditCommand", service, value); }
+    public static Object onImeActionPerformed(Object service) { return get(INPUT_SERVICE, "onImeActionPerformed", service); }
+    public static void setOnImeActionPerformed(Object service, Object value) { set(INPUT_SERVICE, "onImeActionPerformed", service, value); }
+
+    /** CoreTextField's input-session effect result: the session it started is ended by CoreTextField's own focus handling, so
+     *  disposing does nothing more (nothing in the app constructs ui3/DispatchLambda2 7). */
+    public static androidx.compose.runtime.DisposableEffectResult inputSessionEffectResult() {
+        return () -> { };
+    }
+
+    /** foundation 1.6's FlowLayout lines (ui3/DispatchLambda2 5): foundation 1.7 measures flow layouts differently. */
+    public static Object unsupportedFlowLines(Object measureResult) {
+        throw new IllegalStateException("FlowLayout placement of foundation 1.6; foundation 1.7 places its lines itself");
+    }
+
+    /** foundation 1.6's RowColumnMeasurementHelper.placeHelper (ui3/DispatchLambda2 5): gone in foundation 1.7. */
+    public static void unsupportedPlaceHelper(Object helper, androidx.compose.ui.layout.Placeable.PlacementScope placement, Object line,
+            int crossAxisOffset, Object layoutDirection) {
+        throw new IllegalStateException("FlowLayout placement of foundation 1.6; foundation 1.7 places its lines itself");
+    }
 }

@@ -7,4 +7,6 @@ public abstract class z_2 {
     @remap.Real(value = "getHostLifecycleState$navigation_runtime_release()", set = "setHostLifecycleState$navigation_runtime_release()") public androidx.lifecycle.Lifecycle.State r;
     @remap.Real("static remapshim/Ui3Shims.navGraph()") public Object c;
     @remap.Real("static androidx/navigation/NavController.access$getBackQueue$p()") public kotlin.collections.ArrayDeque g;
+    /** NavController's private addEntryToBackStack(node, finalArgs, entry, restored) through its accessor (ui3/DispatchLambda2 6: navigate's callback). */
+    @remap.Real("static androidx/navigation/NavController.access$addEntryToBackStack") public native void a(u_2 node, android.os.Bundle finalArgs, h_2 entry, java.util.List restored);
 }

@@ -52,10 +52,10 @@ public final class DispatchLambda2 extends T4.k_2 implements S4.c_2 {
             default: {
                 T4.j_2.f((m0.F_2)o, "$this$DisposableEffect");
                 final T4.p_2 booleanHolder = new T4.p_2();
-                final ResumeObserver observer = new ResumeObserver((i5.e_2)this.scope, booleanHolder, (BizCardsViewModel)this.holder, (Context)this.context);
+                final ResumeObserver observer = new ResumeObserver((scopes.ScopeImpl)this.scope, (jvm.BooleanHolder)(Object)booleanHolder, (BizCardsViewModel)this.holder, (Context)this.context);
                 final androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2)this.extra;
                 lifecycleOwner.e().a(observer);
-                return new LifecycleObserverRemover(lifecycleOwner, observer, 2);
+                return new LifecycleObserverRemover(lifecycleOwner, (androidx.lifecycle.r_2)(Object)observer, 2);
             }
             case 0: {
                 final String typed = (String)o;
@@ -67,7 +67,7 @@ public final class DispatchLambda2 extends T4.k_2 implements S4.c_2 {
                     g5.Q_2 state;
                     Object current;
                     do {
-                        state = bizCardsViewModel.state;
+                        state = (g5.Q_2)(Object)bizCardsViewModel.mutableState;
                     } while (!state.g(current = state.getValue(), AuthUiState.copy$default((AuthUiState)current, null, null, null, null, false, true, null, null, false, null, false, null, 3999)));
                     CoroutineLauncher.launch(androidx.lifecycle.T_2.l(bizCardsViewModel), new UpdateProfileCoroutine(bizCardsViewModel, typed, showErrorAction, null));
                 }
@@ -230,7 +230,7 @@ public final class DispatchLambda2 extends T4.k_2 implements S4.c_2 {
                 final RewardsViewModel rewardsViewModel = (RewardsViewModel)this.holder;
                 final LoyaltyActionLambda loyaltyActionLambda2 = new LoyaltyActionLambda((Context)this.context, (m0.U_2)this.extra, (m0.U_2)this.scope, 2);
                 rewardsViewModel.getClass();
-                CoroutineLauncher.launch(androidx.lifecycle.T_2.l(rewardsViewModel), new SetBirthdaySuspend(rewardsViewModel, date, loyaltyActionLambda2, null));
+                CoroutineLauncher.launch(androidx.lifecycle.T_2.l(rewardsViewModel), new SetBirthdaySuspend(rewardsViewModel, date, (kotlin.jvm.functions.Function1)loyaltyActionLambda2, null));
                 return F4.A_2.a;
             }
         }
