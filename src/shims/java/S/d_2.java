@@ -35,4 +35,12 @@ public final class d_2 {
                 (androidx.compose.animation.core.InfiniteTransition) (Object) transition, 0.0f, targetValue,
                 (androidx.compose.animation.core.InfiniteRepeatableSpec) (Object) spec, label, composer, changed, defaults);
     }
+
+    /** getDurationScale(coroutineContext) (ui3/DispatchLambda2 3). */
+    @Real("androidx/compose/animation/core/SuspendAnimationKt.getDurationScale")
+    public static native float o(kotlin.coroutines.CoroutineContext context);
+
+    /** updateState(animationScope, state) (ui3/DispatchLambda2 2: Animatable.runAnimation's frame block). */
+    @Real("androidx/compose/animation/core/SuspendAnimationKt.updateState")
+    public static native void t(i animationScope, k_2 state);
 }

@@ -45,4 +45,21 @@ public final class UrlBuilder {
     public static void endGroupWith(Composer composer, boolean a, boolean b, boolean c, boolean d) {
         endNodeGroups(composer, a, b, c, d);
     }
+
+    // ---- the names LoyaltyScreenContent (b1) calls: the same outlines as A.e_2.o/p/t
+
+    /** Updater.set(SetCompositeKeyHash)'s tail (A.e_2.o). */
+    public static void updateKeyHash(int keyHash, m0.q_2 composer, int keyHash2, T0.h_2 block) {
+        A.e_2.o(keyHash, composer, keyHash2, block);
+    }
+
+    /** materializer(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key) (A.e_2.p). */
+    public static void materialize(int changed, u0.a_2 content, m0.v0_2 updater, m0.q_2 composer, int key) {
+        A.e_2.p(changed, content, updater, composer, key);
+    }
+
+    /** Four ComposerImpl.end(isNode) in a row (A.e_2.t). */
+    public static void endGroups(m0.q_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        A.e_2.t(composer, a, b, c, d);
+    }
 }

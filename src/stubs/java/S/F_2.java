@@ -14,6 +14,7 @@ public final class F_2 {
     @Real(value = "static remapshim/B6Shims.startOnTheNextFrame()", set = "static remapshim/B6Shims.setStartOnTheNextFrame") public boolean U;
     /** this$0, the transition the animation belongs to. */
     @Real("static remapshim/B6Shims.transitionOf()") public I_2 W;
-    /** The animated value's state as ReactionAnimations reads it (value$delegate): the animation state itself, a State. */
-    @Real("static remapshim/B3JavaShims.valueState()") public m0.O0_2 R;
+    // ui3/DispatchLambda2 3 (the frame callback), through remapshim/B1Shims
+    @Real("static remapshim/B1Shims.transitionValueState()") public m0.U_2 R;
+    @Real(value = "static remapshim/B1Shims.playTimeOffset()", set = "static remapshim/B1Shims.setPlayTimeOffset") public long V;
 }

@@ -7,4 +7,6 @@ public final class ComposerKt {
     @remap.Real("androidx/compose/runtime/ComposablesKt.invalidApplier") public static native void invalidApplier();
     /** Updater.set(composer, value, block) in R8's argument order: the m0.r_2 shim. */
     @remap.Real("m0/r_2.W") public static native void updateNode(composenode.NodeSetter block, Object value, Composer composer);
+    /** updateChangedFlags under the name ComposeContentWrapper calls it by. */
+    @remap.Real("updateChangedFlags") public static native int nextChangedFlags(int flags);
 }

@@ -12,4 +12,9 @@ public abstract class s0_2 {
     @Real("getLayoutResult") public native t0_2 d();
     /** ui 1.6's selectionPaint (1.7: the highlight paint). */
     @Real("getHighlightPaint()") public androidx.compose.ui.graphics.Paint v;
+    /** onValueChange (LoyaltyScreenContent's setSelection action hands it the new value). */
+    @Real("getOnValueChange()") public S4.c_2 t;
+    // ui3/DispatchLambda2 7 (CoreTextField's input-session effect)
+    @Real("getProcessor()") public Object d;
+    @Real(value = "getInputSession()", set = "setInputSession") public h1.A_2 e;
 }

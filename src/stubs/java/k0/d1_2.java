@@ -22,4 +22,6 @@ public final class d1_2 {
             kotlin.jvm.functions.Function2 headline, boolean showModeToggle, y0_2 colors, m0.q_2 composer, int changed);
     /** R8 kept a read of one of its Dp constants in the year picker's callback; the value is unused. */
     @remap.Real("androidx/compose/material3/DatePickerKt.getRecommendedSizeForAccessibility()") public static float a;
+    /** The private YearPickerMenuButton(onClick, expanded, modifier, content) through its accessor, with no defaults (ComposableWrapperLambda's default case, its restart). */
+    @remap.Real("remapshim/B1Shims.yearPickerMenuButton") public static native void n(kotlin.jvm.functions.Function0 onClick, boolean expanded, y0.o_2 modifier, u0.a_2 content, m0.q_2 composer, int changed);
 }

@@ -9,4 +9,6 @@ public class ComposableLambdaWrapper extends u0.a_2 implements kotlin.jvm.functi
 
     /** new ComposableLambdaImpl(key, tracked, block) with R8's argument order (the ui3 holders, SettingKeys). */
     @remap.Real("remapshim/ComposeShims.lambdaInstance") public ComposableLambdaWrapper(Object block, boolean tracked, int key) { super(block, tracked, key); }
+    /** invoke(p1, composer, changed) under the name ScreenContentLambda's default case calls it by. */
+    @remap.Real("invoke") public native Object call(Object p1, runtime.Composer composer, int changed);
 }

@@ -19,4 +19,10 @@ public final class ComposerKt {
     public static native MutableState mutableStateOf(Object value, ComposerEmpty policy);
     /** Updater.set(composer, value, block) in R8's argument order, under the name DashboardContentLambda calls it by. */
     @Real("m0/r_2.W") public static native void update(kotlin.jvm.functions.Function2 block, Object value, Composer composer);
+    /** CompositionLocalProvider(values, content) (ScreenContentLambda 22). */
+    @Real("androidx/compose/runtime/CompositionLocalKt.CompositionLocalProvider([Landroidx/compose/runtime/ProvidedValue;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
+    public static native void provideValues(LocalValue[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed);
+    /** CompositionLocalProvider(value, content) (ScreenContentLambda 23). */
+    @Real("androidx/compose/runtime/CompositionLocalKt.CompositionLocalProvider(Landroidx/compose/runtime/ProvidedValue;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
+    public static native void provideValue(LocalValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed);
 }

@@ -304,3 +304,32 @@ fun menuItemSummary(item: MenuItem, ctx: MenuRenderContext, index: Int, selected
  *  sets one, so it is 0. */
 @Suppress("UNUSED_PARAMETER")
 fun rowHeightFor(layout: app.card.MenuItemType?): Float = 0f
+
+/**
+ * The public menu's hero (MenuContentBuilder's "menu-hero" item: ScreenContentLambda3 case 2): the shop's name and
+ * tagline, English ones unless [rtl], in the card palette's text colours.
+ */
+@Composable
+fun PublicMenuHeader(menu: PublicMenu, palette: CardPalette, surfaces: PhotoConfig?, rtl: Boolean, modifier: Modifier) {
+    Column(modifier.fillMaxWidth().padding(16.dp)) {
+        Text(if (rtl) menu.shopName else menu.shopNameEn ?: menu.shopName, color = Color(palette.text.toULong()),
+            style = MaterialTheme.typography.headlineSmall)
+        (if (rtl) menu.tagline else menu.taglineEn ?: menu.tagline)?.let {
+            Text(it, color = Color(palette.muted.toULong()), style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+}
+
+/** The restart target of ui2/ScreenContentLambda case 11 (drawSocialLinks(links, palette)): no first-commit file holds
+ *  this composable or calls it, and nothing constructs that case. */
+@Composable
+fun drawSocialLinks(links: List<*>, palette: CardPalette) {
+    error("drawSocialLinks: no first-commit body")
+}
+
+/** An item of ComposeScreenLambda case 8 (MenuSection(list, state)): no first-commit file holds this composable, its
+ *  caller does not describe it, and nothing constructs that case. */
+@Composable
+fun MenuSection(sections: List<*>, state: Any?) {
+    error("MenuSection: no first-commit body")
+}

@@ -22,4 +22,6 @@ public final class AndroidCompositionLocals_androidKt {
     @Real("androidx/compose/ui/platform/AndroidCompositionLocals_androidKt.getLocalConfiguration()") public static m0.G_2 a;
     // BizCardScreensKt (dialect B): b = LocalContext
     @Real("androidx/compose/ui/platform/AndroidCompositionLocals_androidKt.getLocalContext()") public static ProvidableCompositionLocal b;
+    /** ProvideAndroidCompositionLocals(owner, content) under R8's name (ScreenContentLambda 15, its restart). */
+    @Real("ProvideAndroidCompositionLocals") public static native void a(host.ComposeHostView owner, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed);
 }
