@@ -9,8 +9,6 @@ public interface J_2 {
     @Real("roundToPx-0680j_4") int l(float dp);
     /** layout(width, height, alignmentLines, placementBlock). */
     @Real("layout") androidx.compose.ui.layout.MeasureResult q0(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
-    // LoyaltyActionLambda 16, 17
-    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
     /** LayoutDirection (ui3/DispatchLambda2 5). */
     @Real("getLayoutDirection") default androidx.compose.ui.unit.LayoutDirection getLayoutDirection() { throw new AssertionError(); }
 }

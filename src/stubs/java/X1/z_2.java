@@ -9,6 +9,4 @@ public abstract class z_2 {
     @remap.Real("static androidx/navigation/NavController.access$getBackQueue$p()") public kotlin.collections.ArrayDeque g;
     /** NavController's private addEntryToBackStack(node, finalArgs, backStackEntry, restoredEntries) (BranchLambda 2). */
     @remap.Real("static androidx/navigation/NavController.access$addEntryToBackStack") public native void a(u_2 node, android.os.Bundle finalArgs, h_2 backStackEntry, java.util.List restoredEntries);
-    /** NavController's private addEntryToBackStack(node, finalArgs, entry, restored) through its accessor (ui3/DispatchLambda2 6: navigate's callback). */
-    @remap.Real("static androidx/navigation/NavController.access$addEntryToBackStack") public native void a(u_2 node, android.os.Bundle finalArgs, h_2 entry, java.util.List restored);
 }

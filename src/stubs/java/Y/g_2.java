@@ -16,6 +16,4 @@ public abstract class g_2 {
     @remap.Real(value = "static remapshim/B6Shims.headerIndexes()", set = "static remapshim/B6Shims.setHeaderIndexes") public java.util.ArrayList b;
     @remap.Real("static remapshim/B6Shims.lazyIntervals()") public Intervals a;
     @remap.Real("item") public native void d(Object key, Object contentType, u0.a_2 content);
-    /** items(count, key, contentType, itemContent) (the wallet list's waiting places and cards: CardLazyListContent). */
-    @remap.Real("items") public native void f(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, u0.a_2 itemContent);
 }

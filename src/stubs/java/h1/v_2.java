@@ -11,8 +11,6 @@ public final class v_2 {
     /** TextFieldValue(text, selection) through its $default constructor (mask 4: no composition), R8's argument order. */
     @Real("remapshim/B6KtShims.textFieldValue") public v_2(int mask, long selection, String text) {}
     @Real("getAnnotatedString()") public b1.e_2 a;
-    /** The annotated text (LoyaltyScreenLambda's decoration reads its text). */
-    @Real("getAnnotatedString()") public b1.e_2 a;
     /** TextFieldValue(text, selection, composition = null) (LoyaltyScreenContent's setSelection action), through remapshim/B1ComposeShims. */
     @Real("remapshim/B1ComposeShims.textFieldValue") public v_2(b1.e_2 text, long selection, Object composition) {}
 }

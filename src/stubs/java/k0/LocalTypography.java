@@ -6,5 +6,4 @@ public final class LocalTypography {
     @remap.Real("androidx/compose/material3/TypographyKt.getLocalTypography()") public static androidx.compose.runtime.ProvidableCompositionLocal defaultValue;
     /** LocalTypography under R8's letter. */
     @remap.Real("androidx/compose/material3/TypographyKt.getLocalTypography()") public static androidx.compose.runtime.ProvidableCompositionLocal a;
-    @remap.Real("androidx/compose/material3/TypographyKt.getLocalTypography()") public static androidx.compose.runtime.ProvidableCompositionLocal a;
 }

@@ -12,5 +12,4 @@ public final class AppTypography {
     @Real("getBodyMedium()") public style.TextStyle bodyMedium;
     @Real("getLabelMedium()") public style.TextStyle labelMedium;
     @Real("getTitleSmall()") public style.TextStyle titleSmall;
-    @Real("getLabelMedium()") public text.TextStyle labelMedium;
 }

@@ -6,6 +6,4 @@ public final class ComposerCompanion {
     @remap.Real("androidx/compose/runtime/Composer.Companion.getEmpty()") public static EmptyMarker Empty;
     /** Composer.Empty under the name BundleItemContent and PlaceRowComposables read (an EmptyMarker is a ComposerEmpty). */
     @remap.Real("androidx/compose/runtime/Composer.Companion.getEmpty()") public static EmptyMarker EMPTY;
-    /** The same under the name ComposableUtils reads. */
-    @remap.Real("androidx/compose/runtime/Composer.Companion.getEmpty()") public static EmptyMarker EMPTY;
 }

@@ -40,9 +40,6 @@ public final class Spacer {
     @remap.Real("app/menu/ui/Spacer.render")
     public static native void add(m0.q_2 composer, y0.o_2 modifier);
 
-    /** The same under the name MemberCardScreen uses (javac-only: rewritten to render). */
-    @remap.Real("app/menu/ui/Spacer.render")
-    public static native void add(m0.q_2 composer, y0.o_2 modifier);
 
     /** The same under the name ScreenContentLambda3 uses (javac-only: rewritten to render). */
     @remap.Real("app/menu/ui/Spacer.render")

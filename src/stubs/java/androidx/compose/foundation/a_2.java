@@ -17,8 +17,6 @@ public final class a_2 {
     @Real("remapshim/CardShims.clickable") public static native y0.o_2 f(y0.o_2 modifier, boolean enabled, Z0.h_2 role, kotlin.jvm.functions.Function0 onClick, int mask);
     /** background(color) with the default RectangleShape (R8's outline without the shape). */
     @Real("remapshim/B2Shims.background") public static native y0.o_2 c(y0.o_2 modifier, long color);
-    /** background(color) with the default RectangleShape (R8's outline without the shape). */
-    @Real("remapshim/B2Shims.background") public static native y0.o_2 c(y0.o_2 modifier, long color);
     /** background(color) for the second dialect's y0.Modifier2 (MemberCardScreen). */
     @Real("remapshim/B4Shims.background") public static native y0.Modifier2 c(y0.Modifier2 modifier, long color);
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) (ScreenContentLambda3's composed clickable). */
