@@ -9,4 +9,7 @@ public abstract class h_2 {
     // NavBackStackEntry.handleLifecycleEvent as R8 inlined it (LifecycleObserverImpl case 1)
     @remap.Real(value = "static remapshim/Ui3Shims.hostLifecycleState()", set = "static remapshim/Ui3Shims.setHostLifecycleState") public androidx.lifecycle.Lifecycle.State R;
     @remap.Real("updateState") public native void i();
+    // BranchLambda 2, 3
+    @remap.Real("getDestination()") public u_2 P;
+    @remap.Real("getId()") public String T;
 }

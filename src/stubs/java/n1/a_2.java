@@ -13,4 +13,6 @@ public final class a_2 {
 
     /** Constraints.copy(minWidth, maxWidth, minHeight, maxHeight) with R8's default mask (bits 1, 2, 4, 8: keep that bound). */
     @Real("remapshim/ConstraintsShims.copy") public static native long b(long value, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask);
+    /** Constraints boxed (ui2/ContentLambda.kt 14). */
+    @Real("androidx/compose/ui/unit/Constraints.box-impl") public a_2(long value) {}
 }

@@ -7,4 +7,6 @@ import remap.Real;
 public abstract class q_2 {
     /** updateParameters(onDismissRequest, properties, testTag, layoutDirection). */
     @Real("updateParameters") public native void j(kotlin.jvm.functions.Function0 onDismissRequest, u_2 properties, String testTag, n1.l_2 layoutDirection);
+    /** canCalculatePosition (ui2/ContentLambda.kt default case). */
+    @Real("getCanCalculatePosition()") public boolean canCalculatePosition;
 }

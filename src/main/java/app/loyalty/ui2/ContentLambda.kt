@@ -1,19 +1,21 @@
 package app.loyalty.ui2
 
 import android.os.Build
-import androidx.compose.foundation.layout.FillElement
+import y0.o_2 as FillElement
 import com.tornenex.loyalty.data.FriendCard
 import app.menu.ui.A6
 import app.menu.ui.b6
 import k0.K3
 import k0.U2_2
-import k0.Z3_2
+import k0.TextB7 as Z3_2
 import k0.l2_2
 import k0.o2_2
 import k0.o4_2
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import outline.ComposeOutlines
+import app.loyalty.ui3.FlagResetAction as StateLambda
+import ui.CompositionWrapper as ContentWrapperLambda
 
 /**
  * Two-argument lambda shared by several call sites; [caseIndex] selects the body that runs.
@@ -100,7 +102,7 @@ class ContentLambda(
                     }
                     ComposeOutlines.materializeContent(0, skippableUpdate, m0.v0_2(composer), composer, 2058660585)
                     val boxScope = androidx.compose.foundation.layout.b_2.a
-                    val controller = capturedA as z4.v_2
+                    val controller = capturedA as app.loyalty2.LoyaltyViewModel2
                     val state = capturedB as m0.U_2
                     e3.t_2.a(0, PairActionLambda(controller, 5, state), composer, null)
                     val label = b6.a(2131624203, composer)

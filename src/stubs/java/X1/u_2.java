@@ -1,0 +1,5 @@
+package X1;
+
+/** NavDestination. */
+@remap.Real("androidx/navigation/NavDestination")
+public abstract class u_2 {}
