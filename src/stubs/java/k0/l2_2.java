@@ -17,4 +17,6 @@ public final class l2_2 {
             androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor, float tonalElevation,
             androidx.compose.foundation.layout.WindowInsets windowInsets, kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** MinimumDrawerWidth (private: its synthetic accessor; a drawer sheet's Column, ui2/ContentLambda.kt 21). */
+    @Real("androidx/compose/material3/NavigationDrawerKt.access$getMinimumDrawerWidth$p()") public static float b;
 }

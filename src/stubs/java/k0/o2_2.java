@@ -11,4 +11,8 @@ public final class o2_2 {
             W.l_2 interactionSource, boolean isError, S4.e_2 label, S4.e_2 placeholder, S4.e_2 leadingIcon, S4.e_2 trailingIcon, S4.e_2 prefix,
             S4.e_2 suffix, S4.e_2 supportingText, K3 colors, X.V contentPadding, u0.a_2 container, m0.q_2 composer, int changed, int changed1,
             int changed2);
+    /** ContainerBox(enabled, isError, interactionSource, colors, shape, focusedBorderThickness, unfocusedBorderThickness) (ui2/ContentLambda.kt 23). */
+    @remap.Real("ContainerBox-nbWgWpA(ZZLandroidx/compose/foundation/interaction/InteractionSource;Landroidx/compose/material3/TextFieldColors;Landroidx/compose/ui/graphics/Shape;FFLandroidx/compose/runtime/Composer;II)V")
+    public native void a(boolean enabled, boolean isError, W.l_2 interactionSource, K3 colors, E0.O_2 shape, float focusedBorderThickness,
+            float unfocusedBorderThickness, m0.q_2 composer, int changed, int defaults);
 }

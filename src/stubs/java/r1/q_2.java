@@ -11,4 +11,6 @@ public abstract class q_2 extends android.view.ViewGroup {
     // BranchLambda's default case (the popup's DisposableEffect)
     @Real("getParams$ui_release()") public android.view.WindowManager.LayoutParams f0;
     @Real("static remapshim/B4Shims.popupWindowManager()") public android.view.WindowManager e0;
+    /** canCalculatePosition (ui2/ContentLambda.kt default case). */
+    @Real("getCanCalculatePosition()") public boolean canCalculatePosition;
 }
