@@ -4,7 +4,7 @@ import remap.Real;
 
 /** Color, a value class: `new s_2(value)` boxes, `.a` unboxes. */
 @Real("androidx/compose/ui/graphics/Color")
-public final class s_2 {
+public class s_2 {
     @Real("androidx/compose/ui/graphics/Color.Companion.getWhite-0d7_KjU()") public static long c;
     /** An int R8 read and dropped (the Color class's initialisation): no value of its own. */
     @Real("remapshim/UiShims.getColorClassInit()") public static int h;

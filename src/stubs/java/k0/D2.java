@@ -13,5 +13,5 @@ public final class D2 {
     public static native void a(boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
             boolean enabled, C2_2 colors, W.l_2 interactionSource, androidx.compose.runtime.Composer composer, int changed);
     /** RadioButton(selected, onClick, modifier, enabled, colors, interactionSource) without defaults (LoyaltyScreenLambda 2). */
-    @Real("remapshim/B1Shims.radioButton") public static native void a(boolean selected, S4.a_2 onClick, y0.o_2 modifier, boolean enabled, Object colors, Object interactionSource, m0.q_2 composer, int changed);
+    @Real("remapshim/B1Shims.radioButton") public static native void a(boolean selected, S4.a_2 onClick, y0.o_2 modifier, boolean enabled, C2_2 colors, W.l_2 interactionSource, m0.q_2 composer, int changed);
 }

@@ -51,7 +51,12 @@ public final class g1_2 {
     @Real("app/menu/ui/StringResources.stringResource") public static native String A(int id, m0.q_2 composer);
     /** TextButton as the gift sheet calls it (its close button: Modifier.align(End) as the element itself). */
     @Real("remapshim/StaffShims.textButton")
-    public static native void k(kotlin.jvm.functions.Function0 onClick, androidx.compose.foundation.layout.HorizontalAlignElement modifier, boolean enabled, Object shape, androidx.compose.material3.ButtonColors colors, Object elevation, Object border, Object contentPadding, Object interactionSource, u0.a_2 content, m0.q_2 composer, int changed, int mask);
+    public static native void k(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, androidx.compose.material3.ButtonColors colors, Object elevation, Object border, Object contentPadding, Object interactionSource, u0.a_2 content, m0.q_2 composer, int changed, int mask);
     /** SwitchDefaults.colors as R8 outlined it (the first six colours, the rest defaulted; the mask names the defaulted). */
     @Real("remapshim/B4Shims.switchColors") public static native androidx.compose.material3.SwitchColors r(long checkedThumbColor, long checkedTrackColor, long checkedBorderColor, long checkedIconColor, long uncheckedThumbColor, long uncheckedTrackColor, m0.q_2 composer, int mask);
+    /** TextButton with a plain Function0 click, a y0.o_2 (or null) modifier and a composable-lambda content: the most
+     *  specific form for such calls (LoyaltyScreenContent, RewardComposablesKt). */
+    @Real("remapshim/StaffShims.textButton") public static native void k(kotlin.jvm.functions.Function0 onClick, y0.o_2 modifier, boolean enabled, Object shape, androidx.compose.material3.ButtonColors colors, Object elevation, Object border, Object contentPadding, Object interactionSource, u0.a_2 content, m0.q_2 composer, int changed, int mask);
+    /** IconButton with an S4.a_2 click and a composable-lambda content: the most specific form for such calls (SpotlightRowContent). */
+    @Real("androidx/compose/material3/IconButtonKt.IconButton") public static native void f(S4.a_2 onClick, y0.o_2 modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors, W.l_2 interactionSource, u0.a_2 content, m0.q_2 composer, int changed, int mask);
 }

@@ -25,4 +25,6 @@ public final class ComposerKt {
     /** CompositionLocalProvider(value, content) (ScreenContentLambda 23). */
     @Real("androidx/compose/runtime/CompositionLocalKt.CompositionLocalProvider(Landroidx/compose/runtime/ProvidedValue;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
     public static native void provideValue(LocalValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed);
+    // MenuContentLambda3 (R8's outline without the changed flags)
+    @Real("remapshim/MergeShims.rememberUpdatedState") public static native MutableState rememberUpdatedState(Object value, Composer composer);
 }

@@ -20,4 +20,7 @@ public final class Alignments {
     @Real("androidx/compose/ui/Alignment.Companion.getStart()") public static y0.e_2 START;
     @Real("androidx/compose/ui/Alignment.Companion.getCenter()") public static Alignment CENTER;
     @Real("androidx/compose/ui/Alignment.Companion.getCenterVertically()") public static VerticalAlignment CENTER_VERTICALLY;
+    // MenuContentLambda3 (held as R8's merged Alignment type; javac-only supertypes let it pass where Vertical/Horizontal is taken)
+    @Real("androidx/compose/ui/Alignment.Companion.getCenterVertically()") public static VerticalAlignment CenterVertically;
+    @Real("androidx/compose/ui/Alignment.Companion.getEnd()") public static HorizontalAlignment End;
 }

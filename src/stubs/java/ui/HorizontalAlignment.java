@@ -6,4 +6,4 @@ package ui;
  * Object; the shims that take it cast to what their layout needs.
  */
 @remap.Real("java/lang/Object")
-public interface HorizontalAlignment {}
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {}

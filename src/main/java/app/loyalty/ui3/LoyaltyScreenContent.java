@@ -439,7 +439,7 @@ public final class LoyaltyScreenContent extends Lambda implements Function3 {
                             UrlBuilder.updateKeyHash(optionKeyHash, composer, optionKeyHash, optionSetKeyHash);
                         }
                         UrlBuilder.materialize(0, optionContent, new m0.v0_2(composer), composer, 2058660585);
-                        k0.a0_2.a(selectedOptions.contains(option.name), new BranchLambda(selectedOptions, (app.card.RewardChoice) (Object) option, (FieldSetterLambda) (Object) qrScannerHost, choices, (app.card.RewardLine) (Object) bundle), null, false, null, null, composer, 0, 60);
+                        k0.a0_2.a(selectedOptions.contains(option.name), new BranchLambda(selectedOptions, (app.card.RewardOfferOption) (Object) option, (FieldSetterLambda) (Object) qrScannerHost, choices, (app.card.RewardOffer) (Object) bundle), null, false, null, null, composer, 0, 60);
                         String optionTitle = AmountFormatter.localizedName(option.name, option.nameEn, this.flag);
                         m0.P0_2 optionTypography = k0.p4_2.a;
                         b1.C_2 optionStyle = ((k0.o4_2) composer.m(optionTypography)).k;

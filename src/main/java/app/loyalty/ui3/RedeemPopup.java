@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 public final class RedeemPopup {
     private RedeemPopup() {}
 
-    public static void show(PendingRedeem redeem, boolean useEnglish, boolean locked, LoyaltyActions onClear, TillActionRef onGive,
-            PosActionLambda onSelect, Function0 onConfirm, m0.q_2 composer, int changed) {
+    public static void show(PendingRedeem redeem, boolean useEnglish, boolean locked, LoyaltyActions onGive, TillActionRef onSelect,
+            PosActionLambda onClear, Function0 onConfirm, m0.q_2 composer, int changed) {
         composer.a0(-1250331466);
         Object remembered = composer.P();
         if (remembered == m0.l_2.a) {

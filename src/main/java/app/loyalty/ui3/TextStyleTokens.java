@@ -49,4 +49,9 @@ public abstract class TextStyleTokens {
 
     /** Chip under R8's field name (the fourteenth): the spotlight viewer's close icon (SpotlightRowContent). */
     public static final u0.a_2 n = Chip;
+
+    /** The names DialogContent (the till's scanner card) reads: its cancel button's label, its code field's label and placeholder. */
+    public static final u0.a_2 buttonContent = new u0.a_2(RedeemPanelSingletons.bundleCancelLabel, false, -1090860001);
+    public static final u0.a_2 fieldLabel = Input;
+    public static final u0.a_2 fieldPlaceholder = ComposableKeys.codeLabel;
 }

@@ -155,10 +155,10 @@ fun renderToggleLabel(text: String, selected: Boolean, onClick: () -> Any?) {
 /** The till's redeem popup (ui3/RedeemPopup: RedeemPanel in a dialog; ui2/GiftDialogRenderer kind 1 restarts it). */
 @Composable
 fun renderRedeemPopup(
-    redeem: app.loyalty2.PendingRedeem, useEnglish: Boolean, locked: Boolean, onClear: app.loyalty.ui3.LoyaltyActions,
-    onGive: app.loyalty.ui3.TillActionRef, onSelect: app.loyalty.ui3.PosActionLambda, onConfirm: () -> Any?,
+    redeem: app.loyalty2.PendingRedeem, useEnglish: Boolean, locked: Boolean, onGive: app.loyalty.ui3.LoyaltyActions,
+    onSelect: app.loyalty.ui3.TillActionRef, onClear: app.loyalty.ui3.PosActionLambda, onConfirm: () -> Any?,
 ) {
-    app.loyalty.ui3.RedeemPopup.show(redeem, useEnglish, locked, onClear, onGive, onSelect, onConfirm,
+    app.loyalty.ui3.RedeemPopup.show(redeem, useEnglish, locked, onGive, onSelect, onClear, onConfirm,
         androidx.compose.runtime.currentComposer as m0.q_2, 0)
 }
 

@@ -1416,4 +1416,19 @@ public abstract class WidgetKit {
             boolean loading, I0.f_2 icon, m0.q_2 composer, int changed, int defaults) {
         gradientButton(text, (S4.a_2) onClick, modifier, enabled, loading, icon, composer, changed, defaults);
     }
+
+    /** textField under the name AuthScreens' code step calls it by (the keyboard options and composer typed by its stubs). */
+    public static final void CodeInput(String value, Object onValueChange, y0.o_2 modifier, Object label, Object placeholder,
+            Object supportingText, boolean forceLtr, boolean singleLine, boolean enabled, Object keyboardOptions,
+            runtime.Composer composer, int changed, int defaults) {
+        textField(value, (S4.c_2) onValueChange, modifier, (S4.e_2) label, (S4.e_2) placeholder, (S4.e_2) supportingText, forceLtr,
+                singleLine, enabled, (e0.T_2) keyboardOptions, (m0.q_2) (Object) composer, changed, defaults);
+    }
+
+    /** phoneField under the name AuthScreens' phone step calls it by. */
+    public static final void PhoneInput(String value, Object onValueChange, y0.o_2 modifier, Object label, Object placeholder,
+            Object supportingText, boolean enabled, runtime.Composer composer, int changed, int defaults) {
+        phoneField(value, (S4.c_2) onValueChange, modifier, (S4.e_2) label, (S4.e_2) placeholder, (S4.e_2) supportingText, enabled,
+                (m0.q_2) (Object) composer, changed, defaults);
+    }
 }

@@ -16,4 +16,6 @@ public final class BackgroundKt {
     // name and by jadx's name for background-bw27NRU
     @Real("background-bw27NRU") public static native androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape);
     @Real("background-bw27NRU") public static native androidx.compose.ui.Modifier m146backgroundbw27NRU(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape);
+    // remapshim/B1Shims (a brush background)
+    @Real("background") public static native androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush brush, androidx.compose.ui.graphics.Shape shape, float alpha);
 }

@@ -23,4 +23,6 @@ public final class a_2 {
     @Real("androidx/compose/foundation/ClickableKt.clickable-O2vRcR0") public static native y0.o_2 d(y0.o_2 modifier, W.l_2 interactionSource, T.X_2 indication, boolean enabled, String onClickLabel, Z0.h_2 role, kotlin.jvm.functions.Function0 onClick);
     /** Modifier.background(brush, shape) with the defaults the mask names (LoyaltyScreenLambda 3, the menu header's gradient). */
     @Real("remapshim/B1Shims.backgroundBrush") public static native y0.o_2 a(y0.o_2 modifier, E0.o_2 brush, androidx.compose.ui.graphics.Shape shape, int mask);
+    /** clickable for the menu lambdas' ui.Modifier2 chain (MenuContentLambda3), typed as they hold the result. */
+    @Real("remapshim/CardShims.clickable") public static native ui.Modifier2 f(ui.Modifier2 modifier, boolean enabled, Z0.h_2 role, kotlin.jvm.functions.Function0 onClick, int mask);
 }

@@ -24,8 +24,4 @@ public final class W_2 {
     public static native void f(String value, kotlin.jvm.functions.Function1 onValueChange, y0.o_2 modifier, kotlin.jvm.functions.Function2 prefix,
             kotlin.jvm.functions.Function2 suffix, kotlin.jvm.functions.Function2 supportingText, boolean forceLtr, boolean singleLine, boolean enabled,
             e0.T_2 keyboardOptions, m0.q_2 composer, int changed, int defaults);
-    /** colorButton with a plain Function0 action (BizCardSheet's close button holds an ActionContinuation). */
-    @Real("colorButton")
-    public static native void j(String text, kotlin.jvm.functions.Function0 onClick, y0.o_2 modifier, boolean enabled, boolean loading, I0.f_2 icon,
-            E0.s_2 containerColor, E0.s_2 contentColor, E0.s_2 borderColor, m0.q_2 composer, int changed, int defaults);
 }
