@@ -9,4 +9,10 @@ public final class d0_2 {
     public static y0.o_2 a(y0.o_2 modifier) {
         return (y0.o_2) RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
     }
+
+    /** The same for a caller holding the real Modifier type (the Kotlin ui3/MenuContentLambda.kt 1); Object, so that the
+     *  two do not become one signature once the stub types are remapped. */
+    public static y0.o_2 a(Object modifier) {
+        return a((y0.o_2) modifier);
+    }
 }

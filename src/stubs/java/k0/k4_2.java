@@ -9,4 +9,7 @@ public final class k4_2 {
     @Real("androidx/compose/material3/TimePickerKt.access$getOuterCircleSizeRadius$p()") public static float a;
     /** InnerCircleRadius. */
     @Real("androidx/compose/material3/TimePickerKt.access$getInnerCircleRadius$p()") public static float b;
+    /** TimePicker(state) in R8's argument order (changed, modifier, state, composer, colors) (ui3/MenuContentLambda.kt 2). */
+    @Real("remapshim/b7/B7Compose.timePicker") public static native void b(int changed, androidx.compose.ui.Modifier modifier, Object state,
+            androidx.compose.runtime.Composer composer, Object colors);
 }

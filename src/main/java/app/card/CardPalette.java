@@ -17,6 +17,9 @@ public final class CardPalette {
     public final long onSurfaceVariant;
     public final long divider;
     public final float cornerRadius;
+    /** The page background and text colours under the names ui3/MenuContentLambda.kt reads (base, text). */
+    public final long background;
+    public final long textColor;
     /** The least corner radius: the floor LoyaltyUtils.rememberThemeColors clamps the css radius to (0..32 dp). */
     public static final float MIN_CORNER_RADIUS = 0.0f;
     /** The padding (dp) StampUi.logoStamp reads for a logo stamp. */
@@ -36,6 +39,8 @@ public final class CardPalette {
         this.onSurfaceVariant = muted;
         this.divider = line;
         this.cornerRadius = radius;
+        this.background = base;
+        this.textColor = text;
     }
 
     /** The accent colour as LoyaltyCardScreen reads it (a getter). */

@@ -221,4 +221,8 @@ public final class MenuUiState {
         return Intrinsics.areEqual(translateResult, menuUiState.translateResult);
     }
 
+    /** loading as the Kotlin ui3/MenuContentLambda.kt reads it (isLoading). */
+    public final boolean isLoading() {
+        return this.loading;
+    }
 }

@@ -1,45 +1,47 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.loyalty.ui3
 
-import androidx.compose.animation.AnimatedVisibility
+import remapshim.b7.B7Compose.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.animation.AnimatedVisibilityScopeImpl
+import remapstub.b7.AnimatedVisibilityScopeImpl
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.foundation.background
+import remapshim.b7.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.columnMeasurePolicy
+import remapshim.b7.B7Compose.columnMeasurePolicy
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
-import androidx.compose.foundation.layout.rowMeasurePolicy
+import remapshim.b7.B7Compose.rememberBoxMeasurePolicy
+import remapshim.b7.B7Compose.rowMeasurePolicy
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
-import androidx.compose.foundation.lazy.layout.LazyLayoutItemReusePolicy
+import remapstub.b7.LazyLayoutItemContentFactory
+import remapstub.b7.LazyLayoutItemReusePolicy
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
-import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetcher
+import remapshim.b7.B7Compose.LazyLayoutPrefetcher
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.TextFieldState
-import androidx.compose.material3.CircularProgressIndicator
+import remapstub.b7.TextFieldState
+import remapshim.b7.B7Compose.CircularProgressIndicator
 import androidx.compose.material3.ColorScheme
-import androidx.compose.material3.DatePicker
+import remapshim.b7.B7Compose.DatePicker
 import androidx.compose.material3.DatePickerState
-import androidx.compose.material3.LocalColorScheme
-import androidx.compose.material3.LocalTypography
-import androidx.compose.material3.Text
+import remapstub.b7.M3Locals.LocalColorScheme
+import remapstub.b7.M3Locals.LocalTypography
+import remapshim.b7.Text
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.LaunchedEffect
+import remapshim.b7.B7Compose.DisposableEffect
+import remapshim.b7.B7Compose.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
-import androidx.compose.runtime.internal.composableLambda
-import androidx.compose.runtime.invalidApplier
+import remapshim.b7.B7Compose.composableLambda
+import remapshim.b7.B7Compose.invalidApplier
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -48,10 +50,10 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.layout.SubcomposeLayout
+import remapshim.b7.B7Compose.SubcomposeLayout
 import androidx.compose.ui.layout.SubcomposeLayoutState
-import androidx.compose.ui.layout.modifierMaterializerOf
-import androidx.compose.ui.node.ComposeUiNode
+import remapshim.b7.B7Compose.modifierMaterializerOf
+import remapstub.b7.ComposeUiNode
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextAlign
@@ -62,18 +64,18 @@ import app.card.PhotoConfig
 import app.loyalty2.MenuUiState
 import app.loyalty.picker.SelectionDropdown
 import app.loyalty.ui.LoyaltyActionLambda
-import app.loyalty.ui2.ActionContinuation
-import app.loyalty.ui2.AmbienceKt
+import app.loyalty.ui2.ContentLambda as ActionContinuation
+import remapstub.b7.AmbienceKt
 import app.loyalty.ui2.ContentLambda
 import app.loyalty.ui2.RewardContentLambda
 import app.loyalty.ui2.StateSetterBlock
 import app.menu.ui.CardModifiers
-import app.menu.ui.MenuItemComposablesKt
-import app.menu.ui.RewardScreens
+import remapstub.b7.MenuItemComposablesKt
+import remapstub.b7.RewardScreens
 import app.menu.ui.ScrollKit
-import app.menu.ui.Spacer
-import app.menu.ui.StringResources
-import app.menu.ui.WidgetKit
+import remapstub.b7.Spacer
+import remapstub.b7.StringResources
+import remapstub.b7.WidgetKit
 import com.tornenex.loyalty.data.MyBizCard
 import com.tornenex.loyalty.data.PublicMenu
 import kotlin.jvm.internal.Lambda
@@ -426,7 +428,7 @@ class MenuContentLambda(
                     val onNoteChange = onNoteChangeAny as Function1<Any?, Any?>
                     composer.endReplaceableGroup()
                     WidgetKit.textField(
-                        note, onNoteChange, fieldModifier, NoteKeyboard.options,
+                        note, onNoteChange, fieldModifier, ColorTokens.Focused,
                         null, null, false, true, false, null,
                         composer, 12586416, 880
                     )
@@ -508,7 +510,7 @@ class MenuContentLambda(
                     val onCodeChange = onCodeChangeAny as Function1<Any?, Any?>
                     composer.endReplaceableGroup()
                     WidgetKit.outlinedField(
-                        code, onCodeChange, fieldModifier, null, CodeKeyboard.options, null, noSelection,
+                        code, onCodeChange, fieldModifier, null, TextStyleTokens.Input, null, noSelection,
                         composer, 25008, 40
                     )
                     Spacer.space(composer, Modifier.height(12.dp))
@@ -606,7 +608,7 @@ class MenuContentLambda(
                     composer.startReplaceableGroup(-492369756)
                     var contentScopeAny = composer.rememberedValue()
                     if (contentScopeAny === Composer.Empty) {
-                        contentScopeAny = R.i()
+                        contentScopeAny = R.i(visibilityScope)
                         composer.updateRememberedValue(contentScopeAny)
                     }
                     composer.endReplaceableGroup()

@@ -1,0 +1,8 @@
+package Y;
+
+/** A lazy layout's item provider lambda `{ currentItemProvider.value() }` (kind 3; ui3/MenuContentLambda.kt 6): remapshim/b7/B7Compose. */
+@remap.Real("kotlin/jvm/functions/Function0")
+public class l_2 implements kotlin.jvm.functions.Function0 {
+    @remap.Real("remapshim/b7/B7Compose.currentItemProvider") public l_2(androidx.compose.runtime.State itemProviderState, int kind) {}
+    public native Object invoke();
+}
