@@ -9,5 +9,5 @@ public final class a0_2 {
     @remap.Real("Checkbox") public static native void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, y0.o_2 modifier, boolean enabled, Z_2 colors, W.l_2 interactionSource, m0.q_2 composer, int changed, int defaults);
     /** Checkbox(...) for a caller holding the real Composer and any Function1 (the Kotlin ui3/MenuContentLambda.kt 1). */
     @remap.Real("Checkbox") public static native void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled,
-            Z_2 colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.runtime.Composer composer, int changed, int defaults);
+            Z_2 colors, W.l_2 interactionSource, androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

@@ -12,4 +12,7 @@ public final class k4_2 {
     /** TimePicker(state) in R8's argument order (changed, modifier, state, composer, colors) (ui3/MenuContentLambda.kt 2). */
     @Real("remapshim/b7/B7Compose.timePicker") public static native void b(int changed, androidx.compose.ui.Modifier modifier, Object state,
             androidx.compose.runtime.Composer composer, Object colors);
+    /** The private ToggleItem(checked, shape, onClick, colors, content) (ComposableLambdaWrapper 7, its restart), by reflection. */
+    @Real("remapshim/MergeShims.timePickerToggleItem")
+    public static native void e(boolean checked, d0.d_2 shape, kotlin.jvm.functions.Function0 onClick, a4_2 colors, u0.a_2 content, m0.q_2 composer, int changed);
 }

@@ -16,14 +16,3 @@ fun ContentLambda(scope: CoroutineScope, expandedState: MutableState<*>, listSta
     (expandedState as MutableState<Any?>).value = open
     if (open) scope.launch { (listState as LazyListState).animateScrollToItem(0) }
 }
-
-/**
- * StateSetterBlock(state, kind) from Kotlin that holds the real MutableState (ui3/MenuContentLambda.kt 2: the booking
- * note's setter, kind 21); the Java constructor takes the state under its stub type, whichever that is.
- */
-fun StateSetterBlock(state: MutableState<*>, kind: Int): StateSetterBlock = SetterBlock(asStateStub(state), kind)
-
-private typealias SetterBlock = StateSetterBlock
-
-@Suppress("UNCHECKED_CAST")
-private fun <T> asStateStub(state: Any?): T = state as T

@@ -222,3 +222,13 @@ fun renderVisitPopupHost(state: TillUiState, enabled: Boolean, onConfirm: app.lo
 @Composable
 fun LoyaltyList(vm: app.loyalty2.LoyaltyViewModel, places: List<com.tornenex.loyalty.data.TillPlace>, onMenu: () -> Unit) =
     SecondTillScreen(vm, places, onMenu)
+
+/** ComposableLambdaWrapper 5 and 6 restart a till session screen and a bank receipt's detail that no first-commit file
+ *  holds; nothing builds those cases, so a recomposition that reached one would be a fault. */
+@Suppress("UNUSED_PARAMETER")
+fun SessionScreen(state: Any?, busy: Boolean, onMark: Any?, onClose: Any?, onCashier: Any?, composer: m0.q_2, changed: Int): Unit =
+    throw UnsupportedOperationException("no till session screen in this program")
+
+@Suppress("UNUSED_PARAMETER")
+fun BankReceiptDetail(flag: Boolean, onMark: Any?, source: Any?, projections: Any?, targetId: String?, composer: m0.q_2, changed: Int): Unit =
+    throw UnsupportedOperationException("no bank receipt screen in this program")
