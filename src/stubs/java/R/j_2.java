@@ -5,7 +5,7 @@ package R;
 @remap.Real("androidx/compose/animation/AnimatedContentTransitionScopeImpl$ChildData")
 public final class j_2 implements y0.o_2 {
     @remap.Real("remapshim/B6Shims.childData") public j_2() {}
-    @remap.Real(value = "isTarget()", set = "setTarget") public boolean b;
+    @remap.Real(value = "isTarget()", set = "setTarget()") public boolean b;
     @Override public native <R> R foldIn(R initial,
             kotlin.jvm.functions.Function2<? super R, ? super androidx.compose.ui.Modifier.Element, ? extends R> operation);
     @Override public native <R> R foldOut(R initial,

@@ -7,5 +7,5 @@ package components;
 public final class InputFields {
     @remap.Real("textField") public static native void searchField(String value, kotlin.jvm.functions.Function1 onValueChange, y0.o_2 modifier,
             kotlin.jvm.functions.Function2 prefix, kotlin.jvm.functions.Function2 suffix, kotlin.jvm.functions.Function2 supportingText,
-            boolean forceLtr, boolean singleLine, boolean enabled, Object keyboardOptions, m0.q_2 composer, int changed, int defaults);
+            boolean forceLtr, boolean singleLine, boolean enabled, e0.T_2 keyboardOptions, m0.q_2 composer, int changed, int defaults);
 }

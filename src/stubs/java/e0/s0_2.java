@@ -16,5 +16,5 @@ public abstract class s0_2 {
     @Real("getOnValueChange()") public S4.c_2 t;
     // ui3/DispatchLambda2 7 (CoreTextField's input-session effect)
     @Real("getProcessor()") public Object d;
-    @Real(value = "getInputSession()", set = "setInputSession") public h1.A_2 e;
+    @Real(value = "getInputSession()", set = "setInputSession()") public h1.A_2 e;
 }

@@ -11,8 +11,8 @@ public final class AppColors extends material.AppColors {
      *  also the accent-colour holder). */
     @remap.Real("androidx/compose/material3/ColorScheme.getSurface-0d7_KjU()") public long cardColor;
     /** The app's accent (AccentColors.kt Accent) and the ink drawn on it (OnAccent): the kitchen card's badges. */
-    @remap.Real("app/ui/theme/AccentColorsKt.getAccent-0d7_KjU()") public static long accent;
-    @remap.Real("app/ui/theme/AccentColorsKt.getOnAccent-0d7_KjU()") public static long onAccent;
+    @remap.Real("app/ui/theme/AccentColorsKt.getAccent()") public static long accent;
+    @remap.Real("app/ui/theme/AccentColorsKt.getOnAccent()") public static long onAccent;
     // RewardUi: the ColorScheme getters (R8 made them field reads)
     @remap.Real("getBackground-0d7_KjU()") public long background;
     @remap.Real("getSurface-0d7_KjU()") public long surface;
