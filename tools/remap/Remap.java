@@ -385,6 +385,27 @@ public class Remap {
     return changed;
   }
 
+  /** Overloads that javac told apart by stub types can become one method once their types are mapped (an alias written
+   *  for another file's stub-typed call). Of such a group, the members whose body calls the group's own mapped method
+   *  (the alias delegating to the original) are dropped; callers of either reach the one left. Any other clash is an error. */
+  static void dropAliasDuplicates(ClassNode cn) {
+    Map<String, List<MethodNode>> groups = new LinkedHashMap<>();
+    for (MethodNode m : cn.methods) groups.computeIfAbsent(m.name + TYPES.mapMethodDesc(m.desc), k -> new ArrayList<>()).add(m);
+    for (Map.Entry<String, List<MethodNode>> g : groups.entrySet()) {
+      if (g.getValue().size() < 2) continue;
+      List<MethodNode> keep = new ArrayList<>();
+      for (MethodNode m : g.getValue()) {
+        boolean delegates = false;
+        for (AbstractInsnNode in : m.instructions)
+          if (in instanceof MethodInsnNode mi && cn.name.equals(TYPES.map(mi.owner) == null ? mi.owner : TYPES.map(mi.owner))
+              && mi.name.equals(m.name) && TYPES.mapMethodDesc(mi.desc).equals(TYPES.mapMethodDesc(m.desc))) delegates = true;
+        if (!delegates) keep.add(m);
+      }
+      if (keep.size() != 1) { errors.add(cn.name + ": " + g.getValue().size() + " methods " + g.getKey() + " once mapped (" + keep.size() + " not delegating)"); continue; }
+      cn.methods.removeIf(m -> g.getValue().contains(m) && m != keep.get(0));
+    }
+  }
+
   // ------------------------------------------------------------------ link check
   static void linkCheck(ClassNode cn) {
     Function<String, Boolean> known = n -> n.startsWith("[") || (cls(n) != null && (!classMap.containsKey(n) || overlays.contains(n)) && !n.startsWith(ANN_PKG));
@@ -519,6 +540,7 @@ public class Remap {
       if (dropped.contains(c.name)) continue;
       int before = errors.size();
       if (!rewriteClass(c) && !referencesStub(c)) continue;
+      dropAliasDuplicates(c);
       if (errors.size() > before) continue;
       ClassWriter w = new ClassWriter(ClassWriter.COMPUTE_FRAMES) {
         @Override protected String getCommonSuperClass(String a, String b) {

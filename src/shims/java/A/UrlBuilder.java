@@ -40,10 +40,6 @@ public final class UrlBuilder {
     public static T0.NodeUpdate e(m0.q_2 composer, R0.MeasurePolicy policy, m0.q_2 composer2, m0.CompositionLocals locals) {
         return (T0.NodeUpdate) (Object) e_2.e(composer, policy, composer2, (m0.f0_2) (Object) locals);
     }
-    /** Tail of Updater.set(SetCompositeKeyHash): remember the hash and apply it to the node. */
-    public static void o(int keyHash, m0.q_2 composer, int keyHash2, T0.NodeUpdate block) {
-        e_2.o(keyHash, composer, keyHash2, block);
-    }
     /** materializer(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key). */
     public static void p(int changed, u0.ComposableLambdaWrapper content, m0.v0_2 updater, m0.q_2 composer, int key) {
         content.invoke(updater, composer, Integer.valueOf(changed));

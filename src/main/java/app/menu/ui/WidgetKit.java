@@ -1167,14 +1167,7 @@ public abstract class WidgetKit {
         gradientButton(text, (S4.a_2) onClick, modifier, enabled, loading, icon, composer, changed, defaults);
     }
 
-    /** ltrTextField under the name ContentWrapper (its restart lambda) calls it by: the same parameters. */
-    public static final void TextInputField(String value, Object onValueChange, y0.o_2 modifier, Object prefix, Object suffix,
-            Object supportingText, boolean enabled, m0.q_2 composer, int changed, int defaults) {
-        ltrTextField(value, (S4.c_2) onValueChange, modifier, (S4.e_2) prefix, (S4.e_2) suffix, (S4.e_2) supportingText,
-                enabled, composer, changed, defaults);
-    }
-
-    /** colorButton under the name PlacesPanelContent calls it by: the same parameters; [onClick] is any Function0
+    /** colorButton under the name PlacesPanelContent and RewardContentLambda 5 call it by: the same parameters; [onClick] is any Function0
      *  (PlaceActionLambda is one). */
     public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, y0.o_2 modifier, boolean enabled,
             boolean loading, I0.f_2 icon, E0.s_2 containerColor, E0.s_2 contentColor, E0.s_2 borderColor, m0.q_2 composer,
@@ -1300,7 +1293,7 @@ public abstract class WidgetKit {
         gradientButton(text, (S4.a_2) onClick, (y0.o_2) modifier, enabled, loading, icon, composer, changed, defaults);
     }
 
-    /** TextInputField for callers holding the real Modifier and Composer types (the gift sheet's phone field): the same
+    /** ltrTextField under the name ContentWrapper (its restart lambda) and the gift sheet's phone field call it by: the same
      *  parameters. */
     public static final void TextInputField(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, Object prefix,
             Object suffix, Object supportingText, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -1364,14 +1357,6 @@ public abstract class WidgetKit {
             m0.q_2 composer, int changed, int defaults) {
         textField(value, (S4.c_2) onValueChange, modifier, prefix, suffix, supportingText, forceLtr, singleLine, enabled,
                 keyboardOptions, composer, changed, defaults);
-    }
-
-    /** colorButton under the name RewardContentLambda 5 calls it by (its icon and colours typed by their semi-named stubs). */
-    public static final void ActionButton(String text, S4.Function0 onClick, y0.o_2 modifier, boolean enabled, boolean loading,
-            I0.ImageVector icon, E0.Color containerColor, E0.Color contentColor, E0.Color borderColor, m0.q_2 composer, int changed,
-            int defaults) {
-        colorButton(text, onClick, modifier, enabled, loading, (I0.f_2) (Object) icon, (E0.s_2) (Object) containerColor,
-                (E0.s_2) (Object) contentColor, (E0.s_2) (Object) borderColor, composer, changed, defaults);
     }
 
     /** surfaceCard under the name the insights staff card (DashboardContentLambda) calls it by: the same parameters. */

@@ -20,16 +20,6 @@ public final class StringResources {
         return StringResources_androidKt.stringResource(resId, composer, 0);
     }
 
-    /** The same under the name ButtonLambda uses. */
-    public static String string(int resId, runtime.Composer composer) {
-        return StringResources_androidKt.stringResource(resId, composer, 0);
-    }
-
-    /** stringResource(id, formatArgs) without the constant $changed. */
-    public static String formatString(int resId, Object[] formatArgs, runtime.Composer composer) {
-        return StringResources_androidKt.stringResource(resId, formatArgs, composer, 0);
-    }
-
     /** The same for callers holding the real Composer type (TextButtonLambda, ScreenContentLambda2): a javac-only
      *  overload, rewritten to the one above (runtime.Composer is Composer after the remap step). */
     @remap.Real("app/menu/ui/StringResources.stringResource(ILandroidx/compose/runtime/Composer;)Ljava/lang/String;")
@@ -40,12 +30,12 @@ public final class StringResources {
         return StringResources_androidKt.stringResource(resId, formatArgs, composer, 0);
     }
 
-    /** string(id) for callers holding the minified composer type (the gift sheet, RewardsAnimatedContent). */
+    /** string(id) (ButtonLambda, the gift sheet, RewardsAnimatedContent; a runtime.Composer is an m0.q_2). */
     public static String string(int resId, m0.q_2 composer) {
         return StringResources_androidKt.stringResource(resId, composer, 0);
     }
 
-    /** formatString(id, args) for callers holding the minified composer type (the gift sheet, RewardsAnimatedContent). */
+    /** stringResource(id, formatArgs) without the constant $changed (also for the gift sheet, RewardsAnimatedContent). */
     public static String formatString(int resId, Object[] formatArgs, m0.q_2 composer) {
         return StringResources_androidKt.stringResource(resId, formatArgs, composer, 0);
     }
@@ -57,11 +47,6 @@ public final class StringResources {
     /** stringResource(id, formatArgs) under the name RewardUi uses. */
     public static String stringResource(int resId, Object[] formatArgs, runtime.Composer composer) {
         return StringResources_androidKt.stringResource(resId, formatArgs, composer, 0);
-    }
-
-    /** stringResource(id) under the name RewardCardContent uses. */
-    public static String get(int resId, runtime.Composer composer) {
-        return StringResources_androidKt.stringResource(resId, composer, 0);
     }
 
     /** stringResource(id, formatArgs) under the name RewardSheetContent uses (minified composer type). */
@@ -79,17 +64,12 @@ public final class StringResources {
         return StringResources_androidKt.stringResource(resId, composer, 0);
     }
 
-    /** stringResource(id, formatArgs) under the name PlaceRowComposables uses. */
-    public static String format(int resId, Object[] formatArgs, runtime.Composer composer) {
-        return StringResources_androidKt.stringResource(resId, formatArgs, composer, 0);
-    }
-
     /** stringResource(id, formatArgs) under the name the insights lambdas (DashboardContentLambda) use. */
     public static String formatResource(int resId, Object[] formatArgs, runtime.Composer composer) {
         return StringResources_androidKt.stringResource(resId, formatArgs, composer, 0);
     }
 
-    /** stringResource(id, formatArgs) and stringResource(id) under the names MenuLazyItemLambda uses (minified composer type). */
+    /** stringResource(id, formatArgs) and stringResource(id) under the names MenuLazyItemLambda, PlaceRowComposables and RewardCardContent use. */
     public static String format(int resId, Object[] formatArgs, m0.q_2 composer) {
         return StringResources_androidKt.stringResource(resId, formatArgs, composer, 0);
     }
