@@ -389,6 +389,8 @@ public class Remap {
    *  for another file's stub-typed call). Of such a group, the members whose body calls the group's own mapped method
    *  (the alias delegating to the original) are dropped; callers of either reach the one left. Any other clash is an error. */
   static void dropAliasDuplicates(ClassNode cn) {
+    Set<String> itfs = new HashSet<>(); // two stub interfaces of one real interface
+    cn.interfaces.removeIf(i -> !itfs.add(TYPES.map(i) == null ? i : TYPES.map(i)));
     Map<String, List<MethodNode>> groups = new LinkedHashMap<>();
     for (MethodNode m : cn.methods) groups.computeIfAbsent(m.name + TYPES.mapMethodDesc(m.desc), k -> new ArrayList<>()).add(m);
     for (Map.Entry<String, List<MethodNode>> g : groups.entrySet()) {
