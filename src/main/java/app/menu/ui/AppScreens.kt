@@ -422,9 +422,9 @@ internal fun KioskScreen() {
     when (state.stage) {
         BizCardsViewModel.AuthStage.ERROR -> ErrorBlock { vm.refresh() }
         BizCardsViewModel.AuthStage.EMAIL_2FA,
-        BizCardsViewModel.AuthStage.PHONE -> PhoneGate(
+        BizCardsViewModel.AuthStage.PHONE -> AuthScreens.AuthScreen(
             vm,
-            { phone = it }
+            { s: Any? -> phone = s as String } as Any as functions.Function1, currentComposer as Any as runtime.Composer, 0
         )
 
         BizCardsViewModel.AuthStage.CHECKING -> KioskGate(vm)
