@@ -84,7 +84,7 @@ fun topAppBar(
         title = title as @Composable () -> Unit,
         modifier = modifier,
         navigationIcon = navigationIcon as @Composable () -> Unit,
-        actions = actions as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+        actions = uncheckedContent(actions), // a ComposableLambdaImpl fails `as` (TypeIntrinsics counts it a Function2)
         colors = colors,
         scrollBehavior = scrollBehavior,
     )
@@ -97,3 +97,7 @@ fun background(modifier: Modifier, brush: androidx.compose.ui.graphics.Brush, sh
         shape = if (mask and 2 != 0) androidx.compose.ui.graphics.RectangleShape else shape!!,
         alpha = 1.0f,
     )
+
+/** A content handed on without Kotlin's arity check (a ComposableLambdaImpl is every FunctionN, TypeIntrinsics counts it a Function2). */
+@Suppress("UNCHECKED_CAST")
+fun <T> uncheckedContent(content: Any?): T = content as T

@@ -37,7 +37,7 @@ public final class ShapeTokens extends Lambda implements Function2, Function3 {
     public final Object body;
 
     public ShapeTokens(Object body) {
-        super(2);
+        super(body instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) body).getArity() : 2); // the arity a ComposableLambdaImpl checks
         this.body = body;
     }
 

@@ -42,7 +42,7 @@ public final class TypeScale extends Lambda implements Function2, Function3 {
     public final Object body;
 
     public TypeScale(Object body) {
-        super(2);
+        super(body instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) body).getArity() : 2); // the arity a ComposableLambdaImpl checks
         this.body = body;
     }
 

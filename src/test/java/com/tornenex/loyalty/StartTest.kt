@@ -74,7 +74,9 @@ class StartTest {
         launch().use {
             // the app starts in Arabic: the documents come in Arabic, the app's own texts fall back to English
             rule.waitForText("شروط الاستخدام", substring = true)
-            rule.onAllNodes(hasText("شروط الاستخدام", substring = true))[0].performClick()
+            // each document's card (ComposeScreenLambda 5) opens its page by the "Read full document" button
+            rule.onAllNodes(hasText("Read full document"))[0].performClick()
+            rule.waitForText("باستخدامك التطبيق", substring = true)
             rule.waitForText("Version 3")
             rule.onNodeWithContentDescription("Back").performClick()
             rule.waitForText("Accept and continue")
