@@ -1,6 +1,5 @@
 package app.menu.ui
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Badge
@@ -18,21 +17,20 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.lifecycle.viewModelScope
 import app.loyalty.ui3.AccountScreenContent
-import app.loyalty.ui3.ShowErrorAction
+import app.loyalty.ui2.ComposeScreenLambda
+import app.loyalty.ui3.DispatchLambda2
 import app.loyalty2.BizCardsViewModel
 import app.loyalty2.RewardsViewModel
-import app.loyalty2.SetBirthdaySuspend
-import app.loyalty2.UpdateProfileCoroutine
 import com.tornenex.loyalty.R
-import kotlinx.coroutines.launch
+import remapshim.uncheckedContent
 import rewards.RewardComposablesKt
 
 /**
@@ -87,11 +85,7 @@ fun ShellScaffold(
             text = { OutlinedTextField(name, { name = it }, label = { Text(stringResource(R.string.onboarding_name)) }, singleLine = true) },
             confirmButton = {
                 TextButton(
-                    onClick = {
-                        val done = ShowErrorAction(context, businessDialog as MutableState<Any?> as Any as m0.U_2, message as Any as m0.U_2, 0)
-                        val job = UpdateProfileCoroutine(vm, name, { done.invoke(); Unit }, null)
-                        vm.viewModelScope.launch { job.invoke(this) }
-                    },
+                    onClick = { DispatchLambda2(vm, context, businessDialog, message, 0).p(name) },
                     enabled = name.isNotBlank() && !state.value.loading,
                 ) { Text(stringResource(R.string.save)) }
             },
@@ -100,29 +94,10 @@ fun ShellScaffold(
     }
 
     if (birthdayDialog.value) {
-        var date by remember { mutableStateOf("") }
-        AlertDialog(
-            onDismissRequest = { birthdayDialog.value = false },
-            title = { Text(stringResource(R.string.birthday_button)) },
-            text = {
-                Column {
-                    Text(stringResource(R.string.birthday_dialog_message))
-                    OutlinedTextField(date, { date = it }, placeholder = { Text("YYYY-MM-DD") }, singleLine = true)
-                }
-            },
-            confirmButton = {
-                TextButton(
-                    onClick = {
-                        val job = SetBirthdaySuspend(rewards, date, { cards: Int ->
-                            birthdayDialog.value = false
-                            message.value = context.getString(R.string.birthday_saved, cards)
-                        }, null)
-                        rewards.viewModelScope.launch { job.invoke(this) }
-                    },
-                    enabled = date.isNotBlank(),
-                ) { Text(stringResource(R.string.birthday_set)) }
-            },
-            dismissButton = { TextButton(onClick = { birthdayDialog.value = false }) { Text(stringResource(R.string.cancel)) } },
-        )
+        // the first commit's dialog body (ComposeScreenLambda 10: message, date field, Save) hands the date to DispatchLambda2 1
+        val date = remember { mutableStateOf("") }
+        val dateBody = ComposeScreenLambda(DispatchLambda2(rewards, context, birthdayDialog, message, 1), 10, date)
+        DialogShell(stringResource(R.string.birthday_button), { birthdayDialog.value = false },
+            uncheckedContent(composableLambda(currentComposer, -793063000, true, dateBody)))
     }
 }

@@ -192,7 +192,7 @@ class AccountEntryTest {
             dialogWait { dialogNode(hasText("Add your birthday to get a treat from your shops.")) != null }
             dialogNode(hasSetTextAction())!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("1990-05-17"))
             dialogWait { dialogNode(hasText("1990-05-17")) != null }
-            dialogClick("Set birthday")
+            dialogClick("Save")   // the first commit's birthday dialog (ComposeScreenLambda 10) labels it "Save"
             dialogWait { !dialogOpen() }
             rule.waitForText("Birthday saved on", substring = true)
         }
