@@ -34,6 +34,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -697,19 +698,8 @@ fun ReportFriendDialog(
   val reasonState = remember { mutableStateOf("other") }
   val noteState = remember { mutableStateOf("") }
   TitledDialog(title = stringResource(2131624424), onDismiss = onDone) {
-    // the reason picker of ui3/LoyaltyScreenLambda case 2
-    Text(text = stringResource(2131624421), style = MaterialTheme.typography.titleSmall)
-    app.loyalty.ReportReasons.reasons.forEach { reason ->
-      val labelRes = when (reason) { "harassment" -> 2131624415; "spam" -> 2131624418; "impersonation" -> 2131624416; else -> 2131624417 }
-      Row(modifier = Modifier.fillMaxWidth().clickable { reasonState.value = reason as String }.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-        androidx.compose.material3.RadioButton(selected = reasonState.value == reason, onClick = { reasonState.value = reason as String })
-        Text(text = stringResource(labelRes))
-      }
-    }
-    OutlinedTextField(value = noteState.value, onValueChange = { noteState.value = it }, label = { Text(text = stringResource(2131624420)) })
-    TextButton(onClick = { onConfirm(reasonState.value, noteState.value) }) {
-      Text(text = stringResource(2131624422))
-    }
+    // the first commit's dialog body (ui3/LoyaltyScreenLambda case 2: reasons, note, Send report), in TitledDialog's column
+    Column { app.loyalty.ui3.LoyaltyScreenLambda(onConfirm as Any as S4.e_2, reasonState as Any as m0.U_2, noteState as Any as m0.U_2).l(this, currentComposer, 0) }
   }
 }
 
