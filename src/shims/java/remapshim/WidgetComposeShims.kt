@@ -84,7 +84,7 @@ fun topAppBar(
         title = title as @Composable () -> Unit,
         modifier = modifier,
         navigationIcon = navigationIcon as @Composable () -> Unit,
-        actions = actions as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+        actions = uncheckedCast(actions),
         colors = colors,
         scrollBehavior = scrollBehavior,
     )
@@ -97,3 +97,8 @@ fun background(modifier: Modifier, brush: androidx.compose.ui.graphics.Brush, sh
         shape = if (mask and 2 != 0) androidx.compose.ui.graphics.RectangleShape else shape!!,
         alpha = 1.0f,
     )
+
+/** An erased cast: Kotlin's cast to a function type checks the arity by the first FunctionN the object implements,
+ *  and a ComposableLambdaImpl (Function2 first) fails the check for a Function3 slot such as TopAppBar's actions. */
+@Suppress("UNCHECKED_CAST")
+fun <T> uncheckedCast(value: Any): T = value as T
