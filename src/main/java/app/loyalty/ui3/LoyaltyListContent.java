@@ -20,7 +20,7 @@ import composables.Spacers;
 import composables.ViewModels;
 
 import content.EntryContentLambda;
-import app.loyalty.ui3.ScanCardContentKt;
+import app.loyalty.ui2.ComposeScreenLambda;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -79,7 +79,7 @@ public final class LoyaltyListContent extends Lambda implements Function4 {
                         OwnerScan scan = (OwnerScan) ((List) first).get(index);
                         composer.startReplaceableGroup(-1241326016);
                         Containers.card(null,
-                                u0.f_2.b(composer, -2003332641, ScanCardContentKt.scanCardContent(scan, (String) second)),
+                                u0.f_2.b(composer, -2003332641, new ComposeScreenLambda(scan, 4, (String) second)),
                                 composer, 48, 1);
                         composer.end(false);
                     }

@@ -45,7 +45,7 @@ class LoyaltyListLambda(
                     null,
                     null,
                     LoyaltyListLambda(2, list),
-                    composableLambdaInstance(699646206, true, ComposeItemLambda(0, list)) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.grid.LazyGridItemScope.(Int) -> Unit
+                    remapshim.uncheckedCast(composableLambdaInstance(699646206, true, ComposeItemLambda(0, list)))
                 )
                 Unit
             }

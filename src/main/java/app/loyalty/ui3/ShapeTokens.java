@@ -17,7 +17,7 @@ public final class ShapeTokens extends Lambda implements Function2, Function3 {
     /** ComposableSingletonsPrize.captionLambda: the top bar's language toggle (the legal documents, ScreenContentLambda2 16). */
     public static final ShapeTokens CAPTION = new ShapeTokens(LoyaltyButtonContent.CONTENT_7);
     /** IconComposables.headerLambda: the header above the insights' recent scans (LoyaltyActionLambda). */
-    public static final ShapeTokens HEADER = new ShapeTokens(HolderLabels.scansHeader);
+    public static final ShapeTokens HEADER = new ShapeTokens(HolderLabels.scansHeader, 3);
     public static final ShapeTokens XS2 = new ShapeTokens(null);
     public static final ShapeTokens XS3 = new ShapeTokens(null);
     public static final ShapeTokens REWARD = new ShapeTokens(null);
@@ -49,5 +49,12 @@ public final class ShapeTokens extends Lambda implements Function2, Function3 {
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
         return body == null ? Unit.INSTANCE : ((Function3) body).invoke(receiver, composer, changed);
+    }
+
+    /** A body of [arity] arguments before the composer: ComposableLambdaImpl checks a Lambda's arity when it invokes
+     *  it with a receiver (a LazyItemScope item), so a receiver body needs arity 3. */
+    public ShapeTokens(Object body, int arity) {
+        super(arity);
+        this.body = body;
     }
 }
