@@ -3,7 +3,7 @@ package rewards;
 import A.i0;
 
 import app.loyalty.ui2.ActionLambda;
-import components.ButtonLambda;
+import app.loyalty.ui2.ButtonLambda;
 import app.loyalty.ui2.ComposeDispatch;
 import components.ComposeScreenLambda;
 import components.ContentLambda;
@@ -11,7 +11,7 @@ import components.DialogRestartLambda;
 import components.FriendStatus2;
 import components.LanguageButtonContent;
 import components.MenuContent;
-import components.MenuItemContent;
+import app.loyalty.ui2.MenuItemContent;
 import components.ModifierEffects;
 import app.loyalty.ui2.ResetStateAction;
 import app.loyalty.ui2.RewardChoiceContent;

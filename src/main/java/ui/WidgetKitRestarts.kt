@@ -14,51 +14,10 @@ class GradientArrowBadgeRestart(private val modifier: y0.o_2?, private val size:
     }
 }
 
-/** WidgetKit.badgeIcon's restart lambda. */
-class BadgeIconRestart(private val size: Float, private val tint: Long, private val changed: Int) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, ignored: Int) {
-        WidgetKit.badgeIcon(size, tint, composer as m0.q_2, m0.Y(changed or 1))
-    }
-}
-
-/** WidgetKit.iconBadge's restart lambda. */
-class IconBadgeRestart(
-    private val modifier: y0.o_2?, private val size: Float, private val background: Long, private val tint: Long,
-    private val changed: Int, private val defaults: Int,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, ignored: Int) {
-        WidgetKit.iconBadge(modifier, size, background, tint, composer as m0.q_2, m0.Y(changed or 1), defaults)
-    }
-}
-
 /** WidgetKit.backButton's restart lambda. */
 class BackButtonRestart(private val onBack: S4.a_2?, private val changed: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) {
         WidgetKit.backButton(onBack, composer as m0.q_2, m0.Y(changed or 1))
-    }
-}
-
-/** WidgetKit.ltrTextField's restart lambda. */
-class LtrTextFieldRestart(
-    private val value: String?, private val onValueChange: S4.c_2?, private val modifier: y0.o_2?, private val prefix: S4.e_2?,
-    private val suffix: S4.e_2?, private val supportingText: S4.e_2?, private val enabled: Boolean, private val changed: Int,
-    private val defaults: Int,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, ignored: Int) {
-        WidgetKit.ltrTextField(value, onValueChange, modifier, prefix, suffix, supportingText, enabled, composer as m0.q_2,
-            m0.Y(changed or 1), defaults)
-    }
-}
-
-/** WidgetKit.topBar's restart lambda. */
-class TopBarRestart(
-    private val title: String?, private val modifier: y0.o_2?, private val actions: S4.f_2?, private val navigationIcon: S4.e_2?,
-    private val transparent: Boolean, private val containerColor: E0.s_2?, private val contentColor: E0.s_2?,
-    private val changed: Int, private val defaults: Int,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, ignored: Int) {
-        WidgetKit.topBar(title, modifier, actions, navigationIcon, transparent, containerColor, contentColor, composer as m0.q_2,
-            m0.Y(changed or 1), defaults)
     }
 }
 

@@ -95,6 +95,7 @@ import app.shell.WalletScreenContent
 import androidx.compose.runtime.currentComposer
 import navigation.Navigator
 import com.tornenex.loyalty.R
+import rewards.RewardComposablesKt
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -420,7 +421,8 @@ internal fun KioskScreen() {
     }
 
     when (state.stage) {
-        BizCardsViewModel.AuthStage.ERROR -> ErrorBlock { vm.refresh() }
+        BizCardsViewModel.AuthStage.ERROR -> RewardComposablesKt.ErrorState(stringResource(R.string.error_generic),
+            { vm.refresh() } as S4.Function0, currentComposer as m0.q_2, 0)
         BizCardsViewModel.AuthStage.EMAIL_2FA,
         BizCardsViewModel.AuthStage.PHONE -> PhoneGate(
             vm,
@@ -432,7 +434,8 @@ internal fun KioskScreen() {
             if (state.rolesLoaded) LegalGate(authVm, { phone = it }) {
                 HomeScreen(factory, vm) { phone = it }
             } else {
-                ErrorBlock { vm.loadRoles() }
+                RewardComposablesKt.ErrorState(stringResource(R.string.error_generic), { vm.loadRoles() } as S4.Function0,
+                    currentComposer as m0.q_2, 0)
             }
         }
 

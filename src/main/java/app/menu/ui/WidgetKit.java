@@ -13,14 +13,14 @@ import ui.BodyTextLambda;
 import ui.ChipLambda;
 import ui.CompositionWrapper;
 import ui.DirectionSlotContent;
-import ui.LtrTextFieldRestart;
+import app.loyalty.ui2.ContentWrapper;
 import ui.FieldSlots;
 import ui.PressScaleLayer;
 import ui.SurfaceCardRestart;
 import ui.MotionSpecs;
-import ui.IconBadgeRestart;
+import app.loyalty.ui2.ParamLambda;
 import ui.PhoneNumberLambda;
-import ui.BadgeIconRestart;
+import app.loyalty.ui2.RenderLambda;
 import ui.BackButtonRestart;
 import ui.GradientArrowBadgeRestart;
 import ui.TextFieldContent;
@@ -101,7 +101,7 @@ public abstract class WidgetKit {
         }
         m0.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new BadgeIconRestart(size, tint, changed);
+            scope.d = new RenderLambda(size, tint, changed);
         }
     }
 
@@ -176,7 +176,7 @@ public abstract class WidgetKit {
         }
         m0.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new IconBadgeRestart(badgeModifier, size, background, tint, changed, defaults);
+            scope.d = new ParamLambda((modifiers.Modifier2) badgeModifier, size, background, tint, changed, defaults);
         }
     }
 
@@ -262,7 +262,7 @@ public abstract class WidgetKit {
         }
         m0.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new LtrTextFieldRestart(value, onValueChange, modifier, prefixSlot, suffixSlot, supportingSlot, enabled, changed, defaults);
+            scope.d = new ContentWrapper(value, onValueChange, (y0.Modifier) modifier, (S4.Function2) prefixSlot, (S4.Function2) suffixSlot, (S4.Function2) supportingSlot, enabled, changed, defaults);
         }
     }
 
@@ -523,7 +523,7 @@ public abstract class WidgetKit {
         }
         m0.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ui.TopBarRestart(title, barModifier, actionsSlot, navigationSlot, transparent, containerValue, contentValue,
+            scope.d = new ContentWrapper(title, (y0.Modifier) barModifier, (S4.Function3) actionsSlot, (S4.Function2) navigationSlot, transparent, (E0.Color) containerValue, (E0.Color) contentValue,
                     changed, defaults);
         }
     }
