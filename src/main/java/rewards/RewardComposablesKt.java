@@ -10,7 +10,7 @@ import components.ContentLambda;
 import components.DialogRestartLambda;
 import components.FriendStatus2;
 import components.LanguageButtonContent;
-import components.MenuContent;
+import app.loyalty.ui2.MenuContent;
 import app.loyalty.ui2.MenuItemContent;
 import components.ModifierEffects;
 import app.loyalty.ui2.ResetStateAction;

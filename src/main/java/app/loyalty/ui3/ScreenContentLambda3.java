@@ -249,7 +249,7 @@ public final class ScreenContentLambda3 extends T4.k_2 implements S4.f_2 {
                     }
                     A.e_2.p(0, content, new m0.v0_2(composer), composer, 2058660585);
                     m0.O0_2 staffState = (m0.O0_2) extra;
-                    List roster = ((StaffUiState) staffState.getValue()).roster;
+                    List roster = ((StaffUiState) staffState.getValue()).editPicked;
                     Set selected = ((StaffUiState) staffState.getValue()).selectedIds();
                     FilterFunctionReference setPicked = new FilterFunctionReference(1, (TillViewModel2) subject, TillViewModel2.class, "setEditPicked",
                             "setEditPicked(Ljava/util/Collection;)V", 0, 12);

@@ -175,11 +175,14 @@ class OwnerMenuBookTest {
             rule.waitForText("Pair a display")
             rule.onNodeWithText("Pair a display").performClick()
             see("Pair")
-            rule.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextInput(display["code"]!!.jsonPrimitive.content.lowercase())
+            // the pairing code's field (the dialog's first; a display-name field follows)
+            rule.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))[0].performTextInput(display["code"]!!.jsonPrimitive.content.lowercase())
             rule.onNodeWithText("Pair").performClick()
             waitFor { rule.onAllNodes(hasText("Pair")).fetchSemanticsNodes().isEmpty() }
             rule.onNodeWithText("Displays").performClick()
-            see("Display · menu")
+            see("Display")                                   // the display's row: its name, its role (Menu), Manage
+            rule.onNodeWithText("Manage").performClick()
+            see("Unpair Display?")
             rule.onNodeWithText("Unpair").performClick()
             see("No displays yet")
         }
@@ -196,8 +199,7 @@ class OwnerMenuBookTest {
         launch().use {
             open("Menu")
             rule.waitForText("Pair a display")
-            rule.onNodeWithText("Pair a display").performClick()
-            see("Add display")
+            see("Add display")   // the screen's top bar: this device as a display
             rule.onNodeWithText("Add display").performClick()
             waitFor { prefs.getString("kiosk_id", null) != null }
         }
