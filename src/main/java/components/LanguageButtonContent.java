@@ -1,10 +1,9 @@
 package components;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-/** Content of RewardComposablesKt.ToggleSection's language button (kind 0): the current language's own name. */
+/** Content of RewardComposablesKt.ToggleSection's language button (kind 0): ui2/RewardContentLambda 0. */
 public final class LanguageButtonContent extends Lambda implements Function3 {
     private final int kind;
     private final common.LanguageProvider languageProvider;
@@ -17,12 +16,7 @@ public final class LanguageButtonContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        m0.q_2 c = (m0.q_2) composer;
-        if ((((Number) changed).intValue() & 81) == 16 && c.G()) {
-            c.U();
-        } else {
-            LanguageWidgetsKt.CurrentLanguageName(languageProvider, c, 0);
-        }
-        return Unit.INSTANCE;
+        // the first commit's body: ui2/RewardContentLambda 0 (language icon and the current language's own name)
+        return new app.loyalty.ui2.RewardContentLambda(0, languageProvider).invoke(rowScope, composer, changed);
     }
 }

@@ -5,13 +5,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.card.AmountFormatter
 
-/** The current language under its own name (the language button's label). */
-@Composable
-fun CurrentLanguageName(languageProvider: common.LanguageProvider) {
-    val code = languageProvider.languageCode()
-    Text(AmountFormatter.languages.firstOrNull { it.code == code }?.nativeName ?: code)
-}
-
 /** One menu item per app language; choosing one switches the app to it and closes the menu. */
 @Composable
 fun LanguagePickerItems(languageProvider: common.LanguageProvider, onDismiss: S4.Function0) {
