@@ -5,12 +5,12 @@ import A.i0;
 import app.loyalty.ui2.ActionLambda;
 import components.ButtonLambda;
 import app.loyalty.ui2.ComposeDispatch;
-import components.ComposeScreenLambda;
-import components.ContentLambda;
+import app.loyalty.ui2.ComposeScreenLambda;
+import app.loyalty.ui2.ContentLambda;
 import components.DialogRestartLambda;
 import components.FriendStatus2;
 import components.LanguageButtonContent;
-import components.MenuContent;
+import app.loyalty.ui2.MenuContent;
 import components.MenuItemContent;
 import components.ModifierEffects;
 import app.loyalty.ui2.ResetStateAction;
@@ -628,7 +628,7 @@ public abstract class RewardComposablesKt {
          composer.U();
       } else {
          LanguageProvider languageProvider = (LanguageProvider) composer.m(AmountFormatter.LocalLanguageProvider);
-         g1_2.c(selected, onClick, null, 0L, null, null, u0.f_2.b(composer, 1947051877, new ContentLambda(languageProvider, 0, onClick)), composer, 1572864 | $dirty & 14 | $dirty & 112);
+         g1_2.c(selected, onClick, null, 0L, null, null, u0.f_2.b(composer, 1947051877, new ComposeScreenLambda(languageProvider, 0, onClick)), composer, 1572864 | $dirty & 14 | $dirty & 112);
       }
 
       j0_2 scope = composer.x();
@@ -850,7 +850,7 @@ public abstract class RewardComposablesKt {
 
          composer.u();
          m0.i0[] locals = collectLocals(composer);
-         g1_2.h(onDismissRequest, null, null, 0.0F, null, containerColor, 0L, 0.0F, 0L, null, null, null, u0.f_2.b(composer, -1737834949, new ContentLambda(locals, 1, content)), composer, $dirty & 14 | $dirty << 12 & 458752, 384);
+         g1_2.h(onDismissRequest, null, null, 0.0F, null, containerColor, 0L, 0.0F, 0L, null, null, null, u0.f_2.b(composer, -1737834949, new ComposeScreenLambda(locals, 1, content)), composer, $dirty & 14 | $dirty << 12 & 458752, 384);
       }
 
       j0_2 scope = composer.x();
@@ -889,7 +889,7 @@ public abstract class RewardComposablesKt {
          }
 
          m0.i0[] locals = collectLocals(composer);
-         Z_2.a(onDismissRequest, properties, u0.f_2.b(composer, -1044883742, new ComposeScreenLambda(locals, 1, content)), composer, $dirty & 112 | ($dirty & 14 | 384));
+         Z_2.a(onDismissRequest, properties, u0.f_2.b(composer, -1044883742, new ContentLambda(locals, 1, content)), composer, $dirty & 112 | ($dirty & 14 | 384));
       }
 
       j0_2 scope = composer.x();
