@@ -13,7 +13,7 @@ import androidx.compose.ui.text.TextStyle
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun WidgetOutlinedField(
-    value: String,
+    value: String?,
     onValueChange: Any,
     modifier: Modifier,
     enabled: Boolean,
@@ -25,7 +25,7 @@ fun WidgetOutlinedField(
     singleLine: Boolean,
 ) {
     OutlinedTextField(
-        value = value,
+        value = value ?: "", // RewardCardContent hands in a reward's English title, null until it is set
         onValueChange = onValueChange as (String) -> Unit,
         modifier = modifier,
         enabled = enabled,

@@ -40,17 +40,17 @@ class ConfigUpdateLambda(private val rawValue: String, private val mode: Int) : 
 
             4 -> {
                 val draft = target as BundleDraft
-                draft.copy(itemName = rawValue)
+                draft.copy(priceText = rawValue)
             }
 
             5 -> {
                 val draft = target as BundleDraft
-                draft.copy(priceText = rawValue)
+                draft.copy(qtyText = rawValue)
             }
 
             6 -> {
                 val draft = target as BundleDraft
-                draft.copy(qtyText = rawValue)
+                draft.copy(daysText = rawValue)
             }
 
             7 -> {

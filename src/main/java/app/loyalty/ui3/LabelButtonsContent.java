@@ -37,7 +37,7 @@ public final class LabelButtonsContent extends Lambda implements Function3 {
                     break;
                 }
             case 1:
-                X.d0_2 rowScope = (X.d0_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 m0.q_2 composer2 = (m0.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -49,7 +49,7 @@ public final class LabelButtonsContent extends Lambda implements Function3 {
                     break;
                 }
             case 2:
-                X.d0_2 rowScope2 = (X.d0_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope2 = (androidx.compose.foundation.layout.RowScope) obj;
                 m0.q_2 composer3 = (m0.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
@@ -93,7 +93,7 @@ public final class LabelButtonsContent extends Lambda implements Function3 {
                     break;
                 }
             case 5:
-                X.d0_2 rowScope3 = (X.d0_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope3 = (androidx.compose.foundation.layout.RowScope) obj;
                 m0.q_2 composer6 = (m0.q_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
@@ -150,7 +150,7 @@ public final class LabelButtonsContent extends Lambda implements Function3 {
                     break;
                 }
             case 9:
-                X.d0_2 rowScope4 = (X.d0_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope4 = (androidx.compose.foundation.layout.RowScope) obj;
                 m0.q_2 composer10 = (m0.q_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
@@ -162,7 +162,7 @@ public final class LabelButtonsContent extends Lambda implements Function3 {
                     break;
                 }
             default:
-                X.d0_2 rowScope5 = (X.d0_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope5 = (androidx.compose.foundation.layout.RowScope) obj;
                 m0.q_2 composer11 = (m0.q_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");
