@@ -57,4 +57,14 @@ public final class UrlBuilder {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Tail of Updater.set(SetCompositeKeyHash) (A.e_2.o) under the name StaffRosterDetail calls it by. */
+    public static void updateKeyHash(int keyHash, m0.q_2 composer, int keyHash2, T0.h_2 block) {
+        A.e_2.o(keyHash, composer, keyHash2, block);
+    }
+
+    /** materialize with the updater held as the invented runtime.SkippableUpdater (StaffRosterDetail). */
+    public static void materialize(int changed, u0.a_2 content, runtime.SkippableUpdater updater, m0.q_2 composer, int key) {
+        materialize(changed, content, (m0.v0_2) (Object) updater, composer, key);
+    }
 }

@@ -15,4 +15,10 @@ public class AppColors extends k0.j0_2 {
     // BundleItemContent
     @Real("getOnSurface-0d7_KjU()") public long onSurface;
     @Real("getSurfaceVariant-0d7_KjU()") public long surfaceVariant;
+    // StaffRosterDetail (invented names; the colour roles are guesses from their use)
+    @Real("getOnSurface-0d7_KjU()") public long textPrimary;
+    @Real("getOnSurfaceVariant-0d7_KjU()") public long textSecondary;
+    @Real("getPrimary-0d7_KjU()") public long accent;
+    @Real("getPrimaryContainer-0d7_KjU()") public long accentBackground;
+    @Real("getSurfaceVariant-0d7_KjU()") public long mutedBackground;
 }

@@ -12,4 +12,8 @@ public final class AppTypography {
     @Real("getBodyMedium()") public style.TextStyle bodyMedium;
     @Real("getLabelMedium()") public style.TextStyle labelMedium;
     @Real("getTitleSmall()") public style.TextStyle titleSmall;
+    // StaffRosterDetail
+    @Real("getTitleSmall()") public textstyle.TextStyle titleStyle;
+    @Real("getBodyMedium()") public textstyle.TextStyle bodyStyle;
+    @Real("getLabelSmall()") public textstyle.TextStyle captionStyle;
 }

@@ -41,4 +41,12 @@ public final class ContentLayout {
             androidx.compose.foundation.layout.PaddingValues contentPadding,
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             lambda.ComposableLambda content, runtime.Composer composer, int changed, int defaults);
+    // StaffRosterDetail (its labels are "$this$TextButton" lambdas)
+    @Real("TextButton")
+    public static native void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors,
+            androidx.compose.material3.ButtonElevation elevation, androidx.compose.foundation.BorderStroke border,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            lambdas.ComposableLambdaWrapper content, runtime.Composer composer, int changed, int defaults);
 }

@@ -8,4 +8,6 @@ public final class Layouts {
     @remap.Real("modifierMaterializerOf") public static native lambdas.ComposableLambda materializerOf(modifiers.Modifier modifier);
     @remap.Real("modifierMaterializerOf") public static native lambdas.ComposableLambda materializerOf(modifiers.ModifierCompanion modifier);
     @remap.Real("modifierMaterializerOf") public static native lambda.ComposableLambdaWrapper modifierMaterializerOf(y0.o_2 modifier);
+    // StaffRosterDetail: the materializer held as the ComposableLambdaImpl (it is one)
+    @remap.Real("modifierMaterializerOf") public static native lambdas.ComposableLambdaWrapper materializerOf(uicore.Modifier modifier);
 }

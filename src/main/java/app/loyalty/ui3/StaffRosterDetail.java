@@ -14,7 +14,7 @@ import com.tornenex.loyalty.data.StaffRosterRow;
 import corelib.Unit;
 import functionsupport.Intrinsics;
 import functionsupport.Lambda;
-import functiontypes.Function0;
+import kotlin.jvm.functions.Function0;
 import functiontypes.Function3;
 import graphics.ColorKt;
 import helpers.UrlBuilder;
@@ -198,7 +198,7 @@ public final class StaffRosterDetail extends Lambda implements Function3 {
                 List presetsList = PermPresets.presets;
                 PermPreset preset = PermPresets.findMatching(catalogValue.getPresets(), (Collection<String>) permissions);
                 if (preset != null) {
-                    pin = AmountFormatter.localized(preset.getAr(), preset.getEn(), isArabic);
+                    pin = AmountFormatter.pickLabel(preset.getAr(), preset.getEn(), isArabic);
                 } else {
                     pin = StringResources.format(2131624979, new Object[]{Integer.valueOf(permissions.size())}, composer);
                 }

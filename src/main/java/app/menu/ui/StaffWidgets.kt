@@ -16,11 +16,16 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.card.LocalLanguagePrefs
+import app.loyalty.ui3.StaffRosterDetail
+import app.loyalty.ui3.StaffRosterRowAction
 import com.tornenex.loyalty.R
+import material.AppColors
 import com.tornenex.loyalty.data.PermCatalog
 import com.tornenex.loyalty.data.StaffRosterRow
 
@@ -28,26 +33,16 @@ import com.tornenex.loyalty.data.StaffRosterRow
 // (as StaffWidgets.StaffRow, StaffWidgets.PermissionPicker) draw them.
 
 /**
- * A roster row as StaffRosterDetail lays it out: name (or the phone when the name is blank), phone, status,
- * the permission count, then edit (only with a catalog) and remove; [locked] (busy) disables both.
+ * A roster row: a card holding the first-commit body ui3/StaffRosterDetail (name or phone, phone, status, the preset or
+ * permission count, edit with a catalog, remove); [locked] (busy) or not [canManage] disables both buttons.
  */
 @Composable
 fun StaffRow(row: StaffRosterRow, catalog: PermCatalog?, canManage: Boolean, locked: Boolean, onEdit: () -> Unit, onRemove: () -> Unit) {
+    val arabic = LocalLanguagePrefs.current.isArabic()
     Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(14.dp)) {
-            Text(row.name.ifBlank { row.phone }, style = MaterialTheme.typography.titleSmall)
-            Text(row.phone, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
-            Text(stringResource(if (row.accepted) R.string.staff_status_active else R.string.staff_status_pending))
-            Text(stringResource(R.string.staff_permissions_count, row.permissions.size))
-            if (canManage) {
-                Row {
-                    if (catalog != null) TextButton(onClick = onEdit, enabled = !locked) { Text(stringResource(R.string.booking_edit)) }
-                    TextButton(onClick = onRemove, enabled = !locked) {
-                        Text(stringResource(R.string.staff_remove_back_office), color = MaterialTheme.colorScheme.error)
-                    }
-                }
-            }
-        }
+        @Suppress("CAST_NEVER_SUCCEEDS")
+        StaffRosterDetail(catalog, row, arabic, MaterialTheme.colorScheme as AppColors, onEdit as StaffRosterRowAction,
+            locked || !canManage, onRemove as StaffRosterRowAction).invoke(this, currentComposer, 0)
     }
 }
 

@@ -1416,4 +1416,11 @@ public abstract class WidgetKit {
         phoneField(value, (S4.c_2) onValueChange, modifier, (S4.e_2) label, (S4.e_2) placeholder, (S4.e_2) supportingText, enabled,
                 (m0.q_2) (Object) composer, changed, defaults);
     }
+
+    /** A phone number as StaffRosterDetail shows it under the member's name: the number in [style] and [color]. */
+    public static void PhoneNumberText(String phone, androidx.compose.ui.Modifier modifier, textstyle.TextStyle style, long color,
+            runtime.Composer composer, int changed) {
+        material.Text.render(phone, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                composer, 0, 0, modifier == null ? 65530 : 65528);
+    }
 }

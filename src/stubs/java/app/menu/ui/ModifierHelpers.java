@@ -4,4 +4,6 @@ package app.menu.ui;
 @remap.Real("androidx/compose/ui/draw/ClipKt")
 public final class ModifierHelpers {
     @remap.Real("clipToBounds") public static native y0.o_2 glintModifier(y0.o_2 modifier);
+    // StaffRosterDetail
+    @remap.Real("clip") public static native y0.o_2 clip(y0.o_2 modifier, androidx.compose.ui.graphics.Shape shape);
 }

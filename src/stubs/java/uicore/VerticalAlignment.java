@@ -1,0 +1,5 @@
+package uicore;
+
+/** Invented name for Alignment.Vertical (StaffRosterDetail). */
+@remap.Real("androidx/compose/ui/Alignment$Vertical")
+public interface VerticalAlignment extends ui.VerticalAlignment {}
