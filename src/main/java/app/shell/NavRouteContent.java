@@ -16,7 +16,7 @@ import app.menu.ui.LoyaltyScreenKt;
 import app.menu.ui.PlaceCardsScreenKt;
 import app.menu.ui.SecondTillScreenKt;
 import app.menu.ui.TillHomeScreenKt;
-import app.menu.ui.TillListScreenKt;
+import app.menu.ui.RewardUi;
 import app.menu.ui.TillScreenKt;
 import app.menu.ui.ViewModelResolver;
 
@@ -136,7 +136,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                     O_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : U1.a_2.P;
                     ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(TillViewModel.class), owner, rootVm, extras, composer);
                     composer.t(false);
-                    TillListScreenKt.TillListScreen((TillViewModel) viewModel, (ArrayList) screens.tillListItems, new DrawerOpenAction(scope, drawerState, 8), composer, 72);
+                    RewardUi.PlaceSelector((TillViewModel) viewModel, (ArrayList) screens.tillListItems, new DrawerOpenAction(scope, drawerState, 8), (runtime.Composer) composer, 72);
                     return Unit.INSTANCE;
                 }
             default:

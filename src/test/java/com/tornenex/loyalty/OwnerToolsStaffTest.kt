@@ -4,6 +4,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
@@ -36,7 +37,7 @@ import testing.AppDriver.waitForText
  * The window is tall enough for each screen to show whole (performScrollTo spins when the clock is driven by hand).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h3000dp")
+@Config(qualifiers = "w411dp-h5000dp")
 class OwnerToolsStaffTest {
     @get:Rule val rule = createEmptyComposeRule()
 
@@ -83,8 +84,8 @@ class OwnerToolsStaffTest {
         val token = openAs(owner2, "Program") {
             rule.waitForText("Points per SAR")              // p_zahra's program has come (a points program)
             one(hasText("Stamps")).performClick()
-            rule.waitForText("Heart")
-            one(hasText("Heart")).performClick()
+            rule.waitForText("قلب")                      // the stamp icons' labels are Arabic (the app's default language)
+            one(hasText("قلب")).performClick()
             field("Stamps needed").performTextReplacement("8")
             field("Birthday bonus").performTextReplacement("3")
             one(hasText("Save")).performClick()
@@ -101,13 +102,13 @@ class OwnerToolsStaffTest {
     fun job2RewardsLadderAddEditRemoveSavedWithTheProgram() {
         val token = openAs(owner2, "Program") {
             rule.waitForText("Free loaf")
-            one(hasText("Remove")).performClick()          // 10 SAR off
+            one(hasContentDescription("Delete")).performClick() // 10 SAR off
             rule.awaitCondition("10 SAR off removed") { rule.onAllNodes(hasText("10 SAR off")).fetchSemanticsNodes().isEmpty() }
             one(hasSetTextAction() and hasText("Free loaf")).performTextReplacement("Free bread")
             one(hasText("New reward")).performClick()
             rule.mainClock.advanceTimeBy(500)
             field("Reward name", last = true).performTextReplacement("Muffin")
-            field("Stamps needed", last = true).performTextReplacement("30")
+            field("Price (SAR)", last = true).performTextReplacement("30")
             one(hasText("Save")).performClick()
             rule.waitForText("Program saved")
         }
@@ -124,14 +125,17 @@ class OwnerToolsStaffTest {
             one(hasText("Add bundle")).performClick()
             rule.mainClock.advanceTimeBy(500)
             field("Bundle name").performTextReplacement("5 loaves")
-            field("Item").performTextReplacement("Sourdough")
-            field("Price (SAR)").performTextReplacement("40")
+            one(hasText("Add item")).performClick()
+            rule.mainClock.advanceTimeBy(500)
+            one(hasText("Sourdough") and hasAnyAncestor(isDialog())).performClick()
+            rule.mainClock.advanceTimeBy(500)
+            field("Price (SAR)", last = true).performTextReplacement("40")
             field("Servings").performTextReplacement("5")
             one(hasText("Save bundles")).performClick()
             rule.waitForText("Bundles saved")
             // the saved bundle is listed again from the server's answer; edit its price and save again
             one(hasSetTextAction() and hasText("5 loaves")).assertExists()
-            field("Price (SAR)").performTextReplacement("45")
+            field("Price (SAR)", last = true).performTextReplacement("45")
             one(hasText("Save bundles")).performClick()
             rule.mainClock.advanceTimeBy(1_000)
         }
