@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.Dp
 @Suppress("UNCHECKED_CAST")
 fun lazyItems(scope: LazyListScope, count: Int, key: ((Int) -> Any)?, itemContent: Any, mask: Int) {
     scope.items(count, key = if ((mask and 2) != 0) null else key,
-        itemContent = itemContent as (@Composable LazyItemScope.(Int) -> Unit))
+        itemContent = uncheckedContent<@Composable LazyItemScope.(Int) -> Unit>(itemContent)) // a ComposableLambdaImpl fails `as`
 }
 
 /** PaddingValues(start, top, end, bottom) as R8's $default outline calls it: mask bits 0..3 leave start, top, end, bottom at 0.dp. */

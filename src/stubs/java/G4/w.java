@@ -5,5 +5,5 @@ import remap.Real;
 
 @Real("kotlin/collections/EmptyMap")
 public final class w {
-    @Real("kotlin/collections/EmptyMap.INSTANCE") public static Map<String, java.util.List<String>> O;
+    @Real("kotlin/collections/MapsKt.emptyMap()") public static Map<String, java.util.List<String>> O;
 }

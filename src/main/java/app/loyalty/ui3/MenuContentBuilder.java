@@ -80,7 +80,7 @@ public final class MenuContentBuilder extends T4.Lambda implements S4.Function1 
         Y.g_2 lazyListScope2 = lazyListScope;
         for (MenuSection menuSection : (List<MenuSection>) this.$sections) {
             String key = r.o_2.d("sec-", menuSection.getName());
-            Y.g_2.e(lazyListScope, key, new u0.a_2(new MenuLazyItemLambda(this.$mode, this.$childSessionToken, menuSection, (CardPalette) (Object) this.$navigator, (common.MenuColors) (Object) this.$handler), true, -1823681056), 2);
+            Y.g_2.e(lazyListScope, key, new u0.a_2(new MenuLazyItemLambda(this.$mode, this.$childSessionToken, menuSection, this.$handler, new common.MenuColors(this.$handler.text, this.$handler.line, this.$handler.muted)), true, -1823681056), 2);
             switch (this.$mode.ordinal()) {
                 case 3:
                     List list2 = G4.m_2.p(menuSection.getItems(), 2);

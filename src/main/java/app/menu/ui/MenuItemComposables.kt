@@ -10,8 +10,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
@@ -24,8 +22,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.PaddingValues
@@ -37,56 +33,41 @@ import app.card.MenuItemType
 import app.loyalty.ui3.MenuRenderContext
 import app.loyalty.ui3.SlugUpdateCoroutine
 import app.loyalty2.PlaceCardsViewModel
-import com.tornenex.loyalty.R
 import com.tornenex.loyalty.data.MenuItem
 import com.tornenex.loyalty.data.PublicMenu
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Route "menu/{slug}": a place's public menu. [slug] is loaded by the first commit's SlugUpdateCoroutine
- * (loading on, then FetchMenu: GET /menu/{slug}?i18n=1); the page then shows what MenuContentLambda
- * branch 0 shows: a spinner while loading, the error, "unavailable", "empty", or the menu (showMenu).
+ * (loading on, then FetchMenu: GET /menu/{slug}?i18n=1); the page body is MenuContentLambda branch 0 (a spinner
+ * while loading, the error, "unavailable", "empty", or the menu: showMenu) in the menu's css palette.
  * [onNavigate] is the nav graph's "navigate to the route given".
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun showMenuPage(vm: PlaceCardsViewModel, slug: String, onNavigate: (Any?) -> Any?) {
     LaunchedEffect(slug, block = SlugUpdateCoroutine(vm, slug, null) as suspend CoroutineScope.() -> Unit)
-    val state = vm.mutableState.collectAsState().value
-    val menu = state.menu
-    Scaffold(topBar = { TopAppBar(title = { Text(menu?.shopNameEn ?: menu?.shopName ?: "") }) }) { padding ->
-        Box(Modifier.padding(padding).fillMaxSize()) {
-            when {
-                state.loading -> CircularProgressIndicator(Modifier.align(Alignment.Center))
-                state.error != null -> Text(state.error, Modifier.align(Alignment.Center).padding(24.dp),
-                    color = MaterialTheme.colorScheme.error)
-                menu != null && menu.unavailable -> Text(stringResource(R.string.menu_unavailable),
-                    Modifier.align(Alignment.Center).padding(24.dp), textAlign = TextAlign.Center)
-                menu == null || menu.sections.isEmpty() -> Text(stringResource(R.string.menu_empty), Modifier.align(Alignment.Center))
-                else -> showMenu(menu)
-            }
-        }
-    }
+    val state = vm.mutableState.collectAsState()
+    val menu = state.value.menu
+    val colors = MaterialTheme.colorScheme
+    val fallback = CardPalette(colors.background.value.toLong(), colors.surface.value.toLong(), colors.onSurface.value.toLong(),
+        colors.onSurfaceVariant.value.toLong(), colors.primary.value.toLong(), colors.secondary.value.toLong(),
+        colors.outlineVariant.value.toLong(), 16f)
+    val palette = app.card.LoyaltyUtils.parseThemeColors(menu?.cssVars, fallback)
+    val surfaces = PhotoConfig(palette.surface, palette.surface, palette.surface)
+    Scaffold(topBar = { TopAppBar(title = { Text(menu?.shopNameEn ?: menu?.shopName ?: "") }) },
+        content = remapshim.uncheckedContent(app.loyalty.ui3.MenuContentLambda(palette, surfaces, MenuItemType.LIST, state, 0)))
 }
 
-/** The menu itself (MenuContentBuilder's order): the hero (name, tagline), then each section's title and its items. */
+/** The menu (MenuContentLambda branch 0's last case): a LazyColumn whose content is the first commit's MenuContentBuilder. */
 @Composable
-fun showMenu(menu: PublicMenu) {
-    LazyColumn(Modifier.fillMaxSize()) {
-        item(key = "menu-hero") {
-            Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                Text(menu.shopNameEn ?: menu.shopName, style = MaterialTheme.typography.headlineSmall)
-                (menu.taglineEn ?: menu.tagline)?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
-            }
-        }
-        for (section in menu.sections) {
-            item(key = "sec-" + section.name) {
-                Text(section.nameEn ?: section.name, Modifier.padding(16.dp, 12.dp, 16.dp, 4.dp),
-                    style = MaterialTheme.typography.titleMedium)
-            }
-            items(section.items) { item -> MenuItemCard(item, menu.currency) }
-        }
-    }
+fun showMenu(menu: PublicMenu, palette: CardPalette, surfaces: PhotoConfig, type: MenuItemType) {
+    val arabic = app.card.LocalLanguagePrefs.current.isArabic()
+    val selected = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    val ctx = MenuRenderContext(menu.currency, palette, surfaces, arabic, if (arabic) "ar" else "en",
+        app.loyalty.ui3.MenuTransformLambda(menu, arabic, 0), app.loyalty.ui3.MenuTransformLambda(menu, arabic, 1))
+    LazyColumn(Modifier.fillMaxSize(), content = remapshim.uncheckedContent(app.loyalty.ui3.MenuContentBuilder(false, emptyList<Any>(),
+        menu.sections, menu, palette, surfaces, arabic, ctx.lang, null, null, null, emptyList<Any>(), null, type, ctx, selected as m0.U_2)))
 }
 
 /** One menu item: name, description and price. */
@@ -146,12 +127,6 @@ private fun itemLabels(item: MenuItem, ctx: MenuRenderContext) {
     val labels = item.badges.map(tag) + item.allergens.map(allergen)
     if (labels.isNotEmpty()) Text(labels.joinToString(" · "), Modifier.padding(16.dp, 0.dp, 16.dp, 6.dp),
         style = MaterialTheme.typography.bodySmall)
-}
-
-/** The menu (showMenu) under the place's [palette]; [surfaces] and [type] are the page's look, read by the rows. */
-@Composable
-fun showMenu(menu: PublicMenu, palette: CardPalette, surfaces: PhotoConfig, type: MenuItemType) {
-    androidx.compose.material3.Surface(color = Color(palette.base.toULong()), contentColor = Color(palette.text.toULong())) { showMenu(menu) }
 }
 
 /** One item of a menu list (restarted by MenuItemLambda case 0): the item row with its badges and allergens. */
