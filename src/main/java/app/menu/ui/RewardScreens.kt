@@ -110,9 +110,12 @@ import com.tornenex.loyalty.data.RewardChoice
 import com.tornenex.loyalty.data.RewardChoicesResponse
 
 /**
- * Route "wallet": my program cards. The list item is the first commit's LoyaltyCardContent, handed the
- * states the wallet keeps (selected card, details sheet, gift target) and the two navigation callbacks:
- * [onOpenMenu] gets a card's slug (menu/{slug}), [onOpenCard] its member id (card/{memberId}).
+ * Route "wallet": the top bar (no first-commit file holds it) over the first commit's wallet body, ui3/BizCardScreen
+ * (CardLazyListContent's list: my card, waiting places, spotlight, nearby shops, the cards as LoyaltyCardContent
+ * draws them, "Add by link"), handed the states it reads. The wrapper shows what those states open: the join field
+ * ("Add by link" or a picked nearby shop sets [JoinStates.nearbyVisible]), the directory (the nearby section's
+ * search), the refer dialog (a card's onDetails, ActionContinuation 11), the gift sheet (KioskActionLambda 3), the
+ * reward choices, the spotlight viewer and a pending gift. [onOpenMenu] gets a card's slug, [onOpenCard] its member id.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -127,15 +130,16 @@ fun WalletContent(vm: RewardsViewModel, onOpenMenu: Any, onOpenCard: Any, onMenu
     val scope = rememberCoroutineScope()
     val listState = rememberLazyListState()
     val selectedMemberId = remember { mutableStateOf<String?>(null) }
-    val detailsOpen = remember { mutableStateOf(false) }
-    val detailsMemberId = remember { mutableStateOf<String?>(null) }
+    val referReset = remember { mutableStateOf(false) }
+    val referMemberId = remember { mutableStateOf<String?>(null) }
     val giftMemberId = remember { mutableStateOf<String?>(null) }
-    val giftBundleId = remember { mutableStateOf<String?>(null) }
-    val app = LocalContext.current.applicationContext as Application
-    val directory: DirectoryViewModel = viewModel(factory = AppViewModelFactory(app))
-    val joinStates = remember { JoinStates() }
-    val referPlaceId = remember { mutableStateOf<String?>(null) }
+    val myCardOpen = remember { mutableStateOf(false) }
+    val nearbyOpen = remember { mutableStateOf(false) }
+    val directoryOpen = remember { mutableStateOf(false) }
     val referSent = remember { mutableStateOf<String?>(null) }
+    val context = LocalContext.current
+    val directory: DirectoryViewModel = viewModel(factory = AppViewModelFactory(context.applicationContext as Application))
+    val joinStates = remember { JoinStates() }
     val colors = MaterialTheme.colorScheme
     val theme = CardPalette(
         colors.background.value.toLong(), colors.surface.value.toLong(), colors.onSurface.value.toLong(),
@@ -149,64 +153,25 @@ fun WalletContent(vm: RewardsViewModel, onOpenMenu: Any, onOpenCard: Any, onMenu
         )
     }) { padding ->
         val cards = state.value.cards
-        LazyColumn(Modifier.fillMaxSize().padding(padding), state = listState) {
-            // CardLazyListContent's "my-card" item (MenuContentLambda case 4): the card; a tap shows its QR (showBizCard).
-            state.value.myCard?.takeIf { it.exists }?.let { mine ->
-                item(key = "my-card") {
-                    val open = remember { mutableStateOf(false) }
-                    Card(Modifier.fillMaxWidth().padding(16.dp, 8.dp).clickable { open.value = !open.value }) {
-                        Column(Modifier.padding(12.dp)) {
-                            Text(mine.name)
-                            Text(listOf(mine.title, mine.company).filter { it.isNotBlank() }.joinToString(" · "))
-                            if (open.value) QrCode(mine.url, 160)
-                        }
-                    }
-                }
-            }
-            item(key = "join") { JoinByCode(vm, directory, joinStates) }
-            item(key = "spotlight") { SpotlightRow(vm, state.value.spotlightRails) }
-            // The places I'm waiting at come before the cards (CardLazyListContent's order); KioskActionLambda case 2 joins one.
-            itemsIndexed(state.value.waiting) { _, gift ->
-                renderWaitingGift(gift, false, state.value.waitingJoining == gift.placeId) {
-                    val key = gift.placeId.trim()
-                    if (key.isNotEmpty() && vm.state.value.waitingJoining == null) {
-                        vm.state.update { it.copy(waitingJoining = key) }
-                        vm.viewModelScope.launch { ProfileLoader(null, key, vm).invoke(this) }
-                    }
-                }
-            }
-            itemsIndexed(cards, key = { _, card -> card.memberId }) { _, card ->
-                // What LoyaltyCardContent (the first commit's item lambda) hands LoyaltyCardItem.
-                val wallet = state.value
-                val selected = selectedMemberId.value == card.memberId
-                LoyaltyCardItem(
-                    card, LoyaltyUtils.rememberThemeColors(card.cssVars, theme, currentComposer as m0.q_2), false, selected,
-                    wallet.code?.takeIf { selected && it.placeId == card.placeId }, wallet.codeLoading && selected,
-                    wallet.celebration?.takeIf { selected && it.placeId == card.placeId },
-                    RewardSelectionHandler(vm, card, state as m0.State, 1) as () -> Any?, PlaceClickAction(vm, card, 1) as () -> Any?,
-                    CardSelectionEffect(selected, card, vm, cards, scope, selectedMemberId, listState as Any as Y.y_2, wallet.myCard, state) as () -> Any?,
-                    { key -> vm.redeemReward(card.placeId, key, null, null) }, CardStoreAction(vm, card, 1) as (String, String?, String?) -> Any?,
-                    { prizeId -> vm.redeemPrize(prizeId) }, BundleSelectionSetter(vm, 1) as (CardBundle, Any?) -> Any?,
-                    { detailsOpen.value = false; detailsMemberId.value = card.memberId }, { giftBundleId.value = null; giftMemberId.value = card.memberId },
-                    wallet.prizes.filter { it.placeId == card.placeId },
-                    ForwardCardIdentifier(card, onOpenMenu as S4.Function1, 1) as () -> Any?, ForwardCardIdentifier(onOpenCard as S4.Function1, card) as () -> Any?,
-                    ViewModelFunctionReference(2, vm, RewardsViewModel::class.java, "answerAppointment", "answerAppointment(Ljava/lang/String;Ljava/lang/String;)V", 0, 5) as (String, String) -> Any?,
-                    { reward -> vm.chooseReward(card.placeId, reward.key) },
-                    footer = {
-                        TextButton(onClick = { referSent.value = null; referPlaceId.value = card.placeId }) { Text(stringResource(R.string.friends_invite_title)) }
-                        if (referSent.value != null && referPlaceId.value == null) Text(referSent.value!!)
-                    },
-                    onGiftBundle = { bundle -> giftBundleId.value = bundle.id; giftMemberId.value = card.memberId },
-                    position = 0,
-                )
-            }
-            directoryItems(vm, directory, listState, joinStates)
+        app.loyalty.ui3.BizCardScreen(
+            state as Any as m0.U_2, theme, state.value.myCard?.takeIf { it.exists }, vm, false, selectedMemberId as Any as m0.U_2,
+            scope as Any as i5.e_2, listState as Any as Y.y_2, referReset as Any as m0.U_2, referMemberId as Any as m0.U_2,
+            giftMemberId as Any as m0.U_2, onOpenMenu as X1.l_2, onOpenCard as X1.l_2, true, myCardOpen as Any as m0.U_2,
+            nearbyOpen as Any as m0.U_2, context, joinStates.busyPlaceId as Any as m0.U_2, joinStates.nearbyVisible as Any as m0.U_2,
+            directoryOpen as Any as m0.U_2, joinStates.banner as Any as m0.U_2, referSent as Any as m0.U_2,
+        ).l(padding, currentComposer, 0)
+        if (joinStates.nearbyVisible.value) ModalBottomSheet(onDismissRequest = { joinStates.nearbyVisible.value = false }) {
+            JoinByCode(vm, directory, joinStates)
+        }
+        if (directoryOpen.value) ModalBottomSheet(onDismissRequest = { directoryOpen.value = false }) {
+            val directoryList = rememberLazyListState()
+            LazyColumn(state = directoryList) { directoryItems(vm, directory, directoryList, joinStates) }
         }
         showRewardChoices(vm, true)
         SpotlightViewer(vm)
-        referPlaceId.value?.let { id -> cards.firstOrNull { it.placeId == id } }?.let { card -> ReferDialog(vm, card, referPlaceId, referSent) }
+        referMemberId.value?.let { id -> cards.firstOrNull { it.memberId == id } }?.let { card -> ReferDialog(vm, card, referMemberId, referSent) }
         giftMemberId.value?.let { id -> cards.firstOrNull { it.memberId == id } }?.let { card ->
-            GiftSheet(vm, card, giftBundleId.value) { giftMemberId.value = null }
+            GiftSheet(vm, card, null) { giftMemberId.value = null }
         }
         state.value.pendingGifts.firstOrNull()?.let { gift -> PendingGiftDialog(vm, gift, state.value.thankEmojis, state.value.thanking) }
     }
@@ -998,7 +963,8 @@ fun MessageDialog(message: String, dismissible: Boolean, onDismiss: () -> Any?) 
 /**
  * [LoyaltyCardItem] as the first commit's wallet item (ui3/LoyaltyCardContent) calls it, without onGiftBundle (a
  * bundle's gift button opens the card's gift, the default). The actions come as the decompiled lambda classes, some
- * under R8's function types, hence Any.
+ * under R8's function types, hence Any. Without a [footer] the card offers "Invite a friend": [onDetails]
+ * (ActionContinuation 11) hands the card's member id to the wallet, which opens its refer dialog.
  */
 @JvmName("LoyaltyCardItem")
 @Composable
@@ -1013,7 +979,9 @@ fun loyaltyCardItemFirstCommit(
     onShowCode as () -> Any?, onSelect as () -> Any?, onRedeem as (String) -> Any?, onRedeemAt as (String, String?, String?) -> Any?,
     onCollectPrize as (String) -> Any?, onUseBundle as (CardBundle, Any?) -> Any?, onDetails as () -> Any?, onGift as () -> Any?,
     prizes, onOpenMenu as () -> Any?, onOpenCard as () -> Any?, onAnswerAppointment as (String, String) -> Any?,
-    onChoose as (Reward) -> Any?, compact, footer, position = position)
+    onChoose as (Reward) -> Any?, compact,
+    footer ?: { TextButton(onClick = { (onDetails as () -> Any?)() }) { Text(stringResource(R.string.friends_invite_title)) } },
+    position = position)
 
 /** The gift sheet's reward-or-bundle picker under the name its restart lambda (ui3/CardSheetContent kind 1) calls it by. */
 @Composable

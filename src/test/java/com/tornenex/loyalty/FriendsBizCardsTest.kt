@@ -375,7 +375,7 @@ class FriendsBizCardsTest {
             rule.waitForText("Wallet")
             rule.waitForText("Barista · Qahwa")
             val top = { text: String -> rule.onAllNodes(hasText(text))[0].fetchSemanticsNode().boundsInRoot.top }
-            assertTrue(top("Top Person") < top("Join"))
+            assertTrue(top("Top Person") < top("Find a shop"))
         }
     }
 }

@@ -71,10 +71,12 @@ class WalletPlacesTest {
         AppDriver.storeSession(token, phone)
         launch().use {
             rule.waitForText("نقطة ×", substring = true)
-            // "Join" in list order: the code field, its button, the waiting place's button, then the directory's
-            rule.clickText("Join", 2)
+            // the waiting place's button is the list's only "Join"; the code field opens from "Add by link"
+            rule.clickText("Join", 0)
             rule.awaitCondition("joined the waiting place") { cards(token).any { it["place_id"]!!.jsonPrimitive.content == "p_zahra" } }
             rule.waitGone("5 نقطة × 5")
+            rule.clickText("Add by link")
+            rule.waitForText("Join")
             rule.onAllNodes(hasSetTextAction())[0].performTextInput("https://card.example/m/qahwa-house")
             rule.clickText("Join", 1)
             rule.awaitCondition("joined by link") { cards(token).any { it["place_id"]!!.jsonPrimitive.content == "p_qahwa" } }
@@ -89,9 +91,14 @@ class WalletPlacesTest {
         val token = AppDriver.signIn(phone)
         AppDriver.storeSession(token, phone)
         launch().use {
+            // the directory opens from the wallet's nearby section: "Find a shop", then its search row
+            rule.waitForText("Find a shop")
+            rule.clickText("Find a shop")
+            rule.waitForText("Search all shops near you")
+            rule.clickText("Search all shops near you")
             rule.waitForText("Qahwa House")
             rule.waitForText("Zahra Bakery")
-            rule.onAllNodes(hasSetTextAction())[1].performTextInput("zahra")
+            rule.onAllNodes(hasSetTextAction())[0].performTextInput("zahra")
             rule.waitGone("Qahwa House")
             rule.clickText("Join", rule.onAllNodes(hasText("Join") and hasClickAction()).fetchSemanticsNodes().size - 1)
             rule.waitForText("Joined")
