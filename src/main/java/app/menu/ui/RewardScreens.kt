@@ -108,6 +108,12 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.ui.draw.clip
 import com.tornenex.loyalty.data.RewardChoice
 import com.tornenex.loyalty.data.RewardChoicesResponse
+import androidx.compose.animation.AnimatedContent
+import app.card.BandLayoutRules
+import app.card.CardBandModel
+import app.card.CardStyles
+import app.loyalty.ui3.RewardAnimatedContent
+import app.loyalty.ui3.RewardStep
 
 /**
  * Route "wallet": the top bar (no first-commit file holds it) over the first commit's wallet body, ui3/BizCardScreen
@@ -259,15 +265,18 @@ fun LoyaltyCardItem(
     onGiftBundle: (CardBundle) -> Any? = { onGift() },
     position: Int,
 ) {
-    // The card's design (card_design): its background and font colours, else the theme's card colours.
-    val bg = designColor(card.cardDesign.bgColor)
-    val colors = if (bg == null) CardDefaults.cardColors() else CardDefaults.cardColors(
-        containerColor = bg, contentColor = designColor(card.cardDesign.fontColor) ?: contentColorFor(bg).takeOrElse { LocalContentColor.current },
-    )
+    // The card face: the first commit's CardRenderer.renderCard (its bands: the design's structure_spec, else identity,
+    // balance, stamps (StampUi.StampCard), progress and prize, each hidden when it has nothing to show) on the card's
+    // surface colour (CardStyles: card_design's background, else the theme's).
+    val design = card.cardDesign
+    val surface = CardStyles.resolveColor(CardStyles.fromDesign(design), palette.base)
+    val colors = CardDefaults.cardColors(containerColor = Color(surface.toULong()), contentColor = Color(LoyaltyUtils.readableTextColor(surface).toULong()))
+    val bands = design.structureSpec?.bands.orEmpty().mapNotNull { BandLayoutRules.parseBand(it, 0) }
+        .ifEmpty { listOf("identity", "balance", "stamps", "progress", "prize").map { CardBandModel(it, "start") } }
+    val unit = stringResource(if (card.kind == "stamps") R.string.program_kind_stamps else R.string.program_kind_points)
     Card(Modifier.fillMaxWidth().padding(12.dp, 6.dp).clickable { onSelect() }, colors = colors) {
+        CardRenderer.renderCard(card, design, bands, palette, unit, selected, null, palette.base, currentComposer as m0.q_2, 0)
         Column(Modifier.padding(16.dp)) {
-            Text(card.brandName ?: card.shopName, style = MaterialTheme.typography.titleMedium)
-            Text(if (card.kind == "stamps") "${card.balance} / ${card.stampsPerRound}" else "${card.balance}")
             for (reward in card.claimable) {
                 Row {
                     Text(reward.title, Modifier.weight(1f))
@@ -289,18 +298,14 @@ fun LoyaltyCardItem(
                     TextButton(onClick = { onCollectPrize(prize.prizeId) }) { Text(stringResource(R.string.prearrival_settle_prize_use)) }
                 }
             }
+            // The code block: the first commit's RewardAnimatedContent, once for the status badge (the celebration, else
+            // "show this code") and once for the code itself (its card, a spinner while it is minted).
             if (selected) {
-                when {
-                    code != null -> {
-                        QrCode(code.token, 200)
-                        Text(code.token, style = MaterialTheme.typography.headlineSmall)
-                    }
-                    codeLoading -> Text("…")
-                }
-                if (celebration != null) {
-                    Text(stringResource(if (celebration.kind == CelebrationKind.VISIT) R.string.qr_status_visit else R.string.qr_status_redeemed))
-                } else if (code != null) Text(stringResource(R.string.qr_status_waiting))
-                TextButton(onClick = { if (code != null) onRefreshCode() else onShowCode() }) { Text("Show code") }
+                val block = RewardAnimatedContent(celebration, palette.surface, palette.brand, code, true, palette.text, { onRefreshCode(); Unit }, {})
+                val status = if (celebration != null || code != null) RewardStep.STATUS else RewardStep.HIDDEN
+                val step = if (code != null) RewardStep.CODE else if (codeLoading) RewardStep.LOADING else RewardStep.HIDDEN
+                AnimatedContent(status, label = "code-status") { block.invoke(this, it, currentComposer, 0) }
+                AnimatedContent(step, label = "code") { block.invoke(this, it, currentComposer, 0) }
             }
             if (card.appointment != null) Row {
                 TextButton(onClick = { onAnswerAppointment(card.placeId, "accept") }) { Text("Accept") }

@@ -104,7 +104,7 @@ class WalletCardsTest {
         AppDriver.storeSession(token, phone)
         launch().use {
             rule.waitForText(qahwa)
-            rule.waitForText("2 / 10")
+            rule.waitForText("2/10")             // CardRenderer's balance: filled/slots
             rule.waitForText(zahra)
             rule.waitForText("35")
             // each card in its place's design colours (card_design.bg_color)
@@ -114,7 +114,7 @@ class WalletCardsTest {
             rule.openDestination("Account")
             rule.waitForText("Sign out")
             rule.openDestination("Wallet")
-            rule.waitForText("3 / 10")
+            rule.waitForText("3/10")
         }
     }
 
@@ -129,8 +129,9 @@ class WalletCardsTest {
             selectCard(qahwa)
             code = shownCode()
             earn("p_qahwa", 20, code = code)
-            rule.waitForText("Visit recorded!")
-            rule.waitForText("2 / 10")
+            // RewardAnimatedContent's badge: the first commit maps a visit to qr_status_redeemed (its switch map as written)
+            rule.waitForText("Reward redeemed!")
+            rule.waitForText("2/10")
             // the fresh code comes after the celebration's pause, on the main looper's clock
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
             shownCode(code)

@@ -184,7 +184,8 @@ class WalletPlacesTest {
             rule.clickText("Details")
             rule.waitForText("Order ahead")
             rule.clickText("Order ahead")
-            rule.waitForText("بيت القهوة")
+            // the sheet's branch row (the card face above shows the name too, in no clickable node)
+            rule.awaitCondition("the branch row") { rule.onAllNodes(hasText("بيت القهوة") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
             // inside the order sheet (its own scroll): plain clicks
             rule.onAllNodes(hasText("بيت القهوة") and hasClickAction()).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
             rule.waitForText("إسبريسو")
