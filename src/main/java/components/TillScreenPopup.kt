@@ -2,7 +2,9 @@
 
 package components
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Button
@@ -13,6 +15,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -35,7 +41,7 @@ fun placeOption(place: TillPlace, selected: Boolean, onClick: () -> Any?) {
 }
 
 /** The customer's code by camera: the scanner once the camera is allowed ([granted]), else a button asking for it
- *  ([requestPermission]); [onScanned] gets the code, [onCancel] closes the scanner. */
+ *  ([requestPermission]); or typed; [onScanned] gets the code, [onCancel] closes the scanner. */
 @Composable
 fun scanner(granted: Boolean, requestPermission: () -> Any?, onScanned: (String) -> Any?, onCancel: () -> Any?, label: String) {
     Column(Modifier.fillMaxWidth()) {
@@ -45,7 +51,12 @@ fun scanner(granted: Boolean, requestPermission: () -> Any?, onScanned: (String)
             Text(stringResource(R.string.camera_permission_title), style = MaterialTheme.typography.bodySmall)
             Button(onClick = { requestPermission() }) { Text(stringResource(R.string.camera_allow)) }
         }
-        TextButton(onClick = { onCancel() }) { Text(stringResource(R.string.cancel)) }
+        var code by remember { mutableStateOf("") }
+        OutlinedTextField(code, { code = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.redeem_code)) }, singleLine = true)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Button(onClick = { onScanned(code); code = "" }, enabled = code.isNotBlank()) { Text(stringResource(R.string.redeem_submit)) }
+            TextButton(onClick = { onCancel() }) { Text(stringResource(R.string.cancel)) }
+        }
     }
 }
 

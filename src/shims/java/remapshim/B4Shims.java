@@ -256,10 +256,12 @@ public final class B4Shims {
         return androidx.compose.material.icons.filled.QrCodeScannerKt.getQrCodeScanner(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
-    // ---- RedeemPanel: a reward choice the cashier picks (RewardComposablesKt.RewardChoiceRow, no details)
+    // ---- RedeemPanel: a reward choice the cashier picks (RewardComposablesKt.RewardChoiceRow, no details), named in the
+    // app's language (RewardChoiceRow's second argument is preferEn; the panel hands in no language)
     public static void optionRow(com.tornenex.loyalty.data.RewardChoice choice, boolean stamps, long titleColor, long subtitleColor,
             long backgroundColor, kotlin.jvm.functions.Function0 onClick, m0.q_2 composer, int changed) {
-        rewards.RewardComposablesKt.RewardChoiceRow(choice, true, titleColor, subtitleColor, backgroundColor, false, (S4.Function0) onClick, composer, changed, 0);
+        boolean preferEn = !((app.card.LangSettings) composer.m(app.card.LangSettingsKt.getLocalLanguagePrefs())).isArabic();
+        rewards.RewardComposablesKt.RewardChoiceRow(choice, preferEn, titleColor, subtitleColor, backgroundColor, false, (S4.Function0) onClick, composer, changed, 0);
     }
 
     // ---- MemberCardSection / MemberCardScreen (second R8 dialect): outlines with their defaults

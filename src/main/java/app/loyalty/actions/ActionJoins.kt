@@ -29,5 +29,5 @@ internal fun AuthStore.saveName(name: String) {
     viewModelScope.launch { UpdateProfileCoroutine(this@saveName, name, {}, null).invoke(this) }
 }
 
-/** Case 25: the till's submit is submitAmount. */
-internal fun LoyaltyViewModel.submit() = submitAmount()
+/** Case 25 (the till page's Availability button): the catalog loads for the availability sheet it opens. */
+internal fun LoyaltyViewModel.submit() = openPlace()

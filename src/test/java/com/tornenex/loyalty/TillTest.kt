@@ -18,7 +18,10 @@ import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import android.Manifest
+import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -76,6 +79,18 @@ class TillTest {
         mainClock.advanceTimeBy(200)
     }
 
+    /** Types [value] into the last text field on screen, once [title] shows (a field with an icon and no label). */
+    private fun ComposeTestRule.typeLast(title: String, value: String) {
+        node(title, hasSetTextAction()).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        mainClock.advanceTimeBy(200)
+    }
+
+    /** The visit panel (MemberCardSection) shows the customer: its title "Member" and their name. */
+    private fun ComposeTestRule.waitForMember(name: String) {
+        waitForText("Member")
+        waitForText(name)
+    }
+
     private fun ComposeTestRule.tap(text: String, substring: Boolean = false) {
         node(text, hasText(text, substring = substring) and hasClickAction(), substring)
             .config[SemanticsActions.OnClick].action!!.invoke()
@@ -120,7 +135,7 @@ class TillTest {
             rule.tap("Scan customer code")
             rule.type("Reward code", "aloke:$code")
             rule.tap("Redeem")
-            rule.waitForText("Member: Code Customer")
+            rule.waitForMember("Code Customer")
             rule.tap("Done")
             rule.tap("Scan customer code")
             rule.type("Reward code", "no-such-code")
@@ -134,10 +149,11 @@ class TillTest {
         val token = customer("+966510100009", "Scan Customer")
         val code = AppDriver.http("GET", "/me/loyalty/p_qahwa/qr", token).jsonObject["token"]!!.jsonPrimitive.content
         AppDriver.cameraSees("aloke:$code")
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.CAMERA)
         try {
             openTill().use {
                 rule.tap("Scan customer code")
-                rule.waitForText("Member: Scan Customer")
+                rule.waitForMember("Scan Customer")
             }
         } finally {
             System.clearProperty(ImageFileCamera.IMAGE_PROPERTY)
@@ -145,13 +161,15 @@ class TillTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h891dp") // robolectric#8460: the visit panel's dialog holds the amount field
     fun job3_recordsAVisitForAnAmount() {
         val phone = "+966510100003"
         val token = customer(phone, "Visit Customer")
         openTill().use {
             rule.findByPhone(phone)
-            rule.waitForText("Member: Visit Customer")
-            rule.type("Purchase amount", "25")
+            rule.waitForMember("Visit Customer")
+            rule.tap("Continue")
+            rule.typeLast("Purchase amount", "25")
             rule.tap("Add")
             rule.waitForText("Visit recorded")
             rule.waitForText("earned", substring = true)
@@ -189,11 +207,12 @@ class TillTest {
         val token = customer(phone, "Bundle Customer")
         openTill().use {
             rule.findByPhone(phone)
-            rule.waitForText("Member: Bundle Customer")
+            rule.waitForMember("Bundle Customer")
+            rule.tap("Back")
             rule.tap("باقة ١٠ قهوة", substring = true)
             rule.waitForText("Sold:", substring = true)
             assertEquals(10, card(token)["bundle_units"]!!.jsonPrimitive.int)
-            rule.tap("Use · Bundles")
+            rule.tap("Bundle — ", substring = true)
             rule.tap("Confirm")
             rule.waitForText("Served:", substring = true)
         }
@@ -224,7 +243,8 @@ class TillTest {
         val token = customer(phone, "Booking Customer")
         openTill().use {
             rule.findByPhone(phone)
-            rule.waitForText("Member: Booking Customer")
+            rule.waitForMember("Booking Customer")
+            rule.tap("Back")
             rule.type("YYYY-MM-DD", "2030-01-15")
             rule.type("HH:MM", "10:30")
             rule.tap("Book")
@@ -281,8 +301,8 @@ class TillTest {
             rule.mainClock.advanceTimeBy(1_000)
             Thread.sleep(500)
             assertEquals(1, order(code)!!["reminds_left"]!!.jsonPrimitive.int)
-            rule.tap("Give reward")
-            rule.waitForText("Ready for pickup", substring = true)
+            rule.tap("Details")
+            rule.waitForText("Order $code")
             assertEquals(null, order(code))
         }
     }
