@@ -270,49 +270,16 @@ fun FriendsScreen(
   vm: FriendsViewModel,
   navigator: (String) -> Unit,
 ) {
-  val state by vm.uiState.collectAsState()
-  var screen by remember { mutableStateOf(ScreenRouter.LIST) }
+  val state = vm.uiState.collectAsState()
+  val section = remember { mutableStateOf(ScreenRouter.LIST) }
+  var screen by section
   LaunchedEffect(Unit) { vm.load() }
   LaunchedEffect(screen) { vm.onScreenChanged(screen) }
   Scaffold(
     topBar = {
       FriendsTopBar(screen = screen, navigator = navigator, onBack = { screen = ScreenRouter.LIST })
     },
-  ) { padding ->
-    Column(modifier = Modifier.padding(padding).padding(16.dp)) {
-      when (screen) {
-        ScreenRouter.LIST -> FriendsContent(
-          state = state,
-          onOpen = { screen = it },
-          onUnfriend = vm::unfriend,
-          onBlock = vm::block,
-          onReport = vm::report,
-        )
-        ScreenRouter.INVITE -> InviteSection(
-          state = state,
-          onGenerate = vm::createInvite,
-          onRevoke = vm::revokeInvite,
-        )
-        ScreenRouter.SCAN -> ScanQrScreen(
-          state = state,
-          onCode = vm::addFriend,
-          onDone = { screen = ScreenRouter.LIST },
-        )
-        ScreenRouter.PRIVACY -> PrivacySettings(
-          state = state,
-          onFindable = vm::setFindable,
-          onShowPrizes = vm::setShowPrizes,
-          onShowActivity = vm::setShowActivity,
-        )
-        ScreenRouter.BLOCKED -> FriendsList(
-          state = state,
-          onUnblock = vm::unblock,
-          onReport = vm::report,
-        )
-      }
-      FriendsMessages(state, vm::clearError, vm::clearNotice)
-    }
-  }
+  ) { padding -> app.loyalty.ui3.LoyaltyScreenLambda(section, vm, state, 1).l(padding, currentComposer, 0) }
 }
 
 @Composable
@@ -698,8 +665,8 @@ fun ReportFriendDialog(
   val reasonState = remember { mutableStateOf("other") }
   val noteState = remember { mutableStateOf("") }
   TitledDialog(title = stringResource(2131624424), onDismiss = onDone) {
-    // the first commit's dialog body (ui3/LoyaltyScreenLambda case 2: reasons, note, Send report), in TitledDialog's column
-    Column { app.loyalty.ui3.LoyaltyScreenLambda(onConfirm as Any as S4.e_2, reasonState as Any as m0.U_2, noteState as Any as m0.U_2).l(this, currentComposer, 0) }
+    // the first commit's dialog body (ui3/LoyaltyScreenLambda case 2: reasons, note, Send report), in the dialog shell's column
+    app.loyalty.ui3.LoyaltyScreenLambda(onConfirm as Any as S4.e_2, reasonState as Any as m0.U_2, noteState as Any as m0.U_2).l(this, currentComposer, 0)
   }
 }
 

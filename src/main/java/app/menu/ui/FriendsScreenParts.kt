@@ -3,24 +3,16 @@ package app.menu.ui
 import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.height
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import app.loyalty.ui3.FriendsSection
-import app.loyalty2.ErrorLevel
-import app.loyalty2.FriendsUiState
 import com.tornenex.loyalty.R
 import com.tornenex.loyalty.data.FriendInvite
 
@@ -45,34 +37,6 @@ fun FriendsTopBar(screen: FriendsSection, navigator: (String) -> Unit, onBack: (
       }
     },
   )
-}
-
-/** The error of the last friend request and the notice of the last edit, each dismissed by a tap. */
-@Composable
-fun FriendsMessages(state: FriendsUiState, onClearError: () -> Unit, onClearNotice: () -> Unit) {
-  val error = state.errorRes
-  if (error != null) {
-    Spacer(modifier = Modifier.height(12.dp))
-    TextButton(onClick = onClearError) {
-      Text(text = stringResource(error), color = MaterialTheme.colorScheme.error)
-    }
-  }
-  val notice = state.notice
-  if (notice != null) {
-    Spacer(modifier = Modifier.height(12.dp))
-    TextButton(onClick = onClearNotice) {
-      Text(text = stringResource(noticeText(notice)))
-    }
-  }
-}
-
-private fun noticeText(notice: ErrorLevel): Int = when (notice) {
-  ErrorLevel.Added -> R.string.friends_notice_added
-  ErrorLevel.Revoked -> R.string.friends_notice_invite_revoked
-  ErrorLevel.Removed -> R.string.friends_notice_removed
-  ErrorLevel.Blocked -> R.string.friends_notice_blocked
-  ErrorLevel.Unblocked -> R.string.friends_notice_unblocked
-  ErrorLevel.Reported -> R.string.friends_notice_reported
 }
 
 /** Shares the invite's link (its QR payload) or, without one, its code. */

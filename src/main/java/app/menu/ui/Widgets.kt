@@ -1,10 +1,9 @@
 package app.menu.ui
 
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
@@ -66,13 +65,6 @@ fun SectionHeader(text: String, modifier: Modifier = Modifier) {
   Text(text = text, modifier = modifier, color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.titleMedium)
 }
 
-/** A dialog with a title over [content] (its own buttons); a tap outside or back calls [onDismiss]. */
+/** The first commit's dialog shell (ui3/ComposeBlockLambda 2 via RewardScreens' DialogShell) under the name the Kotlin screens call it by. */
 @Composable
-fun TitledDialog(title: String, onDismiss: () -> Unit, content: @Composable () -> Unit) {
-  AlertDialog(
-    onDismissRequest = onDismiss,
-    confirmButton = {},
-    title = { Text(text = title) },
-    text = { Column { content() } },
-  )
-}
+fun TitledDialog(title: String, onDismiss: () -> Unit, content: @Composable ColumnScope.() -> Unit) = DialogShell(title, onDismiss, content)
