@@ -79,9 +79,12 @@ fun FriendCardItem(
   onBlock: () -> Unit,
   onReport: (reason: String, note: String) -> Unit,
 ) {
-  var menuOpen by remember { mutableStateOf(false) }
-  var pendingAction by remember { mutableStateOf<FriendCardAction?>(null) }
-  var reportOpen by remember { mutableStateOf(false) }
+  val menuState = remember { mutableStateOf(false) }
+  var menuOpen by menuState
+  val pendingState = remember { mutableStateOf<FriendCardAction?>(null) }
+  var pendingAction by pendingState
+  val reportState = remember { mutableStateOf(false) }
+  var reportOpen by reportState
   Row(
     modifier = Modifier
       .fillMaxWidth()
@@ -160,27 +163,8 @@ fun FriendCardItem(
         }
       }
       DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
-        DropdownMenuItem(
-          text = { Text(text = stringResource(2131624438)) },
-          onClick = {
-            menuOpen = false
-            pendingAction = FriendCardAction.UNFRIEND
-          },
-        )
-        DropdownMenuItem(
-          text = { Text(text = stringResource(2131624368)) },
-          onClick = {
-            menuOpen = false
-            pendingAction = FriendCardAction.BLOCK
-          },
-        )
-        DropdownMenuItem(
-          text = { Text(text = stringResource(2131624424)) },
-          onClick = {
-            menuOpen = false
-            reportOpen = true
-          },
-        )
+        // the first commit's menu (ui3/LoyaltyScreenLambda 0: its labels and icons are ComposableSingletons')
+        app.loyalty.ui3.LoyaltyScreenLambda(menuState, pendingState, reportState, 0).l(this, currentComposer, 0)
       }
     }
   }
