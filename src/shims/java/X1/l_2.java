@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The screens' navigation actions by a slug or id, or back (R8 placed this app lambda in the navigation package).
+/** The screens' navigation actions by a slug or id (R8 placed this app lambda in the navigation package).
  *  A Function1 under the invented name S4.Function1 (= kotlin Function1), so it passes where the decompiled files take one. */
 public final class l_2 implements Function0<Object>, S4.c_2 {
     private final NavHostController nav;
@@ -21,6 +21,7 @@ public final class l_2 implements Function0<Object>, S4.c_2 {
     public Object p(Object id) {
         switch (kind) {
             case 2: // a card's public menu
+            case 4: // a card's public menu from its page (LoyaltyCardScreen's cardActions: a slug)
                 nav.navigate("menu/" + id, m_2.NO_OPTIONS);
                 return Unit.INSTANCE;
             case 3: // a card's own page
@@ -33,13 +34,6 @@ public final class l_2 implements Function0<Object>, S4.c_2 {
 
     @Override
     public Unit invoke() {
-        switch (kind) {
-            case 4: // back from a card page
-                nav.popBackStack();
-                break;
-            default:
-                throw new IllegalStateException("navigation action " + kind);
-        }
-        return Unit.INSTANCE;
+        throw new IllegalStateException("navigation action " + kind);
     }
 }

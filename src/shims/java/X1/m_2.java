@@ -4,8 +4,9 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The screens' navigation actions with a route (R8 placed this app lambda in the navigation package). */
-public final class m_2 implements Function1<Object, Unit> {
+/** The screens' navigation actions with a route (R8 placed this app lambda in the navigation package); also run as a
+ *  Function0, as ShopTitleContent, ToggleListModeAction and the card page call it. */
+public final class m_2 implements Function1<Object, Unit>, kotlin.jvm.functions.Function0<Unit> {
     private final NavHostController nav;
     private final int kind;
 
@@ -30,4 +31,19 @@ public final class m_2 implements Function1<Object, Unit> {
     }
 
     static final Function1<androidx.navigation.NavOptionsBuilder, Unit> NO_OPTIONS = builder -> Unit.INSTANCE;
+
+    /** invoke() (Function0): kind 5 goes back from a card page (LoyaltyListContent case 7); the others as invoke(null). */
+    @Override
+    public Unit invoke() {
+        if (kind == 5) {
+            nav.popBackStack();
+            return Unit.INSTANCE;
+        }
+        return invoke((Object) null);
+    }
+
+    /** The controller this action navigates (ClickHandlers case 4, the leave confirm, hands it to ResultCallback). */
+    public NavHostController navController() {
+        return nav;
+    }
 }

@@ -1,11 +1,11 @@
 package composables;
 
-/** One membership card page: app/menu/ui/MemberDetailScreen.kt memberDetailScreen(vm, memberId, onOpen, onBack). */
+/** One membership card page: app/menu/ui/MemberDetailScreen.kt memberDetailScreen(vm, memberId, onBack, cardActions). */
 @remap.Real("app/menu/ui/MemberDetailScreenKt")
 public abstract class MemberScreens {
-    @remap.Real("memberDetailScreen(Lapp/loyalty2/RewardsViewModel;Ljava/lang/String;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;I)V")
-    public static native void memberDetailScreen(viewmodel.CardsViewModel vm, String memberId, kotlin.jvm.functions.Function1 onOpen,
-            kotlin.jvm.functions.Function0 onBack, m0.q_2 composer, int changed);
+    @remap.Real("memberDetailScreen(Lapp/loyalty2/RewardsViewModel;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;I)V")
+    public static native void memberDetailScreen(viewmodel.CardsViewModel vm, String memberId, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 cardActions, m0.q_2 composer, int changed);
     /** The card's offers opt-in row (optIn, busy, five colours, onToggle) under the name CardSurfaceContent (its
      *  restart lambda) calls it by: app/menu/ui/RewardScreens.kt offersOptInRow. */
     @remap.Real("app/menu/ui/RewardScreens.offersOptInRow(ZZJJJJJLkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;I)V")

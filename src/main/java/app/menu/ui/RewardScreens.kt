@@ -837,10 +837,10 @@ fun RewardChoiceItem(choice: RewardChoice, selected: Boolean, enabled: Boolean, 
     }
 }
 
-/** A card's own page (ContentLambda2's restart lambda): the member-card screen with its route and back actions. */
+/** A card's own page (ContentLambda2's restart lambda): the member-card screen with its back and slug actions. */
 @Composable
-fun RewardScreen(vm: RewardsViewModel, cardId: String, onOpen: (Any?) -> Any?, onBack: () -> Any?) {
-    memberDetailScreen(vm, cardId, onOpen, onBack)
+fun RewardScreen(vm: RewardsViewModel, cardId: String, onBack: () -> Any?, cardActions: (Any?) -> Any?) {
+    memberDetailScreen(vm, cardId, onBack, cardActions)
 }
 
 /** A prize the user can pick (RewardChoiceItemsLambda): its label and cost, tappable when [enabled]. */

@@ -112,7 +112,9 @@ class WalletPlacesTest {
             rule.awaitCondition("offers off at the server") { !cards(token).single()["offers_opt_in"]!!.jsonPrimitive.boolean }
             rule.clickText("Leave this program")
             rule.waitForText("Delete this?")
-            rule.clickText("Leave this program", 1)
+            // the leave confirm (MenuContentLambda3 0): tick "I understand", then its button (string 2131624298: "Details")
+            rule.clickText("I understand this can't be undone", scroll = false)
+            rule.onAllNodes(hasText("Details") and hasClickAction()).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
             rule.awaitCondition("left the program") { cards(token).isEmpty() }
         }
     }
