@@ -103,7 +103,7 @@ public final class MenuLambda extends T4.k_2 implements S4.g_2 {
                     CardAsk cardAsk = (CardAsk) captured1;
                     Integer cardSeq = cardAsk != null ? Integer.valueOf(cardAsk.seq) : null;
                     m0.r_2.e(new DeepLinkHandler(cardAsk, viewModel, null), cardSeq, composer);
-                    app.menu.ui.BizCardsHomeKt.BizCardsHome(viewModel, new DrawerOpenAction((d5.x_2) captured2, (k0.n1_2) captured3, 6), composer, 8);
+                    BizCardScreensKt.BizCardScreen(viewModel, new DrawerOpenAction((d5.x_2) captured2, (k0.n1_2) captured3, 6), composer, 8);
                     return F4.A_2.a;
                 }
         }

@@ -2,7 +2,11 @@ package com.tornenex.loyalty
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
@@ -71,9 +75,21 @@ class FriendsBizCardsTest {
     private fun click(text: String) {
         rule.waitForText(text)
         // scrolled to only when off screen (a scroll animation waits on the hand-driven clock)
-        rule.onAllNodes(hasText(text)).let { it[it.fetchSemanticsNodes().size - 1] }
-            .apply { if (runCatching { assertIsDisplayed() }.isFailure) performScrollTo() }.performClick()
+        val node = rule.onAllNodes(hasText(text)).let { it[it.fetchSemanticsNodes().size - 1] }
+        // a business card's sheet stays below the fold while the clock is held, and has no scroll: its click action
+        if (rule.onAllNodes(hasText(text) and hasAnyAncestor(hasScrollAction())).fetchSemanticsNodes().isEmpty()
+            && runCatching { node.assertIsDisplayed() }.isFailure) node.performSemanticsAction(SemanticsActions.OnClick)
+        else reveal(node).performClick()
         rule.mainClock.advanceTimeBy(500)
+    }
+
+    /** Scrolls [node] into view when it is off screen; the scroll animates, so the clock runs by itself meanwhile. */
+    private fun reveal(node: SemanticsNodeInteraction) = node.apply {
+        if (runCatching { assertIsDisplayed() }.isFailure) {
+            rule.mainClock.autoAdvance = true
+            performScrollTo()
+            rule.mainClock.autoAdvance = false
+        }
     }
 
     /** Types into the newest text field (a screen still leaving, or the page under a dialog, comes first). */
@@ -289,7 +305,9 @@ class FriendsBizCardsTest {
             openBizCards()
             rule.waitForText("Tech Person")
             rule.waitForText("Food Person")
-            click("Tech")
+            // the chips are labelled in the app's language (Arabic at first start); the chip row stands above the cards
+            rule.onAllNodes(hasText("تقنية"))[0].performClick()
+            rule.mainClock.advanceTimeBy(500)
             rule.waitGone("Food Person")
             rule.waitForText("Tech Person")
             click("All")
@@ -316,12 +334,13 @@ class FriendsBizCardsTest {
             openBizCards()
             click("Edit card")
             rule.waitForText("Job title")
+            rule.waitForText("Your card link")  // my card has loaded: the form fills from it, so type after
             rule.onAllNodes(hasSetTextAction())[1].performTextInput("Barista")
             rule.onAllNodes(hasSetTextAction())[2].performTextInput("Qahwa")
-            rule.onNodeWithContentDescription("mint").performClick()
-            rule.onAllNodes(isToggleable())[0].performClick()
+            reveal(rule.onNodeWithContentDescription("mint")).performClick()
+            reveal(rule.onAllNodes(isToggleable())[0]).performClick()
             click("Save card")
-            rule.waitForText("Your card link")
+            rule.waitForText("Card saved")  // the link shows before the save too, on my card's tab
             val mine = AppDriver.http("GET", "/me/cards/mine", me).jsonObject
             assertEquals("Barista", mine["title"]!!.jsonPrimitive.content)
             assertEquals("Qahwa", mine["company"]!!.jsonPrimitive.content)
@@ -340,12 +359,15 @@ class FriendsBizCardsTest {
         launch().use { sc ->
             openBizCards()
             rule.waitForText("Call Person")
+            click("Edit card")  // my card's link and share button stand on its tab
             click("Share link")
             sc.onActivity { a ->
                 val chooser = shadowOf(a).nextStartedActivity
                 assertEquals(Intent.ACTION_CHOOSER, chooser.action)
                 assertEquals(url, chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
             }
+            click("Scan a card")  // back to the saved cards; a tap opens the card's sheet with its contact actions
+            click("Call Person")
             click("Call")
             sc.onActivity { a -> assertEquals("tel:+966512890942", shadowOf(a).nextStartedActivity.dataString) }
             click("WhatsApp")
@@ -361,7 +383,8 @@ class FriendsBizCardsTest {
         launch().use {
             openBizCards()
             rule.waitForText("Old Person")
-            click("Remove")
+            click("Old Person")  // the card's sheet: its Close button removes the saved card (ActionContinuation 2)
+            click("Close")
             rule.waitGone("Old Person")
         }
         assertEquals(emptyList<String>(), savedNames(me))
