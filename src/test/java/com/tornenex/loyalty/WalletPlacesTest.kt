@@ -71,12 +71,12 @@ class WalletPlacesTest {
         AppDriver.storeSession(token, phone)
         launch().use {
             rule.waitForText("نقطة ×", substring = true)
-            // "Join" in list order: the code field, its button, the waiting place's button, then the directory's
-            rule.clickText("Join", 2)
+            // "Join" in list order: the waiting place's button, then the directory's (the code entry's button reads "Save")
+            rule.clickText("Join", 0)
             rule.awaitCondition("joined the waiting place") { cards(token).any { it["place_id"]!!.jsonPrimitive.content == "p_zahra" } }
             rule.waitGone("5 نقطة × 5")
             rule.onAllNodes(hasSetTextAction())[0].performTextInput("https://card.example/m/qahwa-house")
-            rule.clickText("Join", 1)
+            rule.clickText("Save")
             rule.awaitCondition("joined by link") { cards(token).any { it["place_id"]!!.jsonPrimitive.content == "p_qahwa" } }
             rule.waitForText("بيت القهوة")
         }
