@@ -71,14 +71,14 @@ class WalletPlacesTest {
         AppDriver.storeSession(token, phone)
         launch().use {
             rule.waitForText("نقطة ×", substring = true)
-            // the waiting place's button is the list's only "Join"; the code field opens from "Add by link"
+            // the waiting place's button is the list's only "Join"; the code entry opens from "Add by link" (its button reads "Save")
             rule.clickText("Join", 0)
             rule.awaitCondition("joined the waiting place") { cards(token).any { it["place_id"]!!.jsonPrimitive.content == "p_zahra" } }
             rule.waitGone("5 نقطة × 5")
             rule.clickText("Add by link")
-            rule.waitForText("Join")
+            rule.waitForText("Save")
             rule.onAllNodes(hasSetTextAction())[0].performTextInput("https://card.example/m/qahwa-house")
-            rule.clickText("Join", 1)
+            rule.clickText("Save")
             rule.awaitCondition("joined by link") { cards(token).any { it["place_id"]!!.jsonPrimitive.content == "p_qahwa" } }
             rule.waitForText("بيت القهوة")
         }
