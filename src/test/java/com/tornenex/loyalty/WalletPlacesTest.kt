@@ -74,6 +74,7 @@ class WalletPlacesTest {
             // the waiting place's button is the list's only "Join"; the code field opens from "Add by link"
             rule.clickText("Join", 0)
             rule.awaitCondition("joined the waiting place") { cards(token).any { it["place_id"]!!.jsonPrimitive.content == "p_zahra" } }
+            rule.waitForText("Add by link")  // the body shows a spinner alone while it reloads an empty wallet
             rule.waitGone("5 نقطة × 5")
             rule.clickText("Add by link")
             rule.waitForText("Join")
