@@ -22,6 +22,9 @@ public final class AuthState extends T4.Lambda implements S4.c_2 {
         if (this.kind == 6) {
             return swatchSemantics(obj);
         }
+        if (this.kind == 7) {
+            return this.onPick.invoke(obj);
+        }
         if (this.kind != 2) {
             throw new UnsupportedOperationException("AuthState kind " + this.kind);
         }
@@ -46,5 +49,13 @@ public final class AuthState extends T4.Lambda implements S4.c_2 {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(
                 (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, this.key);
         return F4.A_2.a;
+    }
+
+    /** Kind 7: the gift card's confirm callback as GiftScreens' caller builds it (ConfirmAction hands it the picked emoji). */
+    public kotlin.jvm.functions.Function1 onPick;
+
+    public AuthState(kotlin.jvm.functions.Function1 onPick) {
+        this((S.c_2) null, 7, null);
+        this.onPick = onPick;
     }
 }

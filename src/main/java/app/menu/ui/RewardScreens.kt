@@ -58,8 +58,6 @@ import app.loyalty2.openSpotlight
 import app.loyalty2.markPostSeen
 import app.loyalty2.nextSpotlightPost
 import com.tornenex.loyalty.data.SpotlightRail
-import app.loyalty.ui3.ShowErrorAction
-import app.loyalty2.ReferFriendSuspend
 import app.loyalty2.referError
 import app.loyalty.ui3.JoinByCode
 import app.loyalty.ui3.JoinStates
@@ -242,8 +240,9 @@ fun renderWaitingGift(gift: WaitingGift, inside: Boolean, joining: Boolean, onJo
 }
 
 /**
- * A gift someone sent me (GET /me/loyalty/gifts/pending): thanking its sender (sendThanks) or closing it
- * marks it seen (KioskActionLambda cases 0/1 drop it from the list; MarkGiftsSeenCoroutine tells the server).
+ * A gift someone sent me (GET /me/loyalty/gifts/pending): the first commit's gift card (ui2/GiftScreens.showGiftCard ->
+ * PrearrivalScreenLambda). Thanking its sender (sendThanks with the picked emoji) or closing it marks it seen
+ * (KioskActionLambda cases 0/1 drop it from the list; MarkGiftsSeenCoroutine tells the server).
  */
 @Composable
 fun PendingGiftDialog(vm: RewardsViewModel, gift: PendingGift, thankEmojis: List<String>, thanking: Boolean) {
@@ -251,17 +250,10 @@ fun PendingGiftDialog(vm: RewardsViewModel, gift: PendingGift, thankEmojis: List
         vm.state.update { st -> st.copy(pendingGifts = st.pendingGifts.filter { it.prizeId != gift.prizeId }) }
         vm.viewModelScope.launch { MarkGiftsSeenCoroutine(null, gift.prizeId, vm).invoke(this) }
     }
-    AlertDialog(
-        onDismissRequest = { seen() },
-        title = { Text(stringResource(R.string.claim_gift_from, gift.from, gift.title)) },
-        text = {
-            Column {
-                Text(stringResource(R.string.claim_gift_store, gift.shopName))
-                if (gift.message.isNotBlank()) Text(stringResource(R.string.claim_gift_message, gift.message))
-                Row { for (emoji in thankEmojis) TextButton(enabled = !thanking, onClick = { vm.sendThanks(gift.prizeId, emoji) { seen() } }) { Text(emoji) } }
-            }
-        },
-        confirmButton = { TextButton(onClick = { seen() }) { Text(stringResource(R.string.claim_gift_open)) } },
+    val thank = app.loyalty.ui2.AuthState { emoji: Any? -> vm.sendThanks(gift.prizeId, emoji as String) { seen() } }
+    app.loyalty.ui2.GiftScreens.showGiftCard(
+        gift, thankEmojis, !app.card.LocalLanguagePrefs.current.isArabic(), thanking, thank,
+        { seen(); Unit } as Any as S4.a_2, { seen(); Unit } as Any as S4.a_2, currentComposer as m0.q_2, 0,
     )
 }
 
@@ -356,11 +348,11 @@ private fun designColor(hex: String?): Color? =
     hex?.let { runCatching { Color(android.graphics.Color.parseColor(it.trim())) }.getOrNull() }
 
 /**
- * Send a gift from my card: one of its rewards (GiftOption) through the first commit's CardPlaceLambda
- * (RewardsViewModel.submitChoice -> GiftSubmitCoroutine, POST /me/loyalty/{placeId}/gift; its seven strings are
- * GiftRequest's fields in order: phone, card id, e-mail, note, reward id, stamps, reward key), or servings of a
- * bundle through CardActionContent (applyChoice -> BundleGiftSender, POST /me/loyalty/bundle/{id}/gift:
- * bundle id, quantity, note, phone, sender, message). Success sets [sent] (FlagResetAction), a failure clears
+ * Send a gift from my card: the first commit's gift sheet body (ui3/GiftSentScreen -> RewardsAnimatedContent: a reward
+ * of the card (GiftOption) or servings of one of its bundles, the friend's code or phone, note and comment; the summary
+ * once sent) in a bottom sheet. A reward goes through CardPlaceLambda (RewardsViewModel.submitChoice ->
+ * GiftSubmitCoroutine, POST /me/loyalty/{placeId}/gift), a bundle through CardActionContent (applyChoice ->
+ * BundleGiftSender, POST /me/loyalty/bundle/{id}/gift). Success sets [sent] (FlagResetAction), a failure clears
  * [sending] and shows the status text (ErrorMessageUpdater).
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -370,61 +362,32 @@ fun GiftSheet(vm: RewardsViewModel, card: LoyaltyCard, bundleId: String?, onClos
     val sent = remember { mutableStateOf(false) }
     val sending = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
+    val bundle = remember { mutableStateOf(card.bundles.firstOrNull { it.id == bundleId }) }
+    val count = remember { mutableStateOf(1) }
+    val option = remember { mutableStateOf<GiftOption?>(null) }
+    val choice = remember { mutableStateOf<RewardChoice?>(null) }
+    val picking = remember { mutableStateOf(false) }
+    val friendCode = remember { mutableStateOf<String?>(null) }
     val phone = remember { mutableStateOf("") }
     val note = remember { mutableStateOf("") }
-    val message = remember { mutableStateOf("") }
-    val option = remember { mutableStateOf<GiftOption?>(null) }
-    val bundle = remember { mutableStateOf(card.bundles.firstOrNull { it.id == bundleId }) }
-    val quantity = remember { mutableStateOf(1) }
+    val comment = remember { mutableStateOf("") }
+    val english = !app.card.LocalLanguagePrefs.current.isArabic()
     ModalBottomSheet(onDismissRequest = onClose) {
-        Column(Modifier.padding(20.dp)) {
-            Text(stringResource(R.string.gift_title), style = MaterialTheme.typography.titleMedium)
-            if (sent.value) {
-                Text(stringResource(R.string.gift_send_hint))
-                TextButton(onClick = onClose) { Text(stringResource(R.string.claim_gift_open)) }
-                return@Column
-            }
-            for (o in card.giftOptions()) Row {
-                RadioButton(selected = option.value == o, onClick = { option.value = o; bundle.value = null })
-                Text(o.title.ifEmpty { card.brandName ?: card.shopName })
-            }
-            for (b in card.bundles.filter { it.isGiftable && it.lines.isEmpty() }) Row {
-                RadioButton(selected = bundle.value?.id == b.id, onClick = { bundle.value = b; option.value = null; quantity.value = 1 })
-                Text("${b.title} (${b.left})")
-            }
-            bundle.value?.let { b ->
-                Row {
-                    TextButton(enabled = quantity.value > 1, onClick = { quantity.value-- }) { Text("−") }
-                    Text("${quantity.value}")
-                    TextButton(enabled = quantity.value < b.left, onClick = { quantity.value++ }) { Text("+") }
-                }
-            }
-            OutlinedTextField(phone.value, { phone.value = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.gift_field_phone)) })
-            OutlinedTextField(note.value, { note.value = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.gift_field_note)) })
-            if (bundle.value != null) OutlinedTextField(message.value, { message.value = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.gift_field_comment)) })
-            error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            TextButton(
-                enabled = !sending.value && phone.value.isNotBlank() && (option.value != null || bundle.value != null),
-                onClick = {
-                    sending.value = true
-                    error.value = null
-                    val b = bundle.value
-                    if (b != null) {
-                        CardActionContent(card, vm as Any as viewmodel.CardsViewModel, sent as Any as m0.U_2, context, sending as Any as m0.U_2, error as Any as m0.U_2, 0)
-                            .n(b.id, quantity.value, note.value, phone.value, null, message.value)
-                    } else {
-                        CardPlaceLambda(card, vm, sent as Any as m0.U_2, context, sending as Any as m0.U_2, error as Any as m0.U_2, 0)
-                            .c(phone.value, null, null, note.value, option.value?.rewardKey, null, null)
-                    }
-                },
-            ) { Text(stringResource(R.string.gift_send)) }
-        }
+        app.loyalty.ui3.GiftSentScreen(
+            MaterialTheme.colorScheme as Any as theme.AppColors, sent.value, english, card.brandName ?: card.shopName, onClose,
+            bundle, count, option, choice, card.bundles.filter { it.isGiftable && it.lines.isEmpty() }, card.giftOptions(),
+            false, { _: Any? -> }, !sending.value,
+            CardActionContent(card, vm as Any as viewmodel.CardsViewModel, sent as Any as m0.U_2, context, sending as Any as m0.U_2, error as Any as m0.U_2, 0) as Any as callbacks.CardSubmitter,
+            CardPlaceLambda(card, vm, sent as Any as m0.U_2, context, sending as Any as m0.U_2, error as Any as m0.U_2, 0) as Any as callbacks.ErrorHandler,
+            sending.value, onClose, picking, friendCode, phone, note, comment,
+        ).invoke(currentComposer, 0)
+        error.value?.let { Text(it, Modifier.padding(20.dp, 0.dp), color = MaterialTheme.colorScheme.error) }
     }
 }
 
 /**
- * Refer a friend to the program of [card] (ScreenContentLambda case 0): name and phone or e-mail go to
- * ReferFriendSuspend (POST /me/loyalty/refer); once sent ShowErrorAction closes the dialog ([placeState] = null)
+ * Refer a friend to the program of [card]: the first commit's submit step (ui3/ScreenContentLambda case 0) sends name
+ * and phone or e-mail to ReferFriendSuspend (POST /me/loyalty/refer); once sent ShowErrorAction closes the dialog ([placeState] = null)
  * and puts "Invite sent" in [sentState]; a failure shows the wallet's referError.
  */
 @Composable
@@ -447,8 +410,7 @@ fun ReferDialog(vm: RewardsViewModel, card: LoyaltyCard, placeState: MutableStat
         },
         confirmButton = {
             TextButton(enabled = name.value.isNotBlank() && contact.value.isNotBlank(), onClick = {
-                val onSent = ShowErrorAction(context, visible as Any as m0.U_2, sentState as Any as m0.U_2, 1) as () -> Unit
-                vm.viewModelScope.launch { ReferFriendSuspend(vm, card.placeId, name.value, contact.value.trim(), onSent, null).invoke(this) }
+                (app.loyalty.ui3.ScreenContentLambda(vm, card, context, visible, sentState, 0) as (String, String) -> Any?)(name.value, contact.value)
             }) { Text(stringResource(R.string.staff_invite_button)) }
         },
         dismissButton = { TextButton(onClick = { placeState.value = null }) { Text(stringResource(R.string.cancel)) } },

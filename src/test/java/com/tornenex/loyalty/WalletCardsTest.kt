@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -30,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppDriver
 import testing.AppDriver.waitGone
+import testing.AppDriver.awaitCondition
 import testing.AppDriver.openDestination
 import testing.AppDriver.waitForText
 
@@ -200,6 +202,8 @@ class WalletCardsTest {
             rule.waitForText("Send a gift")
             rule.onNode(hasSetTextAction() and hasText("Recipient's phone")).performTextInput("+966507100052")
             rule.onNodeWithText("Send gift").performClick()
+            // the first commit's sheet shows this hint under its form too: the form goes once sent
+            rule.waitGone("Send gift")
             rule.waitForText("They get a message with the gift.")
         }
         val bundle = AppDriver.http("GET", "/me/loyalty", token).jsonArray[0].jsonObject["bundles"]!!.jsonArray[0].jsonObject
@@ -222,6 +226,9 @@ class WalletCardsTest {
         launch().use {
             rule.waitForText("At $zahra")
             rule.onNodeWithText("❤️").performClick()
+            // the first commit's gift card (GiftScreens.showGiftCard): an emoji is picked, then confirmed
+            rule.awaitCondition("emoji picked") { rule.onAllNodes(hasText("Confirm choice") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("Confirm choice").performClick()
             rule.waitGone("At $zahra")
             assertTrue(AppDriver.http("GET", "/me/loyalty/gifts/pending", token).jsonObject["queue"]!!.jsonArray.isEmpty())
             val again = runCatching { AppDriver.http("POST", "/me/loyalty/gifts/$giftId/thank", token, """{"emoji":"❤️"}""") }
@@ -231,6 +238,7 @@ class WalletCardsTest {
             rule.onAllNodes(isSelectable())[0].performClick()
             rule.onNode(hasSetTextAction() and hasText("Recipient's phone")).performTextInput("+966507100063")
             rule.onNodeWithText("Send gift").performClick()
+            rule.waitGone("Send gift")
             rule.waitForText("They get a message with the gift.")
         }
         val got = AppDriver.http("GET", "/me/loyalty/gifts/pending", AppDriver.signIn("+966507100063")).jsonObject["queue"]!!.jsonArray
