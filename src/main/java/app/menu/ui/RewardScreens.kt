@@ -430,20 +430,44 @@ fun SpotlightRow(vm: RewardsViewModel, rails: List<SpotlightRail>) {
     }
 }
 
-/** The open rail's current post: shown posts are marked seen; next goes on (nextSpotlightPost), close sends them. */
+/**
+ * The open rail's current post: the first commit's post viewer (ui3/SpotlightRowContent: the post, its rail's progress
+ * segments, name, time left and close; a tap on the right half goes on (nextSpotlightPost), on the left half back) in a
+ * full-screen dialog; its clock is the first commit's VideoProgressCollector (an image post goes on after its hold time).
+ * A shown post is marked seen; close sends them.
+ */
 @Composable
 fun SpotlightViewer(vm: RewardsViewModel) {
     val wallet = vm.state.collectAsState().value
     val open = wallet.spotlightOpen ?: return
-    val post = wallet.spotlightRails.firstOrNull { it.placeId == open }?.posts?.getOrNull(wallet.spotlightPost) ?: return
+    val rails = wallet.spotlightRails
+    val railIndex = rails.indexOfFirst { it.placeId == open }
+    val rail = rails.getOrNull(railIndex) ?: return
+    val post = rail.posts.getOrNull(wallet.spotlightPost) ?: return
     LaunchedEffect(post.id) { vm.markPostSeen(post.id) }
-    AlertDialog(
+    val video = post.posterUrl.isNotBlank() && post.posterUrl != post.url
+    val paused = remember { mutableStateOf(false) }
+    val ended = remember(post.id) { mutableStateOf(false) }
+    val videoView = remember(post.id) { mutableStateOf<android.widget.VideoView?>(null) }
+    val duration = remember(post.id) { mutableStateOf(0L) }
+    val watched = remember(post.id) { mutableStateOf(0L) }
+    val hold = remember(post.id) { mutableStateOf(0L) }
+    val next = { vm.nextSpotlightPost() }
+    val back = { vm.state.update { it.copy(spotlightPost = (it.spotlightPost - 1).coerceAtLeast(0)) } }
+    LaunchedEffect(post.id, paused.value) {
+        app.loyalty.ui3.VideoProgressCollector(video, post, next, paused, videoView, watched, duration, hold).invoke(this)
+    }
+    androidx.compose.ui.window.Dialog(
         onDismissRequest = { vm.closeSpotlight() },
-        title = { Text(wallet.spotlightRails.first { it.placeId == open }.name) },
-        text = { Text(post.caption) },
-        confirmButton = { TextButton(onClick = { vm.nextSpotlightPost() }) { Text(">") } },
-        dismissButton = { TextButton(onClick = { vm.closeSpotlight() }) { Text(stringResource(R.string.cancel)) } },
-    )
+        properties = androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false),
+    ) {
+        app.loyalty.ui3.SpotlightRowContent(
+            post, paused as Any as m0.U_2, true, next as Any as app.loyalty.ui3.SpotlightCallback,
+            back as Any as app.loyalty.ui3.SpotlightCallback, video, ended as Any as m0.U_2, videoView as Any as m0.U_2, rails,
+            railIndex, wallet.spotlightPost, duration as Any as m0.U_2, watched as Any as m0.U_2, hold as Any as m0.U_2, rail,
+            { vm.closeSpotlight() } as Any as app.loyalty.ui3.SpotlightCallback,
+        ).m(currentComposer, 0)
+    }
 }
 
 /** The message for a failed request's HTTP status (ErrorMessageUpdater). */

@@ -12,6 +12,10 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.click
 import androidx.test.core.app.ActivityScenario
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.boolean
@@ -149,7 +153,8 @@ class WalletPlacesTest {
             rule.waitForText("مخبز زهرة (1)")
             rule.clickText("مخبز زهرة (1)")
             rule.waitForText("خبز العجين المخمر كل صباح")
-            rule.clickText(">")
+            // the first commit's post viewer (SpotlightRowContent) goes on with a tap on the right half of the post
+            rule.onNode(isRoot() and hasAnyDescendant(hasText("خبز العجين المخمر كل صباح"))).performTouchInput { click(percentOffset(0.9f, 0.5f)) }
             rule.awaitCondition("post marked seen") {
                 AppDriver.http("GET", "/me/loyalty/spotlight", token).jsonObject["rails"]!!.jsonArray.single()
                     .jsonObject["unseen_count"]!!.jsonPrimitive.content == "0"
