@@ -155,6 +155,9 @@ class WalletPlacesTest {
             rule.waitForText("خبز العجين المخمر كل صباح")
             // the first commit's post viewer (SpotlightRowContent) goes on with a tap on the right half of the post
             rule.onNode(isRoot() and hasAnyDescendant(hasText("خبز العجين المخمر كل صباح"))).performTouchInput { click(percentOffset(0.9f, 0.5f)) }
+            // the tap, not the post's 5 s hold time, went on (the only post: the viewer closes)
+            rule.mainClock.advanceTimeBy(1_000)
+            assertTrue(rule.onAllNodes(hasText("خبز العجين المخمر كل صباح")).fetchSemanticsNodes().isEmpty())
             rule.awaitCondition("post marked seen") {
                 AppDriver.http("GET", "/me/loyalty/spotlight", token).jsonObject["rails"]!!.jsonArray.single()
                     .jsonObject["unseen_count"]!!.jsonPrimitive.content == "0"
