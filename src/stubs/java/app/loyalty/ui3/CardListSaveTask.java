@@ -1,6 +1,6 @@
 package app.loyalty.ui3;
 
-/** The program editor's LaunchedEffect(places) job under RewardUi's name: PrizeListRefreshCoroutine (TillListScreen.kt
+/** The program editor's LaunchedEffect(places) job under RewardUi's name: PrizeListRefreshCoroutine (the removed TillListScreen.kt
  *  runs the same job for the same key). */
 @remap.Real("app/loyalty/ui3/PrizeListRefreshCoroutine")
 public final class CardListSaveTask implements kotlin.jvm.functions.Function2 {

@@ -59,7 +59,8 @@ class WalletPlacesTest {
 
     private fun ComposeTestRule.clickText(text: String, index: Int = 0, scroll: Boolean = true) {
         val node = onAllNodes(hasText(text) and hasClickAction())[index]
-        if (scroll) runCatching { node.performScrollTo() }
+        // the scroll moves only while the clock runs: performScrollTo would wait forever on a held clock
+        if (scroll) runCatching { mainClock.autoAdvance = true; node.performScrollTo() }.also { mainClock.autoAdvance = false }
         node.performClick()
         mainClock.advanceTimeBy(500)
     }
