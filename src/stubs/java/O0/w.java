@@ -4,5 +4,5 @@ package O0;
 @remap.Real("androidx/compose/foundation/lazy/layout/NearestRangeKeyIndexMap")
 public final class w {
     @remap.Real("remapshim/Ui2Internals.nearestRangeKeyIndexMap") public w(Y4.g_2 range, Y.g_2 intervalContent) {}
-    @remap.Real("remapshim/Ui3Shims.nearestRangeKeyIndexMap") public w(Y4.g_2 nearestRange, Z.k_2 intervalContent) {}
+    @remap.Real("remapshim/E29dirShims.nearestRangeKeyIndexMap") public w(Y4.g_2 nearestRange, Z.k_2 intervalContent) {}
 }

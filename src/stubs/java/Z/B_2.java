@@ -1,7 +1,7 @@
 package Z;
 
-/** LazyListState: a = its private scrollPosition. */
-@remap.Real("androidx/compose/foundation/lazy/LazyListState")
+/** LazyGridState (R8's package Z is foundation's lazy.grid): a = its private scrollPosition. */
+@remap.Real("androidx/compose/foundation/lazy/grid/LazyGridState")
 public abstract class B_2 {
-    @remap.Real("static remapshim/Ui3Shims.lazyListScrollPosition()") public remapstub.LazyListScrollPosition a;
+    @remap.Real("static remapshim/E29dirShims.lazyGridScrollPosition()") public remapstub.LazyGridScrollPosition a;
 }

@@ -1,9 +1,9 @@
 package Z;
 
-/** LazyListItemProviderImpl(state, intervalContent, itemScope, keyIndexMap), typed as its public interface (the class is package-private); R8 built the item scope inside. */
-@remap.Real("androidx/compose/foundation/lazy/LazyListItemProvider")
+/** LazyGridItemProviderImpl(state, intervalContent, keyIndexMap), typed as its public interface (the class is package-private). */
+@remap.Real("androidx/compose/foundation/lazy/grid/LazyGridItemProvider")
 public final class m_2 {
-    @remap.Real("remapshim/Ui3Shims.lazyListItemProvider") public m_2(B_2 state, k_2 intervalContent, O0.w keyIndexMap) {}
+    @remap.Real("remapshim/E29dirShims.lazyGridItemProvider") public m_2(B_2 state, k_2 intervalContent, O0.w keyIndexMap) {}
     /** Item(index, key) (LazyLayoutItemProvider; ui2/ListItemRenderer kind 5 restarts it). */
     @remap.Real("Item") public native void e(int index, Object key, m0.q_2 composer, int changed);
 }

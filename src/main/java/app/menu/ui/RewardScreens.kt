@@ -18,8 +18,10 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material3.Card
@@ -158,8 +160,8 @@ fun WalletContent(vm: RewardsViewModel, onOpenMenu: Any, onOpenCard: Any, onMenu
             JoinByCode(vm, directory, joinStates)
         }
         if (directoryOpen.value) ModalBottomSheet(onDismissRequest = { directoryOpen.value = false }) {
-            val directoryList = rememberLazyListState()
-            LazyColumn(state = directoryList) { directoryItems(vm, directory, directoryList, joinStates) }
+            val directoryList = rememberLazyGridState()
+            LazyVerticalGrid(GridCells.Fixed(1), state = directoryList) { directoryItems(vm, directory, directoryList, joinStates) }
         }
         showRewardChoices(vm, true)
         SpotlightViewer(vm)
