@@ -4,7 +4,17 @@ import com.tornenex.loyalty.R
 import androidx.compose.ui.res.stringResource
 import android.content.Context
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.material3.rememberTimePickerState
+import androidx.compose.ui.window.Dialog
+import app.loyalty.ui3.MenuContentLambda
+import remapshim.BookingTimeState
+import remapshim.uncheckedContent
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -112,26 +122,52 @@ fun openAppointmentDetail(context: Context, appt: ApptRow) {
 }
 
 /**
- * An appointment's details (what AppointmentSaveTask saves), shown above the list: call the customer, or change
- * the date (YYYY-MM-DD) and time (HH:MM) and save them through [onSave].
+ * An appointment's details (what AppointmentSaveTask saves), shown above the list: call the customer, or move it
+ * (Edit, as AppointmentRowContent's) through [AppointmentPicker] and [onSave].
  */
 @Composable
 fun AppointmentDetail(appt: ApptRow, onClose: () -> Unit, onSave: (String, String) -> Unit) {
     val context = LocalContext.current
-    var date by remember(appt) { mutableStateOf(appt.at.take(10)) }
-    var time by remember(appt) { mutableStateOf(appt.slot) }
+    var editing by remember(appt) { mutableStateOf(false) }
     CardSurface(Modifier.fillMaxWidth().padding(bottom = 12.dp)) {
         Column(Modifier.padding(12.dp)) {
             Text(appt.userName.ifEmpty { appt.phone }, style = MaterialTheme.typography.titleMedium)
             TextButton(onClick = { openAppointmentDetail(context, appt) }) {
                 Text(stringResource(R.string.cards_action_call) + " " + appt.phone)
             }
-            OutlinedTextField(date, { date = it.trim() }, singleLine = true, label = { Text(stringResource(R.string.time_date)) })
-            OutlinedTextField(time, { time = it.trim() }, singleLine = true, label = { Text(stringResource(R.string.time_time)) })
             Row {
-                TextButton(onClick = { onSave(date, time) }) { Text(stringResource(R.string.save)) }
+                TextButton(onClick = { editing = true }) { Text(stringResource(R.string.booking_edit)) }
                 TextButton(onClick = onClose) { Text(stringResource(R.string.close)) }
             }
+        }
+    }
+    if (editing) AppointmentPicker(appt, { editing = false }, onSave)
+}
+
+/**
+ * The first commit's booking date and time picker (ui3/MenuContentLambda.kt 2; its Book is ClickHandlers 3, which
+ * hands on the picked time in GMT+03:00) in a dialog, starting at the appointment's date and slot: [onSave] gets
+ * the picked date (YYYY-MM-DD) and time (HH:MM) in that zone (the body's note field is not sent: updateAppointment
+ * takes none).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AppointmentPicker(appt: ApptRow, onDismiss: () -> Unit, onSave: (String, String) -> Unit) {
+    val utcDay = SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+    val dateState = rememberDatePickerState(runCatching { utcDay.parse(appt.at.take(10))?.time }.getOrNull())
+    val slot = appt.slot.split(":").map { it.trim().toIntOrNull() ?: 0 }
+    val time = rememberTimePickerState(slot.getOrElse(0) { 0 }, slot.getOrElse(1) { 0 }, true)
+    val timeState = remember(time) { BookingTimeState(time) }
+    val note = remember { mutableStateOf("") }
+    val onConfirm: (Any?, Any?) -> Unit = { millis, _ ->
+        val picked = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).apply { timeZone = TimeZone.getTimeZone("GMT+03:00") }
+            .format(Date(millis as Long)).split(" ")
+        onDismiss()
+        onSave(picked[0], picked[1])
+    }
+    Dialog(onDismissRequest = onDismiss) {
+        Surface(shape = RoundedCornerShape(28.dp)) {
+            Column(Modifier.padding(16.dp), content = uncheckedContent(MenuContentLambda(dateState, timeState, onConfirm, note, 2)))
         }
     }
 }

@@ -6,14 +6,15 @@ import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
@@ -249,14 +250,19 @@ class OwnerMenuBookTest {
             assertEquals("2026-12-21", accepted["date"]!!.jsonPrimitive.content)
             assertEquals("booked", accepted["status"]!!.jsonPrimitive.content)
             rule.onNodeWithText("Book Move").performClick()
-            see("Date")
-            val date = rule.onNode(hasSetTextAction() and hasText("Date"))
-            date.performTextClearance()
-            date.performTextInput("2026-12-24")
-            val time = rule.onNode(hasSetTextAction() and hasText("Time"))
-            time.performTextClearance()
-            time.performTextInput("09:15")
-            rule.onNodeWithText("Save").performClick()
+            see("Edit")
+            rule.onNodeWithText("Edit").performClick()
+            see("Book")
+            // the first commit's booking picker (ui3/MenuContentLambda.kt 2): a day of the calendar, the dial's hour
+            // (it moves on to the minutes), the dial's minute, then Book
+            rule.onNode(hasText("Thursday, December 24, 2026")).performClick()
+            waitFor { rule.onAllNodes(hasText("Thursday, December 24, 2026") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithContentDescription("9 hours").performClick()
+            val turned = rule.mainClock.currentTime + 1_000   // the hand turns to the minutes; a tap before it rests is dropped
+            waitFor { rule.mainClock.currentTime >= turned && rule.onAllNodes(hasContentDescription("15 minutes")).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithContentDescription("15 minutes").performClick()
+            waitFor { rule.onAllNodes(hasContentDescription("Select minutes") and hasContentDescription("15 minutes")).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("Book").performClick()
             see("09:15")
         }
         val moved = appointment(token, phone)
