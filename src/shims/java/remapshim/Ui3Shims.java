@@ -149,24 +149,6 @@ public final class Ui3Shims {
             return node == null ? null : node.unwrap();
         } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
     }
-    /** LazyListState's private scrollPosition. */
-    public static Object lazyListScrollPosition(androidx.compose.foundation.lazy.LazyListState state) {
-        try { return field(androidx.compose.foundation.lazy.LazyListState.class, "scrollPosition").get(state); }
-        catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
-    }
-    /** NearestRangeKeyIndexMap(nearestRange, intervalContent); the range comes typed as its class IntProgression. */
-    public static androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap nearestRangeKeyIndexMap(kotlin.ranges.IntProgression nearestRange,
-            androidx.compose.foundation.lazy.LazyListIntervalContent intervalContent) {
-        return new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap((kotlin.ranges.IntRange) nearestRange, intervalContent);
-    }
-    /** LazyListItemProviderImpl(state, intervalContent, LazyItemScopeImpl(), keyIndexMap) (a package-private class). */
-    public static androidx.compose.foundation.lazy.LazyListItemProvider lazyListItemProvider(androidx.compose.foundation.lazy.LazyListState state,
-            androidx.compose.foundation.lazy.LazyListIntervalContent intervalContent, androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap keyIndexMap) {
-        return (androidx.compose.foundation.lazy.LazyListItemProvider) construct("androidx.compose.foundation.lazy.LazyListItemProviderImpl",
-                new Class<?>[] {androidx.compose.foundation.lazy.LazyListState.class, androidx.compose.foundation.lazy.LazyListIntervalContent.class,
-                        androidx.compose.foundation.lazy.LazyItemScopeImpl.class, androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap.class},
-                state, intervalContent, new androidx.compose.foundation.lazy.LazyItemScopeImpl(), keyIndexMap);
-    }
     /** ui 1.6's BringIntoViewChildNode.layoutCoordinates: the node's coordinates, null while detached. */
     public static androidx.compose.ui.layout.LayoutCoordinates layoutCoordinatesOrNull(androidx.compose.ui.Modifier.Node node) {
         return node.isAttached() ? androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates((androidx.compose.ui.node.DelegatableNode) node) : null;
