@@ -79,8 +79,8 @@ class WalletPlacesTest {
             // the waiting place's button is the list's only "Join"; the code entry opens from "Add by link" (its button reads "Save")
             rule.clickText("Join", 0)
             rule.awaitCondition("joined the waiting place") { cards(token).any { it["place_id"]!!.jsonPrimitive.content == "p_zahra" } }
-            rule.waitForText("Add by link")  // the body shows a spinner alone while it reloads an empty wallet
             rule.waitGone("5 نقطة × 5")
+            rule.waitForText("Add by link")  // the body shows a spinner alone while it reloads an empty wallet
             rule.clickText("Add by link")
             rule.waitForText("Save")
             rule.onAllNodes(hasSetTextAction())[0].performTextInput("https://card.example/m/qahwa-house")
