@@ -118,7 +118,7 @@ public final class DisplayRowDialogLambda extends T4.k_2 implements S4.f_2 {
                     Iterator it = list2.iterator();
                     while (it.hasNext()) {
                         TillPlace place = (TillPlace) it.next();
-                        k0.i0.a(T4.j_2.a(place.getPlaceId(), (String) mutableState3.getValue()), new PlaceSelectLambda(place, mutableState3, 1), u0.f_2.b(composer, -1673704606, new PlaceNameText(place, 1)), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        k0.i0.a(T4.j_2.a(place.getPlaceId(), (String) mutableState3.getValue()), new SelectPlaceAction(place, mutableState3, 1), u0.f_2.b(composer, -1673704606, new PlaceNameText(place, 1)), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                     A.e_2.t(composer, false, false, true, false);
                     composer.t(false);

@@ -119,7 +119,7 @@ public final class PlacesPanelContent extends T4.k_2 implements S4.f_2 {
                 composer.a0(916899952);
                 for (TillPlace place : list) {
                     boolean selected = T4.j_2.a(place.getPlaceId(), (String) selectedPlaceId.getValue());
-                    PlaceSelectLambda onClick = new PlaceSelectLambda(place, selectedPlaceId, 2);
+                    SelectPlaceAction onClick = new SelectPlaceAction(place, selectedPlaceId, 2);
                     u0.a_2 label = u0.f_2.b(composer, 361690535, new PlaceNameText(place, 2));
                     k0.i0.a(selected, onClick, label, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 }

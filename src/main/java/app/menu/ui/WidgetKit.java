@@ -12,17 +12,17 @@ import ui.ActionChipLambda;
 import ui.BodyTextLambda;
 import ui.ChipLambda;
 import ui.CompositionWrapper;
-import ui.DirectionSlotContent;
+import app.loyalty.ui2.ContentLambda;
 import app.loyalty.ui2.ContentWrapper;
 import ui.FieldSlots;
-import ui.PressScaleLayer;
-import ui.SurfaceCardRestart;
+import app.loyalty.ui2.GraphicsLayerLambda;
+import app.loyalty.ui2.ListItemRenderer;
 import ui.MotionSpecs;
 import app.loyalty.ui2.ParamLambda;
 import ui.PhoneNumberLambda;
 import app.loyalty.ui2.RenderLambda;
-import ui.BackButtonRestart;
-import ui.GradientArrowBadgeRestart;
+import app.loyalty.ui2.ScopedLambda;
+import app.loyalty.ui2.StringOrImageRenderer;
 import ui.TextFieldContent;
 import ui.TextInputLambda;
 import ui.TextLambda;
@@ -78,7 +78,7 @@ public abstract class WidgetKit {
         }
         m0.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new GradientArrowBadgeRestart(modifier, size, changed);
+            scope.d = new StringOrImageRenderer(modifier, size, changed, 1);
         }
     }
 
@@ -195,7 +195,7 @@ public abstract class WidgetKit {
         }
         m0.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new BackButtonRestart(onBack, changed);
+            scope.d = new ScopedLambda((functions.Function0) onBack, changed, 0);
         }
     }
 
@@ -1008,7 +1008,7 @@ public abstract class WidgetKit {
         }
         m0.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new SurfaceCardRestart(cardModifier, content, changed, defaults);
+            scope.d = new ListItemRenderer(cardModifier, content, changed, defaults, 1);
         }
     }
 
@@ -1031,7 +1031,7 @@ public abstract class WidgetKit {
     public static final u0.a_2 slotWithDirection(S4.e_2 slot, n1.l_2 layoutDirection) {
         u0.a_2 content;
         if (slot != null) {
-            DirectionSlotContent wrapper = new DirectionSlotContent(layoutDirection, slot);
+            ContentLambda wrapper = new ContentLambda(layoutDirection, 2, slot);
             content = new u0.a_2(wrapper, true, -1914939165);
         } else {
             content = null;
@@ -1121,7 +1121,7 @@ public abstract class WidgetKit {
         boolean scaleChanged = composer.g(scale);
         Object cached = composer.P();
         if (scaleChanged || cached == m0.l_2.a) {
-            cached = new PressScaleLayer(scale);
+            cached = new GraphicsLayerLambda((composition.State) scale, 3);
             composer.m0(cached);
         }
         S4.c_2 layerBlock = (S4.c_2) cached;
@@ -1196,11 +1196,11 @@ public abstract class WidgetKit {
         iconBadge(modifier, size, background, tint, (m0.q_2) (Object) composer, changed, defaults);
     }
 
-    /** The drawer's menu button, the navigation icon of ScreenSlotContent's title bars (ui2/ScopedLambda 0 is its
-     *  restart): ui.MenuIconButton; nothing when [onClick] is null. */
+    /** backButton under the name ScreenSlotContent's title bars (the drawer's menu button) and its restart ui2/ScopedLambda 0
+     *  call it by: the same parameters, typed as they pass them. */
     public static final void OptionalIconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
             int changed) {
-        ui.MenuIconButtonKt.MenuIconButton(onClick, composer, changed);
+        backButton((S4.a_2) onClick, (m0.q_2) (Object) composer, changed);
     }
 
     /** SectionHeader for a caller that holds the Composer under its real type (ScreenSlotContent); typed Object so
