@@ -416,7 +416,7 @@ internal fun KioskScreen() {
             mutableStateOf(!kioskId.isNullOrBlank())
         }
     if (hasKiosk.value) {
-        KioskHome { hasKiosk.value = false }
+        KioskHome(app.loyalty.ui3.KioskActionLambda(application, 24, hasKiosk) as Any as () -> Unit)
         return
     }
 
@@ -429,7 +429,7 @@ internal fun KioskScreen() {
             { s: Any? -> phone = s as String } as Any as functions.Function1, currentComposer as Any as runtime.Composer, 0
         )
 
-        BizCardsViewModel.AuthStage.CHECKING -> KioskGate(vm)
+        BizCardsViewModel.AuthStage.CHECKING -> RewardComposablesKt.LoadingIndicator(0, currentComposer as m0.q_2)
         BizCardsViewModel.AuthStage.READY -> {
             if (state.rolesLoaded) LegalGate(authVm, { phone = it }) {
                 HomeScreen(factory, vm) { phone = it }

@@ -30,20 +30,17 @@ import kotlinx.coroutines.delay
 /**
  * Kiosk (customer-facing display) mode, shown while `aloke_kiosk_prefs/kiosk_id` is set: the pairing code
  * until the owner pairs this display, then the place and what it shows; polls GET /kiosk/{id} every 5 s.
- * A revoked display, or Close, clears the kiosk prefs (KioskActionLambda's exit) and calls [onExit].
+ * A revoked display, or Close, runs [exit] (KioskScreen hands in KioskActionLambda's exit: it clears the kiosk
+ * prefs and leaves kiosk mode).
  */
 @Composable
-fun KioskHome(onExit: () -> Unit) {
+fun KioskHome(exit: () -> Unit) {
     val context = LocalContext.current
     val prefs = remember { context.getSharedPreferences(KIOSK_PREFS, Context.MODE_PRIVATE) }
     val kioskId = remember { prefs.getString("kiosk_id", null).orEmpty() }
     val code = remember { prefs.getString("code", null).orEmpty() }
     var status by remember { mutableStateOf<KioskStatus?>(null) }
     var error by remember { mutableStateOf<String?>(null) }
-    val exit = {
-        prefs.edit().clear().apply()
-        onExit()
-    }
     LaunchedEffect(kioskId) {
         while (true) {
             when (val r = ApiClient.getInstance(context).kioskStatus(kioskId)) {
