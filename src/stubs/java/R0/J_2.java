@@ -11,4 +11,6 @@ public interface J_2 {
     @Real("layout") androidx.compose.ui.layout.MeasureResult q0(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
     /** LayoutDirection (ui3/DispatchLambda2 5). */
     @Real("getLayoutDirection") default androidx.compose.ui.unit.LayoutDirection getLayoutDirection() { throw new AssertionError(); }
+    /** isLookingAhead (AnimatedVisibility's measure block, ui2/ComposeScreenLambda 12). */
+    @Real("isLookingAhead") default boolean G() { throw new AssertionError(); }
 }

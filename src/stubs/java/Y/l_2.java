@@ -5,4 +5,6 @@ package Y;
 public class l_2 implements kotlin.jvm.functions.Function0 {
     @remap.Real("remapshim/b7/B7Compose.currentItemProvider") public l_2(androidx.compose.runtime.State itemProviderState, int kind) {}
     public native Object invoke();
+    /** `{ animatedCenter }` of the selection magnifier (kind 5; ui2/ComposeScreenLambda 15). */
+    @remap.Real("remapshim/F26Shims.magnifierCenter") public l_2(S.k_2 animationState, int kind) {}
 }

@@ -4,4 +4,6 @@ package g1;
 @remap.Real("androidx/compose/ui/text/font/FontStyle")
 public final class i {
     @remap.Real("unbox-impl()") public int a;
+    /** FontStyle(value), boxed (ui2/ComposeScreenLambda default case). */
+    @remap.Real("androidx/compose/ui/text/font/FontStyle.box-impl") public i(int value) {}
 }

@@ -13,4 +13,6 @@ public abstract class q_2 extends android.view.ViewGroup {
     @Real("static remapshim/B4Shims.popupWindowManager()") public android.view.WindowManager e0;
     /** canCalculatePosition (ui2/ContentLambda.kt default case). */
     @Real("getCanCalculatePosition()") public boolean canCalculatePosition;
+    /** Content(composer, changed) with R8's argument order: its restart (ui2/ScreenContentRenderer default case). */
+    @Real("static remapshim/F26Shims.popupContent") public native void a(int changed, m0.q_2 composer);
 }

@@ -40,7 +40,7 @@ public abstract class AmbienceKt {
         }
         m0.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new AnimatedHostLambda(changed, 0, content);
+            scope.d = new ScreenContentRenderer(changed, 0, content);
         }
     }
 

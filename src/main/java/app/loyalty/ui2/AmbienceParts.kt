@@ -33,13 +33,6 @@ class LifecycleCollector(
     }
 }
 
-/** AnimatedHost's restart lambda. */
-class AnimatedHostLambda(private val changed: Int, private val kind: Int, private val content: Any) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, ignored: Int) {
-        AmbienceKt.AnimatedHost(content as u0.a_2, composer as m0.q_2, m0.Y(changed or 1))
-    }
-}
-
 /** pulseModifier's entrance: after a delay by its index the item fades and slides in, then shows. */
 class DelayedPulseAnimation(
     private val visible: MutableState<Boolean>,

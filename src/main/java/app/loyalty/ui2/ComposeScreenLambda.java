@@ -11,11 +11,13 @@ import app.menu.ui.K5;
 import app.menu.ui.U5;
 import app.menu.ui.b6;
 
+import g3.B4_2;
 import g3.N3_2;
 
 import java.util.Arrays;
 import java.util.List;
 
+import k0.A3_2;
 import k0.B2_2;
 import k0.Z3_2;
 import k0.o4_2;
@@ -90,19 +92,127 @@ public final class ComposeScreenLambda extends T4.k_2 implements S4.f_2 {
     }
 
     private final Object indicationModifier(Object obj, Object obj2, Object obj3) {
-        throw new UnsupportedOperationException("library internal: foundation IndicationKt.indication composed modifier (package-private IndicationModifier); no app caller creates variant 13");
+        y0.o_2 modifier = (y0.o_2) obj;
+        m0.q_2 composer = (m0.q_2) obj2;
+        ((Number) obj3).intValue();
+        composer.a0(-353972293);
+        T.X_2 indication = (T.X_2) first;
+        T.Y_2 instance = (indication == null ? T.B_2.c : indication).a((W.l_2) second, composer);
+        composer.a0(1157296644);
+        boolean changed = composer.g(instance);
+        Object node = composer.P();
+        if (changed || node == m0.l_2.a) {
+            node = new T.a0_2(instance);
+            composer.m0(node);
+        }
+        composer.t(false);
+        T.a0_2 result = (T.a0_2) node;
+        composer.t(false);
+        return result;
     }
 
     private final Object pointerModifier(Object obj, Object obj2, Object obj3) {
-        throw new UnsupportedOperationException("library internal: foundation text-field press gesture (TextFieldPressGestureFilter); no app caller creates variant 14");
+        y0.o_2 modifier = (y0.o_2) obj;
+        m0.q_2 composer = (m0.q_2) obj2;
+        ((Number) obj3).intValue();
+        composer.a0(-102778667);
+        composer.a0(773894976);
+        composer.a0(-492369756);
+        Object scopeHolder = composer.P();
+        m0.P_2 empty = m0.l_2.a;
+        if (scopeHolder == empty) {
+            i5.e_2 createdScope = m0.r_2.B(composer);
+            m0.y_2 holder = new m0.y_2(createdScope);
+            composer.m0(holder);
+            scopeHolder = holder;
+        }
+        composer.t(false);
+        d5.x_2 scope = ((m0.y_2) scopeHolder).O;
+        Object stateHolder = X.O_2.f(composer, false, -492369756);
+        if (stateHolder == empty) {
+            stateHolder = m0.r_2.P(null, m0.P_2.S);
+            composer.m0(stateHolder);
+        }
+        composer.t(false);
+        m0.U_2 interactionState = (m0.U_2) stateHolder;
+        m0.U_2 callbackState = m0.r_2.S((S4.c_2) first, composer);
+        composer.a0(-585649902);
+        boolean stateChanged = composer.g(interactionState);
+        W.l_2 source = (W.l_2) second;
+        boolean invalid = stateChanged | composer.g(source);
+        Object effect = composer.P();
+        if (invalid || effect == empty) {
+            effect = new U0.W_2(interactionState, 13, source);
+            composer.m0(effect);
+        }
+        S4.c_2 disposableEffect = (S4.c_2) effect;
+        composer.t(false);
+        m0.r_2.d(source, disposableEffect, composer);
+        y0.l_2 base = y0.l_2.b;
+        i5.e_2 coroutineScope = (i5.e_2) scope;
+        W.l_2 interactionSource;
+        y0.o_2 result = O0.C_2.a(base, interactionSource = (W.l_2) second,
+                new e0.m0_2(coroutineScope, interactionState, interactionSource, callbackState, null));
+        composer.t(false);
+        return result;
     }
 
     private final Object animatedModifier(Object obj, Object obj2, Object obj3) {
-        throw new UnsupportedOperationException("library internal: foundation text selection magnifier animation; no app caller creates variant 15");
+        y0.o_2 modifier = (y0.o_2) obj;
+        m0.q_2 composer = (m0.q_2) obj2;
+        ((Number) obj3).intValue();
+        composer.a0(759876635);
+        composer.a0(-1589795249);
+        composer.a0(-492369756);
+        Object derived = composer.P();
+        m0.P_2 empty = m0.l_2.a;
+        if (derived == empty) {
+            derived = m0.r_2.E((S4.a_2) second);
+            composer.m0(derived);
+        }
+        composer.t(false);
+        m0.O0_2 targetState = (m0.O0_2) derived;
+        composer.a0(-492369756);
+        Object animatableHolder = composer.P();
+        if (animatableHolder == empty) {
+            long initial = ((D0.c_2) targetState.getValue()).a;
+            D0.c_2 initialValue = new D0.c_2(initial);
+            long threshold = g0.w.c;
+            D0.c_2 visibilityThreshold = new D0.c_2(threshold);
+            S.l0_2 converter = g0.w.b;
+            animatableHolder = new S.c_2(initialValue, converter, visibilityThreshold, 8);
+            composer.m0(animatableHolder);
+        }
+        composer.t(false);
+        S.c_2 animatable = (S.c_2) animatableHolder;
+        F4.A_2 unit = F4.A_2.a;
+        m0.r_2.e(new g0.v_2(targetState, animatable, null), unit, composer);
+        S.k_2 animationState = animatable.c;
+        composer.t(false);
+        composer.a0(1714568984);
+        boolean changed = composer.g(animationState);
+        Object provider = composer.P();
+        if (changed || provider == empty) {
+            provider = new Y.l_2(animationState, 5);
+            composer.m0(provider);
+        }
+        S4.a_2 valueProvider = (S4.a_2) provider;
+        composer.t(false);
+        y0.o_2 result = (y0.o_2) ((S4.c_2) first).p(valueProvider);
+        composer.t(false);
+        return result;
     }
 
     private final Object columnContent(Object obj, Object obj2, Object obj3) {
-        throw new UnsupportedOperationException("library internal: material3 merged content lambda; no app caller creates variant 16");
+        X.t_2 scope = (X.t_2) obj;
+        m0.q_2 composer = (m0.q_2) obj2;
+        if ((((Number) obj3).intValue() & 0x11) == 16 && composer.G()) {
+            composer.U();
+        } else {
+            S4.e_2 content = (S4.e_2) second;
+            A3_2.d((u0.a_2) (S4.e_2) first, content, composer, 0);
+        }
+        return F4.A_2.a;
     }
 
     @Override
@@ -686,8 +796,26 @@ public final class ComposeScreenLambda extends T4.k_2 implements S4.f_2 {
                 }
                 return F4.A_2.a;
             }
-            case 12:
-                throw new UnsupportedOperationException("library internal: AnimatedVisibility measure block (AnimatedEnterExitMeasurePolicy); no app caller creates variant 12");
+            case 12: {
+                R0.J_2 measureScope = (R0.J_2) obj;
+                R0.P_2 placeable = ((R0.G_2) obj2).a(((n1.a_2) obj3).a);
+                long size;
+                if (measureScope.G()) {
+                    Object value = ((S.h0) second).c.getValue();
+                    if (!(Boolean) ((S4.c_2) first).p(value)) {
+                        size = 0L;
+                    } else {
+                        size = B4_2.a(placeable.O, placeable.P);
+                    }
+                } else {
+                    size = B4_2.a(placeable.O, placeable.P);
+                }
+                // Width in the high 32 bits, height in the low 32 bits
+                int width = (int) (size >> 32);
+                int height = (int) (size & 0xffffffffL);
+                B0.j_2 placement = new B0.j_2(placeable, 2);
+                return measureScope.q0(width, height, G4.w.O, placement);
+            }
             case 13:
                 return indicationModifier(obj, obj2, obj3);
             case 14:
@@ -696,8 +824,24 @@ public final class ComposeScreenLambda extends T4.k_2 implements S4.f_2 {
                 return animatedModifier(obj, obj2, obj3);
             case 16:
                 return columnContent(obj, obj2, obj3);
-            default:
-                throw new UnsupportedOperationException("library internal: AndroidSpannable typeface span (setFontAttributes); no app caller creates this variant");
+            default: {
+                b1.x_2 spanStyle = (b1.x_2) obj;
+                int start = ((Number) obj2).intValue();
+                int end = ((Number) obj3).intValue();
+                g1.q_2 fontFamily = spanStyle.f;
+                g1.k_2 weight = spanStyle.c;
+                g1.k_2 fontWeight = weight == null ? g1.k_2.U : weight;
+                g1.i style = spanStyle.d;
+                int styleValue = style != null ? style.a : 0;
+                g1.i fontStyle = new g1.i(styleValue);
+                g1.j_2 synthesis = spanStyle.e;
+                int synthesisValue = synthesis != null ? synthesis.a : 1;
+                g1.j_2 fontSynthesis = new g1.j_2(synthesisValue);
+                Typeface typeface = (Typeface) ((S4.g_2) second).g(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                e1.b_2 typefaceSpan = new e1.b_2(1, typeface);
+                ((Spannable) first).setSpan(typefaceSpan, start, end, 33);
+                return F4.A_2.a;
+            }
         }
     }
 }

@@ -14,7 +14,7 @@ import com.tornenex.loyalty.data.PrearrivalOrderItem;
 import com.tornenex.loyalty.data.RedeemPreview;
 
 import app.loyalty.ui2.ScreenContentLambda;
-import components.HandleStateLossLambda;
+import app.loyalty.ui2.ScreenContentRenderer;
 import app.loyalty.ui2.HapticHelper;
 import components.Hours;
 import app.loyalty.ui2.PrearrivalScreenLambda;
@@ -816,7 +816,7 @@ public abstract class OrderComposables {
         }
         m0.j0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new HandleStateLossLambda(changed, 4, note);
+            scope.d = new ScreenContentRenderer(changed, 4, note);
         }
     }
 
