@@ -156,12 +156,11 @@ fun WalletContent(vm: RewardsViewModel, onOpenMenu: Any, onOpenCard: Any, onMenu
             nearbyOpen as Any as m0.U_2, context, joinStates.busyPlaceId as Any as m0.U_2, joinStates.nearbyVisible as Any as m0.U_2,
             directoryOpen as Any as m0.U_2, joinStates.banner as Any as m0.U_2, referSent as Any as m0.U_2,
         ).l(padding, currentComposer, 0)
-        if (joinStates.nearbyVisible.value) ModalBottomSheet(onDismissRequest = { joinStates.nearbyVisible.value = false }) {
-            JoinByCode(vm, directory, joinStates)
-        }
+        if (joinStates.nearbyVisible.value) JoinByCode(vm, directory, joinStates)
         if (directoryOpen.value) ModalBottomSheet(onDismissRequest = { directoryOpen.value = false }) {
             val directoryList = rememberLazyGridState()
-            LazyVerticalGrid(GridCells.Fixed(1), state = directoryList) { directoryItems(vm, directory, directoryList, joinStates) }
+            val dir = (directory.uiState as kotlinx.coroutines.flow.MutableStateFlow<app.loyalty2.DirectoryUiState>).collectAsState()
+            LazyVerticalGrid(GridCells.Fixed(1), state = directoryList) { directoryItems(vm, directory, directoryList, joinStates, dir, context) }
         }
         showRewardChoices(vm, true)
         SpotlightViewer(vm)
@@ -915,26 +914,17 @@ fun showDetailRow(pick: app.loyalty.ui3.PrizePick, enabled: Boolean, accent: Col
     PickRow(pick, enabled, accent, muted)
 
 /**
- * The nearby shops under the wallet (CardLazyListContent's "nearby" item, MenuSectionLambda 1): the header runs
- * [onToggle] (open or close; the first opening asks for the nearby shops); open, it shows [places] as
- * ScreenContentLambda3 4 draws them (name and distance; a tap hands the place to [onPick]), "No shops nearby" once
- * loaded empty, and the search row ([onSearch]).
+ * The nearby shops under the wallet (CardLazyListContent's "nearby" item, MenuSectionLambda 1): the header (no
+ * first-commit file holds it) runs [onToggle] (open or close; the first opening asks for the nearby shops); open, the
+ * first commit's list (ScreenContentLambda3 4, in AnimatedVisibility as its receiver says) shows [places] (logo, name
+ * and distance; a tap hands the place to [onPick]), "No shops nearby" once loaded empty, and the search row ([onSearch]).
  */
 @Composable
 fun ListSection(places: List<Any>, loading: Boolean, expanded: Boolean, onToggle: () -> Unit, onPick: (Any?) -> Any?, onSearch: () -> Any?) {
     Column(Modifier.fillMaxWidth().padding(16.dp, 8.dp)) {
         TextButton(onClick = onToggle) { Text(stringResource(R.string.shops_search_title)) }
-        if (expanded) {
-            if (!loading && places.isEmpty()) Text(stringResource(R.string.shops_nearby_empty))
-            for (place in places.filterIsInstance<com.tornenex.loyalty.data.NearbyPlace>()) {
-                val m = place.distanceM
-                val distance = if (m < 1000) "${maxOf(50, m / 50 * 50)} m" else "${m / 100 / 10.0} km"
-                Row(Modifier.fillMaxWidth().clickable { onPick(place) }.padding(vertical = 8.dp)) {
-                    Text(place.name, Modifier.weight(1f))
-                    Text(distance)
-                }
-            }
-            TextButton(onClick = { onSearch() }) { Text(stringResource(R.string.shops_search_subtitle)) }
+        androidx.compose.animation.AnimatedVisibility(expanded) {
+            app.loyalty.ui3.ScreenContentLambda3(!loading, places, onSearch as Any as S4.a_2, onPick as Any as S4.c_2).l(this, currentComposer, 0)
         }
     }
 }

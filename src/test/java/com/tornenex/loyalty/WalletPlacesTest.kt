@@ -67,6 +67,7 @@ class WalletPlacesTest {
 
     /** Job 7: join a program by its share link; a place holding a gift for me (waiting) is joined from its row. */
     @Test
+    @Config(qualifiers = "w320dp-h891dp")  // the code field is in a dialog (DialogShell), which never idles wider (robolectric#8460)
     fun job7_joinByLinkAndAWaitingPlace() {
         val phone = "+966577000071"
         val token = AppDriver.signIn(phone)
