@@ -2,30 +2,15 @@
 
 package components
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.material3.Button
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import app.loyalty.scan.QrScanner
 import app.loyalty.ui2.RewardContentLambda
+import app.loyalty.ui3.LoyaltyScreenContent
 import app.loyalty.ui3.MemberCardScreen
 import app.loyalty2.SaleEntry
+import app.menu.ui.RewardUi
 import app.menu.ui.WidgetKit
 import com.tornenex.loyalty.R
 import com.tornenex.loyalty.data.KitchenOrder
@@ -34,30 +19,19 @@ import com.tornenex.loyalty.data.TillPlace
 
 // Parts of the till page (ui3/TillScreenContent's till page) whose bodies no file holds, under the holder it calls.
 
-/** One of the owner's places as a chip (a tap selects it). */
+/** One of the owner's places as a chip (a tap selects it): the program page's place chip RewardUi.placeChip (Caption). */
 @Composable
 fun placeOption(place: TillPlace, selected: Boolean, onClick: () -> Any?) {
-    FilterChip(selected = selected, onClick = { onClick() }, label = { Text(place.placeName.ifBlank { place.placeId }) })
+    RewardUi.placeChip(place.placeName.ifBlank { place.placeId }, selected, onClick, currentComposer as Any as m0.q_2, 0)
 }
 
-/** The customer's code by camera: the scanner once the camera is allowed ([granted]), else a button asking for it
- *  ([requestPermission]); or typed; [onScanned] gets the code, [onCancel] closes the scanner. */
+/** The customer's code by camera: the first commit's scanner card ui3/LoyaltyScreenContent 4 on a soft card ([label],
+ *  the camera once allowed ([granted]), else the ask ([requestPermission]); "Enter code manually" ([onCancel]) closes
+ *  it); [onScanned] gets the code. */
 @Composable
 fun scanner(granted: Boolean, requestPermission: () -> Any?, onScanned: (String) -> Any?, onCancel: () -> Any?, label: String) {
-    Column(Modifier.fillMaxWidth()) {
-        if (granted) {
-            QrScanner(onResult = { onScanned(it) }, Modifier.fillMaxWidth().height(240.dp))
-        } else {
-            Text(stringResource(R.string.camera_permission_title), style = MaterialTheme.typography.bodySmall)
-            Button(onClick = { requestPermission() }) { Text(stringResource(R.string.camera_allow)) }
-        }
-        var code by remember { mutableStateOf("") }
-        OutlinedTextField(code, { code = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.redeem_code)) }, singleLine = true)
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Button(onClick = { onScanned(code); code = "" }, enabled = code.isNotBlank()) { Text(stringResource(R.string.redeem_submit)) }
-            TextButton(onClick = { onCancel() }) { Text(stringResource(R.string.cancel)) }
-        }
-    }
+    val content = LoyaltyScreenContent(requestPermission, granted, onCancel, onScanned, label, 4)
+    WidgetKit.softCard(null, u0.a_2(content, true, -1217046925), currentComposer as Any as m0.q_2, 0, 1)
 }
 
 /** The kitchen's open orders (screens.KitchenOrdersScreen); [onOpen] opens one. */
@@ -66,11 +40,12 @@ fun stripOrders(orders: List<*>, onOpen: (Any?) -> Any?) {
     screens.KitchenOrdersScreen(orders.filterIsInstance<KitchenOrder>()) { onOpen(it) }
 }
 
-/** The customer's phone ([label] over the field) and the button that looks it up (enabled when [enabled]). */
+/** The customer's phone: the first commit's lookup card ui3/LoyaltyScreenContent 3 on a soft card ([label] over the
+ *  field, then View, enabled when [enabled]). */
 @Composable
 fun phoneLookup(phone: String, label: String, onPhoneChange: (String) -> Any?, onLookup: () -> Any?, enabled: Boolean) {
-    OutlinedTextField(phone, { onPhoneChange(it) }, Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true)
-    Button(onClick = { onLookup() }, enabled = enabled) { Text(stringResource(R.string.till_view)) }
+    val content = LoyaltyScreenContent(onPhoneChange, enabled, onLookup, label, phone, 3)
+    WidgetKit.softCard(null, u0.a_2(content, true, 1638744077), currentComposer as Any as m0.q_2, 0, 1)
 }
 
 /** The member's card at the till: a soft card (WidgetKit.surfaceCard) holding MemberCardScreen, with the till's

@@ -1,13 +1,10 @@
 package app.menu.ui
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.unit.dp
 import app.loyalty.ui3.DashboardLambda
 import app.loyalty.ui3.PrizeListRefreshCoroutine
 import app.loyalty.ui3.ScreenSlotContent
@@ -34,18 +31,5 @@ fun TillScreen(vm: TillViewModel, items: List<TillPlace>, onMenu: () -> Unit) {
     LaunchedEffect(state.value.place?.placeId) { runTillJob(TillPlaceResetContinuation(vm, null)) }
     Scaffold(topBar = { ScreenSlotContent(onMenu, 5)(currentComposer, 0) }) { pad ->
         DashboardLambda(state as m0.MutableState, 1)(pad, currentComposer, 0)
-    }
-}
-
-/** The owner's places as chips (RewardUi.placeChip / PlaceSelector); shown when there is more than one. */
-@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
-@Composable
-internal fun TillPlaceChips(places: List<*>, selected: TillPlace?, onSelect: (TillPlace) -> Unit) {
-    if (places.size < 2) return
-    androidx.compose.foundation.layout.FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        places.filterIsInstance<TillPlace>().forEach { p ->
-            androidx.compose.material3.FilterChip(selected = p.placeId == selected?.placeId, onClick = { onSelect(p) },
-                label = { Text(p.placeName.ifBlank { p.placeId }) })
-        }
     }
 }

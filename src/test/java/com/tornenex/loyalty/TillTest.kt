@@ -127,20 +127,30 @@ class TillTest {
         }
     }
 
+    /** The camera sees [text] as a QR code, and the app may use the camera. */
+    private fun cameraSees(text: String) {
+        AppDriver.cameraSees(text)
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.CAMERA)
+    }
+
+    // The first commit's scanner card (ui3/LoyaltyScreenContent 4) reads codes by camera only: its "Enter code
+    // manually" closes it for the phone lookup, so the codes come from the camera.
     @Test
-    fun job2_identifiesACustomerByTypedCodeAndRefusesAnUnknownOne() {
+    fun job2_identifiesACustomerByScannedCodeAndRefusesAnUnknownOne() {
         val token = customer("+966510100002", "Code Customer")
         val code = AppDriver.http("GET", "/me/loyalty/p_qahwa/qr", token).jsonObject["token"]!!.jsonPrimitive.content
-        openTill().use {
-            rule.tap("Scan customer code")
-            rule.type("Reward code", "aloke:$code")
-            rule.tap("Redeem")
-            rule.waitForMember("Code Customer")
-            rule.tap("Done")
-            rule.tap("Scan customer code")
-            rule.type("Reward code", "no-such-code")
-            rule.tap("Redeem")
-            rule.waitForText("This code isn't valid.")
+        cameraSees("aloke:$code")
+        try {
+            openTill().use {
+                rule.tap("Scan customer code")
+                rule.waitForMember("Code Customer")
+                rule.tap("Done")
+                cameraSees("no-such-code")
+                rule.tap("Scan customer code")
+                rule.waitForText("This code isn't valid.")
+            }
+        } finally {
+            System.clearProperty(ImageFileCamera.IMAGE_PROPERTY)
         }
     }
 
@@ -148,8 +158,7 @@ class TillTest {
     fun job2_identifiesACustomerByAScannedVisitCode() {
         val token = customer("+966510100009", "Scan Customer")
         val code = AppDriver.http("GET", "/me/loyalty/p_qahwa/qr", token).jsonObject["token"]!!.jsonPrimitive.content
-        AppDriver.cameraSees("aloke:$code")
-        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.CAMERA)
+        cameraSees("aloke:$code")
         try {
             openTill().use {
                 rule.tap("Scan customer code")
@@ -189,14 +198,17 @@ class TillTest {
         assertEquals(6, card(token)["balance"]!!.jsonPrimitive.int)
         val code = AppDriver.http("POST", "/me/loyalty/p_qahwa/redeem-token", token, """{"reward_key":"free_coffee"}""")
             .jsonObject["token"]!!.jsonPrimitive.content
-        openTill(owner, ownerToken).use {
-            rule.tap("Scan customer code")
-            rule.type("Reward code", code)
-            rule.tap("Redeem")
-            rule.waitForText("Give a reward")
-            rule.tap("كابتشينو")
-            rule.tap("Give reward")
-            rule.waitForText("Redeemed:", substring = true)
+        cameraSees(code)
+        try {
+            openTill(owner, ownerToken).use {
+                rule.tap("Scan customer code")
+                rule.waitForText("Give a reward")
+                rule.tap("كابتشينو")
+                rule.tap("Give reward")
+                rule.waitForText("Redeemed:", substring = true)
+            }
+        } finally {
+            System.clearProperty(ImageFileCamera.IMAGE_PROPERTY)
         }
         assertEquals(0, card(token)["balance"]!!.jsonPrimitive.int)
     }
