@@ -1,19 +1,13 @@
 package app.menu.ui
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Menu
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import app.loyalty.ui3.ScreenContentLambda3
+import app.loyalty.ui3.ScreenSlotContent
 import app.loyalty.ui3.StaffInviteScreen
 import app.loyalty.ui3.SelectPlaceContinuation
 import app.loyalty.ui3.LoyaltyActions
@@ -23,11 +17,11 @@ import com.tornenex.loyalty.data.TillPlace
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The `staff` route (NavRouteContent variant 2): a Scaffold over the first-commit body ui3/StaffInviteScreen (kind 1:
- * place chips, error, the invite card of kind 0, the roster) and the permission editor (ScreenContentLambda3 case 3)
- * in the dialog shell while a row is edited.
+ * The `staff` route (NavRouteContent variant 2): an added Scaffold (no first-commit file holds it) with the first
+ * commit's top bar (ScreenSlotContent 15) over the first-commit body ui3/StaffInviteScreen (kind 1: place chips, error,
+ * the invite card of kind 0, the roster) and the permission editor (ScreenContentLambda3 case 3) in the dialog shell
+ * while a row is edited.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun LoyaltyScreen(vm: TillViewModel2, items: List<TillPlace>, onMenu: () -> Unit) {
     val state = vm.uiState.collectAsState()
@@ -37,12 +31,7 @@ fun LoyaltyScreen(vm: TillViewModel2, items: List<TillPlace>, onMenu: () -> Unit
         (SelectPlaceContinuation(vm, ArrayList(items), null) as suspend (CoroutineScope) -> Any?).invoke(this)
     }
     val canManage = s.selectedPlace?.can("staff") == true
-    Scaffold(topBar = {
-        TopAppBar(
-            title = { Text(stringResource(R.string.staff_title)) },
-            navigationIcon = { IconButton(onClick = onMenu) { Icon(Icons.Filled.Menu, contentDescription = stringResource(R.string.nav_open)) } },
-        )
-    }) { pad ->
+    Scaffold(topBar = { ScreenSlotContent(onMenu, 15)(currentComposer, 0) }) { pad ->
         @Suppress("CAST_NEVER_SUCCEEDS")
         StaffInviteScreen(state as m0.U_2, vm, canManage).invoke(pad, currentComposer, 0)
     }

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
@@ -29,21 +28,22 @@ import material.AppColors
 import com.tornenex.loyalty.data.PermCatalog
 import com.tornenex.loyalty.data.StaffRosterRow
 
-// The staff screen's roster row and permission picker: the Kotlin staff screen (LoyaltyScreen.kt) and StaffInviteScreen
-// (as StaffWidgets.StaffRow, StaffWidgets.PermissionPicker) draw them.
+// The staff screen's roster row and permission picker, which StaffInviteScreen and ScreenContentLambda3 3 call as
+// StaffWidgets.StaffRow and StaffWidgets.PermissionPicker (PermissionCatalogEditor.show); no first-commit file holds
+// the picker's body (its restart, ComposableLambdaWrapper's PermissionComposables.PermCatalogList, is all there is).
 
 /**
- * A roster row: a card holding the first-commit body ui3/StaffRosterDetail (name or phone, phone, status, the preset or
- * permission count, edit with a catalog, remove); [locked] (busy) or not [canManage] disables both buttons.
+ * A roster row: a soft card (WidgetKit.softCard; its receiver is a SoftCard's) holding the first-commit body
+ * ui3/StaffRosterDetail (name or phone, phone, status, the preset or permission count, edit with a catalog, remove);
+ * [locked] (busy) or not [canManage] disables both buttons.
  */
 @Composable
 fun StaffRow(row: StaffRosterRow, catalog: PermCatalog?, canManage: Boolean, locked: Boolean, onEdit: () -> Unit, onRemove: () -> Unit) {
     val arabic = LocalLanguagePrefs.current.isArabic()
-    Card(Modifier.fillMaxWidth()) {
-        @Suppress("CAST_NEVER_SUCCEEDS")
-        StaffRosterDetail(catalog, row, arabic, MaterialTheme.colorScheme as AppColors, onEdit as StaffRosterRowAction,
-            locked || !canManage, onRemove as StaffRosterRowAction).invoke(this, currentComposer, 0)
-    }
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    val body = StaffRosterDetail(catalog, row, arabic, MaterialTheme.colorScheme as AppColors, onEdit as StaffRosterRowAction,
+        locked || !canManage, onRemove as StaffRosterRowAction)
+    WidgetKit.softCard(Modifier.fillMaxWidth() as Any as y0.o_2, u0.a_2(body, true, 1180226817), currentComposer as Any as m0.q_2, 0, 0)
 }
 
 /**
