@@ -9,6 +9,10 @@ import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.ui.window.Dialog
 import app.loyalty.ui3.MenuContentLambda
+import app.loyalty.ui3.AppointmentButtonAction
+import app.loyalty.ui3.AppointmentRowContent
+import app.card.LocalLanguagePrefs
+import androidx.compose.runtime.currentComposer
 import remapshim.BookingTimeState
 import remapshim.uncheckedContent
 import java.text.SimpleDateFormat
@@ -122,23 +126,26 @@ fun openAppointmentDetail(context: Context, appt: ApptRow) {
 }
 
 /**
- * An appointment's details (what AppointmentSaveTask saves), shown above the list: call the customer, or move it
- * (Edit, as AppointmentRowContent's) through [AppointmentPicker] and [onSave].
+ * An appointment's details, shown above the list while a row is open: the first commit's appointment card
+ * (ui3/AppointmentRowContent 0 on a soft card: name or phone, phone, status, time, note, Edit and Cancel booking),
+ * whose Edit moves it through [AppointmentPicker] and [onSave] and whose Cancel booking runs [onCancel]; under it the
+ * added call (actions/ActionLambda 5) and close buttons, which no first-commit file holds.
  */
+@Suppress("CAST_NEVER_SUCCEEDS")
 @Composable
-fun AppointmentDetail(appt: ApptRow, onClose: () -> Unit, onSave: (String, String) -> Unit) {
+fun AppointmentDetail(appt: ApptRow, onClose: () -> Unit, onCancel: () -> Unit, onSave: (String, String) -> Unit) {
     val context = LocalContext.current
     var editing by remember(appt) { mutableStateOf(false) }
-    CardSurface(Modifier.fillMaxWidth().padding(bottom = 12.dp)) {
-        Column(Modifier.padding(12.dp)) {
-            Text(appt.userName.ifEmpty { appt.phone }, style = MaterialTheme.typography.titleMedium)
+    val onEdit: () -> Unit = { editing = true }
+    val card = AppointmentRowContent(appt, LocalLanguagePrefs.current.isArabic(), MaterialTheme.colorScheme as Any as k0.j0_2, true,
+        onEdit as Any as B0.b_2, onCancel as Any as AppointmentButtonAction)
+    Column(Modifier.fillMaxWidth().padding(bottom = 12.dp)) {
+        WidgetKit.softCard(Modifier.fillMaxWidth() as Any as y0.o_2, u0.a_2(card, true, -1843117219), currentComposer as Any as m0.q_2, 0, 0)
+        Row {
             TextButton(onClick = { openAppointmentDetail(context, appt) }) {
                 Text(stringResource(R.string.cards_action_call) + " " + appt.phone)
             }
-            Row {
-                TextButton(onClick = { editing = true }) { Text(stringResource(R.string.booking_edit)) }
-                TextButton(onClick = onClose) { Text(stringResource(R.string.close)) }
-            }
+            TextButton(onClick = onClose) { Text(stringResource(R.string.close)) }
         }
     }
     if (editing) AppointmentPicker(appt, { editing = false }, onSave)

@@ -1,14 +1,8 @@
 package app.menu.ui
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Menu
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -21,6 +15,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.loyalty.ui3.BookingSubmitLambda
 import app.loyalty.ui3.PlacesPanelContent
+import app.loyalty.ui3.ScreenSlotContent
+import androidx.compose.foundation.layout.Column
 import app.loyalty.ui3.PlaceActionLambda
 import app.loyalty2.PlaceCardsViewModel
 import app.loyalty2.pairThisDevice
@@ -31,12 +27,11 @@ import com.tornenex.loyalty.data.TillPlace
 import kotlinx.coroutines.launch
 
 /**
- * The `owner-menu` route (NavRouteContent variant 1): a Scaffold over the first-commit body ui3/PlacesPanelContent
- * (place chips, pairing and displays buttons, translation, publishing, the menu items and Save), the pairing dialog
- * (TillPlaceDialog in bookingForm, submitting through BookingSubmitLambda 0) and the displays dialog
- * (PlaceRowComposables.placeSelector).
+ * The `owner-menu` route (NavRouteContent variant 1): an added Scaffold (no first-commit file holds it) with the first
+ * commit's top bar (ScreenSlotContent 11) over the first-commit body ui3/PlacesPanelContent (place chips, pairing and
+ * displays buttons, translation, publishing, the menu items and Save), the pairing dialog (TillPlaceDialog in
+ * bookingForm, submitting through BookingSubmitLambda 0) and the displays dialog (PlaceRowComposables.placeSelector).
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PlaceCardsScreen(vm: PlaceCardsViewModel, items: List<TillPlace>, onMenu: () -> Unit) {
     val state = vm.mutableState.collectAsState()
@@ -53,16 +48,13 @@ fun PlaceCardsScreen(vm: PlaceCardsViewModel, items: List<TillPlace>, onMenu: ()
         }
     }
     Scaffold(topBar = {
-        TopAppBar(
-            title = { Text(stringResource(R.string.nav_owner_menu)) },
-            navigationIcon = { IconButton(onClick = onMenu) { Icon(Icons.Filled.Menu, contentDescription = stringResource(R.string.nav_open)) } },
-            actions = {
-                // This device as one of the place's displays (pairThisDevice; not in the first commit's pairing dialog).
-                TextButton(onClick = { scope.launch { pairError.value = pairThisDevice(context.applicationContext) } }) {
-                    Text(stringResource(R.string.display_add))
-                }
-            },
-        )
+        Column {
+            ScreenSlotContent(onMenu, 11)(currentComposer, 0)
+            // This device as one of the place's displays (pairThisDevice; no first-commit file holds this button).
+            TextButton(onClick = { scope.launch { pairError.value = pairThisDevice(context.applicationContext) } }) {
+                Text(stringResource(R.string.display_add))
+            }
+        }
     }) { pad ->
         @Suppress("CAST_NEVER_SUCCEEDS")
         PlacesPanelContent(
