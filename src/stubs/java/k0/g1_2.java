@@ -59,4 +59,6 @@ public final class g1_2 {
     @Real("remapshim/StaffShims.textButton") public static native void k(kotlin.jvm.functions.Function0 onClick, y0.o_2 modifier, boolean enabled, Object shape, androidx.compose.material3.ButtonColors colors, Object elevation, Object border, Object contentPadding, Object interactionSource, u0.a_2 content, m0.q_2 composer, int changed, int mask);
     /** IconButton with an S4.a_2 click and a composable-lambda content: the most specific form for such calls (SpotlightRowContent). */
     @Real("androidx/compose/material3/IconButtonKt.IconButton") public static native void f(S4.a_2 onClick, y0.o_2 modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors, W.l_2 interactionSource, u0.a_2 content, m0.q_2 composer, int changed, int mask);
+    /** Card(modifier, shape, colors, elevation, border, content) as ui3/ScreenLambda case 4 (its restart) calls it. */
+    @Real("remapshim/F28Shims.card") public static native void b(androidx.compose.ui.Modifier modifier, E0.O_2 shape, W_2 colors, X_2 elevation, T.q_2 border, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed);
 }

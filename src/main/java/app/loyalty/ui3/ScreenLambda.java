@@ -12,7 +12,7 @@ import composables.TillScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import navigation.ContentFactory;
+import app.content.ContentFactory;
 import app.shell.DrawerOpenAction;
 import app.loyalty2.BizCardsViewModel;
 import app.loyalty2.RewardsViewModel;

@@ -452,12 +452,6 @@ fun ScanQrScreen(
     style = MaterialTheme.typography.bodyMedium,
   )
   Spacer(modifier = Modifier.height(12.dp))
-  // RedeemSection (ui3/LoyaltyScreenLambda case 1): a friend's code or link typed in
-  var typed by remember { mutableStateOf("") }
-  OutlinedTextField(value = typed, onValueChange = { typed = it }, modifier = Modifier.fillMaxWidth(), singleLine = true)
-  Spacer(modifier = Modifier.height(8.dp))
-  PrimaryButton(text = stringResource(com.tornenex.loyalty.R.string.add), onClick = { onCode(typed) }, modifier = Modifier.fillMaxWidth(), loading = state.adding)
-  Spacer(modifier = Modifier.height(12.dp))
   if (scanning && hasCameraPermission) {
     Box(
       modifier = Modifier

@@ -11,6 +11,8 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import app.loyalty.ui3.FriendsSection
 import com.tornenex.loyalty.R
@@ -50,10 +52,15 @@ fun shareInvite(ctx: Context, invite: FriendInvite) {
   )
 }
 
-/** The text-button labels of the friends screen. */
+/**
+ * The text-button labels FriendsComposables reads from ui3/ComposableSingletons, whose Java fields Kotlin can't take as
+ * composable types. Report is the friend menu's label there (ScreenContentLambda2 slot 12), Close a first-commit
+ * TextButton label (TextButtonLambda 10); no first-commit file holds Unblock or Revoke invite.
+ */
 object FriendsLabels {
-  val reportLabel: @Composable RowScope.() -> Unit = { Text(text = stringResource(R.string.friends_report_action)) }
+  val reportLabel: @Composable RowScope.() -> Unit =
+    { remapshim.uncheckedContent<(Composer, Int) -> Unit>(app.loyalty.ui3.ComposableSingletons.thirdOptionLabel)(currentComposer, 0) }
   val unblockLabel: @Composable RowScope.() -> Unit = { Text(text = stringResource(R.string.friends_unblock)) }
-  val closeScannerLabel: @Composable RowScope.() -> Unit = { Text(text = stringResource(R.string.close)) }
+  val closeScannerLabel: @Composable RowScope.() -> Unit = remapshim.uncheckedContent(app.loyalty.ui3.TextButtonLambda.labelVariant10)
   val revokeInviteLabel: @Composable RowScope.() -> Unit = { Text(text = stringResource(R.string.friends_invite_revoke)) }
 }

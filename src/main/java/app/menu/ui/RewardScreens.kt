@@ -1053,20 +1053,15 @@ fun cardColors(composer: m0.q_2): androidx.compose.foundation.ScrollState = f3.y
 
 /**
  * The birthday dialog (ui2/ScreenContentLambda case 13 restarts it): ComposeScreenLambda's date form (case 10: the
- * message, the YYYY-MM-DD field, Save -> [onSubmit] with the date typed) in a dialog that [onDismiss] closes.
+ * message, the YYYY-MM-DD field, Save -> [onSubmit] with the date typed; its receiver is "$this$DialogShell") in the
+ * dialog shell, which [onDismiss] closes.
  */
 @Composable
 fun dismissableDialog(onDismiss: () -> Any?, onSubmit: app.loyalty.ui3.DispatchLambda2) {
     val date = remember { mutableStateOf("") }
-    androidx.compose.ui.window.Dialog(onDismissRequest = { onDismiss() }) {
-        Card {
-            Column(Modifier.padding(20.dp)) {
-                Text(stringResource(R.string.birthday_button), style = MaterialTheme.typography.titleMedium)
-                app.loyalty.ui2.ComposeScreenLambda(onSubmit, 10, date).l(this, currentComposer, 0)
-                TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.close)) }
-            }
-        }
-    }
+    val dateBody = app.loyalty.ui2.ComposeScreenLambda(onSubmit, 10, date)
+    DialogShell(stringResource(R.string.birthday_button), onDismiss,
+        remapshim.uncheckedContent(androidx.compose.runtime.internal.composableLambda(currentComposer, -793063000, true, dateBody)))
 }
 
 /**

@@ -17,7 +17,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -25,27 +24,25 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.loyalty.ui3.AccountScreenContent
-import app.loyalty.ui2.ComposeScreenLambda
 import app.loyalty.ui3.DispatchLambda2
 import app.loyalty2.BizCardsViewModel
 import app.loyalty2.RewardsViewModel
 import com.tornenex.loyalty.R
-import remapshim.uncheckedContent
 import rewards.RewardComposablesKt
 
 /**
  * Route "account": the top bar (drawer, business cards, language) around the account body
  * (ui3/AccountScreenContent), with the dialogs its buttons open: the business name (phoneState) and the
- * birthday (rewardsState). [friends] is null when the friends flag is off.
+ * birthday (rewardsState). [openBizCards] opens the business cards; [friends] is null when the friends flag is off.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ShellScaffold(
     vm: BizCardsViewModel,
     rewards: RewardsViewModel,
-    openBizCards: (Any?) -> Unit,
+    openBizCards: () -> Unit,
     onOpenDoc: (String) -> Unit,
-    friends: ((Any?) -> Unit)?,
+    friends: (() -> Unit)?,
     onMenu: () -> Unit,
 ) {
     val context = LocalContext.current
@@ -59,7 +56,7 @@ fun ShellScaffold(
     // After sign-out the start screen goes back to phone entry by itself (stage LOGIN): nothing else to do here.
     val afterSignOut: () -> Unit = {}
     val body = AccountScreenContent(
-        state.value.name, vm, friends?.let { open -> { open(null) } }, onOpenDoc,
+        state.value.name, vm, friends, onOpenDoc,
         businessDialog, placesState, birthdayDialog, afterSignOut as Any as app.content.ContentFactory, deleteRequested, message,
     )
     Scaffold(
@@ -68,7 +65,7 @@ fun ShellScaffold(
                 title = { Text(stringResource(R.string.account_title)) },
                 navigationIcon = { IconButton(onClick = onMenu) { Icon(Icons.Filled.Menu, contentDescription = stringResource(R.string.nav_open)) } },
                 actions = {
-                    IconButton(onClick = { openBizCards(null) }) {
+                    IconButton(onClick = openBizCards) {
                         Icon(Icons.Filled.Badge, contentDescription = stringResource(R.string.nav_cards_desc))
                     }
                     RewardComposablesKt.ToggleSection(0, currentComposer as m0.q_2)
@@ -93,11 +90,6 @@ fun ShellScaffold(
         )
     }
 
-    if (birthdayDialog.value) {
-        // the first commit's dialog body (ComposeScreenLambda 10: message, date field, Save) hands the date to DispatchLambda2 1
-        val date = remember { mutableStateOf("") }
-        val dateBody = ComposeScreenLambda(DispatchLambda2(rewards, context, birthdayDialog, message, 1), 10, date)
-        DialogShell(stringResource(R.string.birthday_button), { birthdayDialog.value = false },
-            uncheckedContent(composableLambda(currentComposer, -793063000, true, dateBody)))
-    }
+    // the birthday dialog (ui2/ScreenContentLambda 13 restarts it): the date goes to DispatchLambda2 1
+    if (birthdayDialog.value) dismissableDialog({ birthdayDialog.value = false }, DispatchLambda2(rewards, context, birthdayDialog, message, 1))
 }

@@ -1,7 +1,9 @@
 package com.tornenex.loyalty
 
+import android.Manifest
 import android.content.Intent
 import android.net.Uri
+import androidx.camera.core.ImageFileCamera
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasScrollAction
@@ -42,6 +44,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import testing.AppDriver
 import testing.AppDriver.awaitCondition
 import testing.AppDriver.waitGone
@@ -166,25 +169,38 @@ class FriendsBizCardsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)  // the camera stand-in decodes its image file
     fun job8_3_addsByLinkAndByCodeAndShowsRefusals() {
         val me = session("+966512890301")
         val other = AppDriver.signIn("+966512890302", name = "Link Friend")
         val link = AppDriver.http("POST", "/me/friends/invite", other).jsonObject["link"]!!.jsonPrimitive.content
         val third = AppDriver.signIn("+966512890303", name = "Code Friend")
         val code = AppDriver.http("POST", "/me/friends/invite", third).jsonObject["code"]!!.jsonPrimitive.content
-        launch(Intent(Intent.ACTION_VIEW, Uri.parse(link), ApplicationProvider.getApplicationContext(), MainActivity::class.java)).use {
-            rule.waitForText("Link Friend")
-            click("Scan a friend's code")
-            type(code)
-            click("Add")
-            rule.waitForText("Code Friend")
-            // the server's refusal of an unknown code (404) shows its message
-            click("Scan a friend's code")
-            type("NoSuchCodeNoSuchCode")
-            click("Add")
-            rule.waitForText("Invite not found or expired.")
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.CAMERA)
+        try {
+            launch(Intent(Intent.ACTION_VIEW, Uri.parse(link), ApplicationProvider.getApplicationContext(), MainActivity::class.java)).use {
+                rule.waitForText("Link Friend")
+                // the first commit's scan page takes a code from the camera: the camera looks at the code's QR
+                AppDriver.cameraSees(code)
+                scanPage()
+                rule.waitForText("Code Friend")
+                // the server's refusal of an unknown code (404) shows its message
+                AppDriver.cameraSees("NoSuchCodeNoSuchCode")
+                scanPage()
+                rule.waitForText("Invite not found or expired.")
+            }
+        } finally {
+            System.clearProperty(ImageFileCamera.IMAGE_PROPERTY)
         }
         assertEquals(listOf("Link Friend", "Code Friend"), friendNames(me))
+    }
+
+    /** From the list, the scan page (its row), then its scan button (titled as the page is). */
+    private fun scanPage() {
+        click("Scan a friend's code")
+        rule.waitForText("Point your camera at your friend's invite code.")
+        rule.onAllNodes(hasText("Scan a friend's code") and hasClickAction()).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+        rule.mainClock.advanceTimeBy(500)
     }
 
     @Test
