@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Badge
 import androidx.compose.material.icons.filled.Menu
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -34,6 +33,7 @@ import rewards.RewardComposablesKt
  * Route "account": the top bar (drawer, business cards, language) around the account body
  * (ui3/AccountScreenContent), with the dialogs its buttons open: the business name (phoneState) and the
  * birthday (rewardsState). [openBizCards] opens the business cards; [friends] is null when the friends flag is off.
+ * ui3/ScreenLambda case 0 restarts it (as composables.TillScreens.TillScreen).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -74,20 +74,17 @@ fun ShellScaffold(
         },
     ) { padding: PaddingValues -> body.invoke(padding, currentComposer, 0) }
 
+    // the business name: no first-commit file holds this dialog's body; it runs in the first commit's dialog shell
+    // (ComposeBlockLambda 2, with its Close button) and DispatchLambda2 0 saves the name
     if (businessDialog.value) {
         var name by remember { mutableStateOf(state.value.name ?: "") }
-        AlertDialog(
-            onDismissRequest = { businessDialog.value = false },
-            title = { Text(stringResource(R.string.account_business_setup)) },
-            text = { OutlinedTextField(name, { name = it }, label = { Text(stringResource(R.string.onboarding_name)) }, singleLine = true) },
-            confirmButton = {
-                TextButton(
-                    onClick = { DispatchLambda2(vm, context, businessDialog, message, 0).p(name) },
-                    enabled = name.isNotBlank() && !state.value.loading,
-                ) { Text(stringResource(R.string.save)) }
-            },
-            dismissButton = { TextButton(onClick = { businessDialog.value = false }) { Text(stringResource(R.string.cancel)) } },
-        )
+        DialogShell(stringResource(R.string.account_business_setup), { businessDialog.value = false }) {
+            OutlinedTextField(name, { name = it }, label = { Text(stringResource(R.string.onboarding_name)) }, singleLine = true)
+            TextButton(
+                onClick = { DispatchLambda2(vm, context, businessDialog, message, 0).p(name) },
+                enabled = name.isNotBlank() && !state.value.loading,
+            ) { Text(stringResource(R.string.save)) }
+        }
     }
 
     // the birthday dialog (ui2/ScreenContentLambda 13 restarts it): the date goes to DispatchLambda2 1
