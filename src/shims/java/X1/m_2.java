@@ -5,8 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The screens' navigation actions with a route (R8 placed this app lambda in the navigation package); also run as a
- *  Function0, as ShopTitleContent, ToggleListModeAction and the card page call it. */
-public final class m_2 implements Function1<Object, Unit>, kotlin.jvm.functions.Function0<Unit> {
+ *  Function0, as ShopTitleContent, ToggleListModeAction and the card page call it (S4.Function0 = kotlin Function0:
+ *  ShopTitleContent keeps it as one). */
+@SuppressWarnings("rawtypes")
+public final class m_2 implements Function1, S4.Function0 {
     private final NavHostController nav;
     private final int kind;
 
@@ -32,10 +34,11 @@ public final class m_2 implements Function1<Object, Unit>, kotlin.jvm.functions.
 
     static final Function1<androidx.navigation.NavOptionsBuilder, Unit> NO_OPTIONS = builder -> Unit.INSTANCE;
 
-    /** invoke() (Function0): kind 5 goes back from a card page (LoyaltyListContent case 7); the others as invoke(null). */
+    /** invoke() (Function0): kind 5 goes back from a card page (LoyaltyListContent case 7), kind 6 from a public menu
+     *  (its top bar's back button, ShopTitleContent); the others as invoke(null). */
     @Override
     public Unit invoke() {
-        if (kind == 5) {
+        if (kind == 5 || kind == 6) {
             nav.popBackStack();
             return Unit.INSTANCE;
         }

@@ -46,6 +46,9 @@ public final class CardPalette {
         this.textColor = text;
     }
 
+    /** The spacing (dp) ShopTitleContent reads (it uses it nowhere). */
+    public static final float spacing = 0.0f;
+
     /** The accent colour as LoyaltyCardScreen reads it (a getter). */
     public final long accent() {
         return this.accent;

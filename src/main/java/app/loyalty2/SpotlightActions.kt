@@ -9,11 +9,6 @@ import kotlinx.coroutines.flow.update
  * WalletUiState field reads), so its steps are repeated here as the member the UI needs.
  */
 
-/** Opens the rail of [placeId] at its first post. */
-fun RewardsViewModel.openSpotlight(placeId: String) {
-    state.update { it.copy(spotlightOpen = placeId, spotlightPost = 0) }
-}
-
 /** A post shown: remembered as seen (markSeen) and queued for POST /me/loyalty/spotlight/seen on close. */
 fun RewardsViewModel.markPostSeen(postId: String) {
     if (postId.isNotBlank() && seenPostIds.add(postId)) pendingActions.add(postId)

@@ -1,5 +1,7 @@
 package app.loyalty.ui2;
 
+import app.loyalty.ui3.PrizeSelectionHandler;
+
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -682,7 +684,7 @@ public final class ComposeScreenLambda extends T4.k_2 implements S4.f_2 {
                 } else {
                     List prizes = ((app.loyalty2.WalletUiState) ((m0.O0_2) first).getValue()).getRails();
                     RewardsViewModel viewModel = (RewardsViewModel) second;
-                    app.menu.ui.RewardScreens.SpotlightRow(viewModel, prizes, composer, 8);
+                    app.menu.ui.RewardScreens.PrizeList(prizes, new PrizeSelectionHandler(viewModel, 1), composer, 8);
                 }
                 return F4.A_2.a;
             }

@@ -16,11 +16,11 @@ public final class ShopTitleContent extends T4.Lambda implements S4.Function2
     public final CardPalette style;
     
     public ShopTitleContent(final CardPalette style, final m0.MutableState abbreviatedState, final boolean preferEnglish, final X1.m_2 onTitleClick) {
+        super(2);
         this.style = style;
         this.abbreviatedState = abbreviatedState;
         this.preferEnglish = preferEnglish;
         this.onTitleClick = onTitleClick;
-        super(2);
     }
     
     @Override

@@ -15,7 +15,6 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -40,8 +39,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Route "menu/{slug}": a place's public menu. [slug] is loaded by the first commit's SlugUpdateCoroutine
  * (loading on, then FetchMenu: GET /menu/{slug}?i18n=1); the page body is MenuContentLambda branch 0 (a spinner
- * while loading, the error, "unavailable", "empty", or the menu: showMenu) in the menu's css palette.
- * [onNavigate] is the nav graph's "navigate to the route given".
+ * while loading, the error, "unavailable", "empty", or the menu: showMenu) in the menu's css palette; its top bar is
+ * ShopTitleContent (the shop's name, a back button). [onNavigate] is the nav graph's action X1.m_2 (kind 6: run as a
+ * Function0, back).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -55,7 +55,8 @@ fun showMenuPage(vm: PlaceCardsViewModel, slug: String, onNavigate: (Any?) -> An
         colors.outlineVariant.value.toLong(), 16f)
     val palette = app.card.LoyaltyUtils.parseThemeColors(menu?.cssVars, fallback)
     val surfaces = PhotoConfig(palette.surface, palette.surface, palette.surface)
-    Scaffold(topBar = { TopAppBar(title = { Text(menu?.shopNameEn ?: menu?.shopName ?: "") }) },
+    val preferEnglish = !app.card.LocalLanguagePrefs.current.isArabic()
+    Scaffold(topBar = { app.loyalty.ui3.ShopTitleContent(palette, state as Any as m0.MutableState, preferEnglish, onNavigate as X1.m_2).invoke(androidx.compose.runtime.currentComposer, 0) },
         content = remapshim.uncheckedContent(app.loyalty.ui3.MenuContentLambda(palette, surfaces, MenuItemType.LIST, state, 0)))
 }
 

@@ -53,7 +53,6 @@ import app.loyalty.ui3.BundleSelectionSetter
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import app.loyalty2.spotlightRails
-import app.loyalty2.openSpotlight
 import app.loyalty2.markPostSeen
 import app.loyalty2.nextSpotlightPost
 import com.tornenex.loyalty.data.SpotlightRail
@@ -379,13 +378,17 @@ fun ReferDialog(vm: RewardsViewModel, card: LoyaltyCard, placeState: MutableStat
     )
 }
 
-/** The spotlight rails (GET /me/loyalty/spotlight, loaded by refresh -> loadSpotlight): a tap opens a rail. */
+/**
+ * The spotlight rails (GET /me/loyalty/spotlight, loaded by refresh -> loadSpotlight) under the name ComposeScreenLambda 11
+ * calls: a tap hands the rail's place id to [onOpen] (the first commit's PrizeSelectionHandler 1: opens its first post).
+ */
 @Composable
-fun SpotlightRow(vm: RewardsViewModel, rails: List<SpotlightRail>) {
+fun PrizeList(prizes: List<Any?>, onOpen: (String) -> Any?) {
+    val rails = prizes.filterIsInstance<SpotlightRail>()
     if (rails.isEmpty()) return
     LazyRow(Modifier.fillMaxWidth().padding(12.dp, 6.dp)) {
         items(rails, key = { it.placeId }) { rail ->
-            TextButton(onClick = { vm.openSpotlight(rail.placeId) }) {
+            TextButton(onClick = { onOpen(rail.placeId) }) {
                 Text(if (rail.unseenCount > 0) "${rail.name} (${rail.unseenCount})" else rail.name)
             }
         }
@@ -393,10 +396,8 @@ fun SpotlightRow(vm: RewardsViewModel, rails: List<SpotlightRail>) {
 }
 
 /**
- * The open rail's current post: the first commit's post viewer (ui3/SpotlightRowContent: the post, its rail's progress
- * segments, name, time left and close; a tap on the right half goes on (nextSpotlightPost), on the left half back) in a
- * full-screen dialog; its clock is the first commit's VideoProgressCollector (an image post goes on after its hold time).
- * A shown post is marked seen; close sends them.
+ * The open rail's current post, from the wallet's state: the first commit's viewer SpotlightRailSection (restarted by
+ * ui3/SpotlightRailLambda) with the model's actions: a shown post is marked seen, next, back, close.
  */
 @Composable
 fun SpotlightViewer(vm: RewardsViewModel) {
@@ -405,8 +406,24 @@ fun SpotlightViewer(vm: RewardsViewModel) {
     val rails = wallet.spotlightRails
     val railIndex = rails.indexOfFirst { it.placeId == open }
     val rail = rails.getOrNull(railIndex) ?: return
-    val post = rail.posts.getOrNull(wallet.spotlightPost) ?: return
-    LaunchedEffect(post.id) { vm.markPostSeen(post.id) }
+    val seen = remember(vm) { object : app.loyalty.ui3.MethodRef { override fun invoke(p1: Any?): Any? = vm.markPostSeen(p1 as String) } }
+    SpotlightRailSection(rail, railIndex, rails, wallet.spotlightPost, seen, { vm.nextSpotlightPost() },
+        { vm.state.update { it.copy(spotlightPost = (it.spotlightPost - 1).coerceAtLeast(0)) } }, { vm.closeSpotlight() })
+}
+
+/**
+ * Post [position] of [rail] (rail [selectedIndex] of [items]): the first commit's post viewer (ui3/SpotlightRowContent:
+ * the post, its rail's progress segments, name, time left and close; a tap on the right half goes on ([onPrimary]), on
+ * the left half back ([onSecondary]); close is [onTertiary]) in a full-screen dialog; its clock is the first commit's
+ * VideoProgressCollector (an image post goes on after its hold time). A shown post goes to [onSelect]
+ * (ui3/SpotlightPostSelect).
+ */
+@Composable
+fun SpotlightRailSection(rail: SpotlightRail, selectedIndex: Int, items: List<SpotlightRail>, position: Int,
+                         onSelect: (Any?) -> Any?, onPrimary: () -> Any?, onSecondary: () -> Any?, onTertiary: () -> Any?) {
+    val post = rail.posts.getOrNull(position) ?: return
+    LaunchedEffect(post.id, block = app.loyalty.ui3.SpotlightPostSelect(onSelect as app.loyalty.ui3.MethodRef, post, null)
+        as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     val video = post.posterUrl.isNotBlank() && post.posterUrl != post.url
     val paused = remember { mutableStateOf(false) }
     val ended = remember(post.id) { mutableStateOf(false) }
@@ -414,20 +431,18 @@ fun SpotlightViewer(vm: RewardsViewModel) {
     val duration = remember(post.id) { mutableStateOf(0L) }
     val watched = remember(post.id) { mutableStateOf(0L) }
     val hold = remember(post.id) { mutableStateOf(0L) }
-    val next = { vm.nextSpotlightPost() }
-    val back = { vm.state.update { it.copy(spotlightPost = (it.spotlightPost - 1).coerceAtLeast(0)) } }
     LaunchedEffect(post.id, paused.value) {
-        app.loyalty.ui3.VideoProgressCollector(video, post, next, paused, videoView, watched, duration, hold).invoke(this)
+        app.loyalty.ui3.VideoProgressCollector(video, post, { onPrimary() }, paused, videoView, watched, duration, hold).invoke(this)
     }
     androidx.compose.ui.window.Dialog(
-        onDismissRequest = { vm.closeSpotlight() },
+        onDismissRequest = { onTertiary() },
         properties = androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false),
     ) {
         app.loyalty.ui3.SpotlightRowContent(
-            post, paused as Any as m0.U_2, true, next as Any as app.loyalty.ui3.SpotlightCallback,
-            back as Any as app.loyalty.ui3.SpotlightCallback, video, ended as Any as m0.U_2, videoView as Any as m0.U_2, rails,
-            railIndex, wallet.spotlightPost, duration as Any as m0.U_2, watched as Any as m0.U_2, hold as Any as m0.U_2, rail,
-            { vm.closeSpotlight() } as Any as app.loyalty.ui3.SpotlightCallback,
+            post, paused as Any as m0.U_2, true, onPrimary as Any as app.loyalty.ui3.SpotlightCallback,
+            onSecondary as Any as app.loyalty.ui3.SpotlightCallback, video, ended as Any as m0.U_2, videoView as Any as m0.U_2, items,
+            selectedIndex, position, duration as Any as m0.U_2, watched as Any as m0.U_2, hold as Any as m0.U_2, rail,
+            onTertiary as Any as app.loyalty.ui3.SpotlightCallback,
         ).m(currentComposer, 0)
     }
 }
