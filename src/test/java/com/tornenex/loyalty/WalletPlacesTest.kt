@@ -77,15 +77,17 @@ class WalletPlacesTest {
         AppDriver.storeSession(token, phone)
         launch().use {
             rule.waitForText("نقطة ×", substring = true)
-            // the waiting place's button is the list's only "Join"; the code entry opens from "Add by link" (its button reads "Save")
+            // the waiting place's button is the list's only "Join"; the join dialog (DialogContent) opens from "Add by link": the
+            // pasted link, its tick (string loyalty_scanner_enable) and its confirm (loyalty_scanner_enable_hint: "Open settings")
             rule.clickText("Join", 0)
             rule.awaitCondition("joined the waiting place") { cards(token).any { it["place_id"]!!.jsonPrimitive.content == "p_zahra" } }
             rule.waitGone("5 نقطة × 5")
             rule.waitForText("Add by link")  // the body shows a spinner alone while it reloads an empty wallet
             rule.clickText("Add by link")
-            rule.waitForText("Save")
+            rule.waitForText("Open settings")
             rule.onAllNodes(hasSetTextAction())[0].performTextInput("https://card.example/m/qahwa-house")
-            rule.clickText("Save")
+            rule.onAllNodes(isToggleable()).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+            rule.clickText("Open settings")
             rule.awaitCondition("joined by link") { cards(token).any { it["place_id"]!!.jsonPrimitive.content == "p_qahwa" } }
             rule.waitForText("بيت القهوة")
         }
