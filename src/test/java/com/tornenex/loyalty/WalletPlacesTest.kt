@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -78,16 +79,16 @@ class WalletPlacesTest {
         launch().use {
             rule.waitForText("نقطة ×", substring = true)
             // the waiting place's button is the list's only "Join"; the join dialog (DialogContent) opens from "Add by link": the
-            // pasted link, its tick (string loyalty_scanner_enable) and its confirm (loyalty_scanner_enable_hint: "Open settings")
+            // pasted link, its tick (string loyalty_scanner_enable) and its confirm (loyalty_scanner_enable_hint: "Join", the dialog's, the last)
             rule.clickText("Join", 0)
             rule.awaitCondition("joined the waiting place") { cards(token).any { it["place_id"]!!.jsonPrimitive.content == "p_zahra" } }
             rule.waitGone("5 نقطة × 5")
             rule.waitForText("Add by link")  // the body shows a spinner alone while it reloads an empty wallet
             rule.clickText("Add by link")
-            rule.waitForText("Open settings")
+            rule.waitForText("I accept the program's rules")
             rule.onAllNodes(hasSetTextAction())[0].performTextInput("https://card.example/m/qahwa-house")
             rule.onAllNodes(isToggleable()).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
-            rule.clickText("Open settings")
+            rule.onAllNodesWithText("Join").let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
             rule.awaitCondition("joined by link") { cards(token).any { it["place_id"]!!.jsonPrimitive.content == "p_qahwa" } }
             rule.waitForText("بيت القهوة")
         }
