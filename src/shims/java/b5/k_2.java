@@ -53,4 +53,7 @@ public final class k_2 {
     public static String F(int length, String text) {
         return kotlin.text.StringsKt.padStart(text, length, '0');
     }
+
+    /** lastIndexOf(string) as R8 left lastIndexOf$default (mask 6: startIndex and ignoreCase at their defaults; BundleSheetState 6). */
+    public static int D(String text, int mask, String string) { return text.lastIndexOf(string); }
 }

@@ -1,5 +1,7 @@
 package C0;
 
-/** FocusProperties. */
+/** FocusProperties (a class here: BundleSheetState 13 reads a = canFocus as a field). */
 @remap.Real("androidx/compose/ui/focus/FocusProperties")
-public interface h_2 {}
+public abstract class h_2 {
+    @remap.Real("getCanFocus()") public boolean a;
+}

@@ -11,4 +11,6 @@ public abstract class H_2 {
     @Real("getAlignmentLines()") public E_2 d0;
     @Real("getInnerCoordinator") public native N_2 E();
     @Real("static remapshim/ComposeInternals.markSubtreeAsNotPlaced") public native void t0();
+    /** BundleSheetState 14 reads K_2.p (here the measure pass delegate) as the lookahead pass delegate: f0 sets that lookahead delegate's childDelegatesDirty (remapshim/FbssShims). */
+    @Real(set = "static remapshim/FbssShims.setLookaheadChildDelegatesDirty", value = "getChildDelegatesDirty$ui_release()") public boolean f0;
 }

@@ -8,4 +8,6 @@ public final class j_2 {
     @Real("checkNotNullParameter") public static native void f(Object value, String name);
     @Real("checkNotNullExpressionValue") public static native void e(Object value, String expression);
     @Real("checkNotNull") public static native void c(Object value);
+    /** ArrayIteratorKt.iterator(array) (BundleSheetState 4). */
+    @Real("kotlin/jvm/internal/ArrayIteratorKt.iterator") public static native java.util.Iterator h(Object[] array);
 }

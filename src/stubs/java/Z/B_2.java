@@ -4,4 +4,6 @@ package Z;
 @remap.Real("androidx/compose/foundation/lazy/grid/LazyGridState")
 public abstract class B_2 {
     @remap.Real("static remapshim/E29dirShims.lazyGridScrollPosition()") public remapstub.LazyGridScrollPosition a;
+    /** getLayoutInfo() (BundleSheetState 0, the directory paging check). */
+    @remap.Real("getLayoutInfo") public native remapstub.LazyGridLayoutInfo h();
 }

@@ -7,4 +7,8 @@ public final class f_2 {
     @Real("getSize()") public int Q;
     @Real("remapshim/Ui3Shims.mutableVector") public f_2(Object[] content) {}
     @Real("add") public native boolean b(Object element);
+    @Real("isNotEmpty") public native boolean m();
+    @Real("removeAt") public native Object o(int index);
+    @Real("isEmpty") public native boolean l();
+    @Real("clear") public native void g();
 }

@@ -9,4 +9,7 @@ public abstract class n_2 {
     @Real("getChild$ui_release()") public n_2 T_3;
     @Real("getKindSet$ui_release()") public int Q;
     @Real("getAggregateChildKindSet$ui_release()") public int R_3;
+    /** node (the delegating node itself) and isAttached (BundleSheetState). */
+    @Real("getNode()") public n_2 O;
+    @Real("isAttached()") public boolean a0;
 }

@@ -81,7 +81,7 @@ public final class BundleSheetState extends T4.k_2 implements S4.a_2 {
                 case 2:
                     {
                         // Recompute focus state for invalidated focus properties, events and targets
-                        A.f_2 invalidationManager = (A.f_2) captured;
+                        remapstub.FocusInvalidationManager invalidationManager = (remapstub.FocusInvalidationManager) captured;
                         Iterator propertiesIterator = ((LinkedHashSet) invalidationManager.e).iterator();
                         LinkedHashSet focusTargets;
                         while (true) {
@@ -904,7 +904,7 @@ public final class BundleSheetState extends T4.k_2 implements S4.a_2 {
                     }
                 case 17:
                     {
-                        T0.Y_2 wrapped = ((T0.Y_2) captured).Y;
+                        T0.Y_2 wrapped = (T0.Y_2) ((T0.Y_2) captured).Y;
                         if (wrapped != null) {
                             wrapped.R0();
                         }
@@ -915,7 +915,7 @@ public final class BundleSheetState extends T4.k_2 implements S4.a_2 {
                 case 19:
                     {
                         U.p_2 scrollNode = (U.p_2) captured;
-                        g4.c_2 requests = scrollNode.f0;
+                        remapstub.BringIntoViewRequests requests = scrollNode.f0;
                         // Resume bring-into-view requests whose bounds are already visible
                         while (((o0.f_2) requests.O).m()) {
                             o0.f_2 queue = (o0.f_2) requests.O;
@@ -954,7 +954,7 @@ public final class BundleSheetState extends T4.k_2 implements S4.a_2 {
                     }
                 case 21:
                     {
-                        m0.P0_2 compositionLocal = U0.j0_2.e;
+                        m0.h0 compositionLocal = U0.j0_2.e;
                         T0.f_2.p((U.z0_2) captured, compositionLocal);
                         return unit;
                     }

@@ -709,7 +709,7 @@ public final class TillScreenContent extends Lambda implements Function3 {
                         LoyaltyViewModel model;
                         if (((TillUiState) state.getValue()).scanState == ScanState.SCANNING) {
                             composer.startReplaceableGroup(1330195621);
-                            TillScreenPopup.scanner((Boolean) flagState.getValue(), new CameraPermissionRequest((ScanCallbacks) handle),
+                            TillScreenPopup.scanner((Boolean) flagState.getValue(), new BundleSheetState(1, (ScanCallbacks) handle),
                                     new TillActionRef(1, loyaltyViewModel, LoyaltyViewModel.class, "onScanned", "onScanned(Ljava/lang/String;)V", 0, 18),
                                     new ScanStateLambda(model = loyaltyViewModel, 0), StringResources.string(2131625120, composer), composer, 0);
                             SpacerKit.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 12));

@@ -24,4 +24,6 @@ public final class AndroidCompositionLocals_androidKt {
     @Real("androidx/compose/ui/platform/AndroidCompositionLocals_androidKt.getLocalContext()") public static ProvidableCompositionLocal b;
     /** ProvideAndroidCompositionLocals(owner, content) under R8's name (ScreenContentLambda 15, its restart). */
     @Real("ProvideAndroidCompositionLocals") public static native void a(host.ComposeHostView owner, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed);
+    // BundleSheetState 12: f = LocalView
+    @Real("androidx/compose/ui/platform/AndroidCompositionLocals_androidKt.getLocalView()") public static m0.G_2 f;
 }

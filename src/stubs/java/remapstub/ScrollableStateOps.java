@@ -1,0 +1,7 @@
+package remapstub;
+
+/** ScrollableState: e = isScrollInProgress. */
+@remap.Real("androidx/compose/foundation/gestures/ScrollableState")
+public interface ScrollableStateOps {
+    @remap.Real("isScrollInProgress") boolean e();
+}
