@@ -13,7 +13,7 @@ public abstract class I_2 {
     @Real("static remapshim/ComposeInternals.outerDelegate()") public K_2 s0;
     @Real(value = "getPreviousPlaceOrder$ui_release()", set = "static remapshim/ComposeInternals.setPreviousPlaceOrder") public int U;
     @Real(value = "getPlaceOrder$ui_release()", set = "static remapshim/ComposeInternals.setPlaceOrder") public int V;
-    @Real(value = "isPlacedUnderMotionFrameOfReference()", set = "setPlacedUnderMotionFrameOfReference()") public boolean g0;
+    @Real(value = "isPlacedByParent()", set = "setPlacedByParent$ui_release()") public boolean g0;
     /** measuredByParent as R8 unboxed the enum: ordinal + 1. */
     @Real(value = "static remapshim/ComposeInternals.measuredByParent()", set = "static remapshim/ComposeInternals.setMeasuredByParent") public int Y;
     @Real("getAlignmentLines()") public E_2 h0;
