@@ -4,7 +4,7 @@ import app.loyalty.ApiError
 import app.loyalty.ApiSuccess
 import kotlinx.coroutines.flow.update
 
-private class AuthProfileCoroutine(
+internal class AuthProfileCoroutine(
     private val store: BizCardsViewModel,
     private val token: String,
 ) {

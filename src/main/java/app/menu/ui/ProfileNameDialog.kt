@@ -12,11 +12,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
-import app.loyalty2.AuthStep
-import app.loyalty2.copy
-import kotlinx.coroutines.flow.update
 import app.loyalty2.BizCardsViewModel
-import app.loyalty2.UpdateProfileCoroutine
+import app.loyalty2.AuthProfileCoroutine
+import app.loyalty.ui3.LoyaltyActions
 import com.tornenex.loyalty.R
 import kotlinx.coroutines.launch
 
@@ -25,8 +23,8 @@ import kotlinx.coroutines.launch
 internal fun ProfileNameDialog(vm: BizCardsViewModel) {
     val state by vm.mutableState.collectAsState()
     var name by remember { mutableStateOf("") }
-    // LoyaltyActions case 12: the profile step is over
-    val done = { vm.mutableState.update { it.copy(step = AuthStep.AUTHENTICATED) } }
+    // the first commit's skip (LoyaltyActions 12: the profile step is over) and save (AuthProfileCoroutine)
+    val done = LoyaltyActions(12, vm) as () -> Unit
     AlertDialog(
         onDismissRequest = done,
         title = { Text(stringResource(R.string.onboarding_title)) },
@@ -35,7 +33,7 @@ internal fun ProfileNameDialog(vm: BizCardsViewModel) {
         },
         confirmButton = {
             TextButton(
-                onClick = { vm.viewModelScope.launch { UpdateProfileCoroutine(vm, name, done, null).invoke(this) } },
+                onClick = { vm.viewModelScope.launch { AuthProfileCoroutine(vm, name).invoke() } },
                 enabled = name.isNotBlank() && !state.loading,
             ) { Text(stringResource(R.string.save)) }
         },
