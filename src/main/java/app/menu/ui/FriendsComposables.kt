@@ -547,7 +547,7 @@ fun InviteSection(
   Spacer(modifier = Modifier.height(18.dp))
   PrimaryButton(
     text = stringResource(2131624395),
-    onClick = { shareInvite(ctx, invite) },
+    onClick = { app.loyalty.actions.ActionLambda(ctx, 9, invite).invoke() },
     modifier = Modifier.fillMaxWidth(),
   )
   Spacer(modifier = Modifier.height(10.dp))

@@ -1,7 +1,5 @@
 package app.menu.ui
 
-import android.content.Context
-import android.content.Intent
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -16,7 +14,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import app.loyalty.ui3.FriendsSection
 import com.tornenex.loyalty.R
-import com.tornenex.loyalty.data.FriendInvite
 
 // Pieces the friends screen (FriendsComposables.kt) calls.
 
@@ -38,17 +35,6 @@ fun FriendsTopBar(screen: FriendsSection, navigator: (String) -> Unit, onBack: (
         Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
       }
     },
-  )
-}
-
-/** Shares the invite's link (its QR payload) or, without one, its code. */
-fun shareInvite(ctx: Context, invite: FriendInvite) {
-  val link = invite.qrPayload.ifBlank { invite.code }
-  val send = Intent(Intent.ACTION_SEND)
-    .setType("text/plain")
-    .putExtra(Intent.EXTRA_TEXT, ctx.getString(R.string.friends_invite_share_text, link))
-  ctx.startActivity(
-    Intent.createChooser(send, ctx.getString(R.string.friends_invite_share_title)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
   )
 }
 
