@@ -23,19 +23,16 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.ui.graphics.Color
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -103,9 +100,11 @@ import app.card.CardBandModel
 import app.card.CardStyles
 import app.loyalty.ui3.RewardAnimatedContent
 import app.loyalty.ui3.RewardStep
+import app.loyalty.ui3.ScreenSlotContent
 
 /**
- * Route "wallet": the top bar (no first-commit file holds it) over the first commit's wallet body, ui3/BizCardScreen
+ * Route "wallet": the first commit's top bar (ScreenSlotContent's default case: wallet_title, the drawer button [onMenu])
+ * over the first commit's wallet body, ui3/BizCardScreen
  * (CardLazyListContent's list: my card, waiting places, spotlight, nearby shops, the cards as LoyaltyCardContent
  * draws them, "Add by link"), handed the states it reads. The wrapper shows what those states open: the join field
  * ("Add by link" or a picked nearby shop sets [JoinStates.nearbyVisible]), the directory (the nearby section's
@@ -141,12 +140,7 @@ fun WalletContent(vm: RewardsViewModel, onOpenMenu: Any, onOpenCard: Any, onMenu
         colors.onSurfaceVariant.value.toLong(), colors.primary.value.toLong(), colors.secondary.value.toLong(),
         colors.outlineVariant.value.toLong(), 16f,
     )
-    Scaffold(topBar = {
-        TopAppBar(
-            title = { Text(stringResource(R.string.wallet_title)) },
-            navigationIcon = { IconButton(onClick = onMenu) { Icon(Icons.Filled.Menu, stringResource(R.string.nav_open)) } },
-        )
-    }) { padding ->
+    Scaffold(topBar = { ScreenSlotContent(onMenu, 20)(currentComposer, 0) }) { padding ->
         val cards = state.value.cards
         app.loyalty.ui3.BizCardScreen(
             state as Any as m0.U_2, theme, state.value.myCard?.takeIf { it.exists }, vm, false, selectedMemberId as Any as m0.U_2,

@@ -1,17 +1,12 @@
 package app.menu.ui
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Badge
-import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -20,19 +15,23 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.loyalty.ui3.AccountScreenContent
 import app.loyalty.ui3.DispatchLambda2
+import app.loyalty.ui3.ScreenSlotContent
 import app.loyalty2.BizCardsViewModel
 import app.loyalty2.RewardsViewModel
 import com.tornenex.loyalty.R
 import rewards.RewardComposablesKt
 
 /**
- * Route "account": the top bar (drawer, business cards, language) around the account body
- * (ui3/AccountScreenContent), with the dialogs its buttons open: the business name (phoneState) and the
- * birthday (rewardsState). [openBizCards] opens the business cards; [friends] is null when the friends flag is off.
+ * Route "account": the first commit's top bar (ScreenSlotContent 1: account_title, the drawer button), with the language
+ * button in its free end, around the account body (ui3/AccountScreenContent), with the dialogs its buttons open: the
+ * business name (phoneState) and the birthday (rewardsState). [openBizCards] (the business cards) has no place on this
+ * screen (the drawer opens them); [friends] is null when the friends flag is off.
  * ui3/ScreenLambda case 0 restarts it (as composables.TillScreens.TillScreen).
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -61,16 +60,11 @@ fun ShellScaffold(
     )
     Scaffold(
         topBar = {
-            TopAppBar(
-                title = { Text(stringResource(R.string.account_title)) },
-                navigationIcon = { IconButton(onClick = onMenu) { Icon(Icons.Filled.Menu, contentDescription = stringResource(R.string.nav_open)) } },
-                actions = {
-                    IconButton(onClick = openBizCards) {
-                        Icon(Icons.Filled.Badge, contentDescription = stringResource(R.string.nav_cards_desc))
-                    }
-                    RewardComposablesKt.ToggleSection(0, currentComposer as m0.q_2)
-                },
-            )
+            // the first commit's bar (ScreenSlotContent 1) has no actions: the language button sits in its free end
+            Box {
+                ScreenSlotContent(onMenu, 1)(currentComposer, 0)
+                Box(Modifier.align(Alignment.CenterEnd)) { RewardComposablesKt.ToggleSection(0, currentComposer as m0.q_2) }
+            }
         },
     ) { padding: PaddingValues -> body.invoke(padding, currentComposer, 0) }
 
