@@ -94,7 +94,7 @@ public final class KioskActionLambda extends T4.k_2 implements S4.a_2 {
                     Object oldValue = stateFlow.getValue();
                     WalletUiState oldState = (WalletUiState) oldValue;
                     ArrayList remaining = new ArrayList<>();
-                    Iterator iterator = ((Iterable) oldState.cards).iterator();
+                    Iterator iterator = ((Iterable) oldState.getPendingGifts()).iterator();
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
                         PendingGift it = (PendingGift) element;

@@ -70,7 +70,6 @@ import androidx.compose.ui.platform.LocalContext
 import app.loyalty.ui3.PlaceClickAction
 import app.loyalty.ui3.PollingContinuation
 import app.ui.qr.QrCode
-import app.loyalty2.MarkGiftsSeenCoroutine
 import app.loyalty2.sendThanks
 import androidx.compose.material3.AlertDialog
 import com.tornenex.loyalty.data.PendingGift
@@ -197,18 +196,14 @@ fun renderWaitingGift(gift: WaitingGift, inside: Boolean, joining: Boolean, onJo
 /**
  * A gift someone sent me (GET /me/loyalty/gifts/pending): the first commit's gift card (ui2/GiftScreens.showGiftCard ->
  * PrearrivalScreenLambda). Thanking its sender (sendThanks with the picked emoji) or closing it marks it seen
- * (KioskActionLambda cases 0/1 drop it from the list; MarkGiftsSeenCoroutine tells the server).
+ * (KioskActionLambda case 1 drops it from the list and MarkGiftsSeenCoroutine tells the server).
  */
 @Composable
 fun PendingGiftDialog(vm: RewardsViewModel, gift: PendingGift, thankEmojis: List<String>, thanking: Boolean) {
-    val seen = {
-        vm.state.update { st -> st.copy(pendingGifts = st.pendingGifts.filter { it.prizeId != gift.prizeId }) }
-        vm.viewModelScope.launch { MarkGiftsSeenCoroutine(null, gift.prizeId, vm).invoke(this) }
-    }
-    val thank = app.loyalty.ui2.AuthState { emoji: Any? -> vm.sendThanks(gift.prizeId, emoji as String) { seen() } }
+    val seen = app.loyalty.ui3.KioskActionLambda(vm, 1, gift)
+    val thank = app.loyalty.ui2.AuthState { emoji: Any? -> vm.sendThanks(gift.prizeId, emoji as String) { seen.invoke() } }
     app.loyalty.ui2.GiftScreens.showGiftCard(
-        gift, thankEmojis, !app.card.LocalLanguagePrefs.current.isArabic(), thanking, thank,
-        { seen(); Unit } as Any as S4.a_2, { seen(); Unit } as Any as S4.a_2, currentComposer as m0.q_2, 0,
+        gift, thankEmojis, !app.card.LocalLanguagePrefs.current.isArabic(), thanking, thank, seen, seen, currentComposer as m0.q_2, 0,
     )
 }
 
