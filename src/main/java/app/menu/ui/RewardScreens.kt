@@ -51,7 +51,6 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import app.loyalty2.spotlightRails
 import app.loyalty2.markPostSeen
-import app.loyalty2.nextSpotlightPost
 import com.tornenex.loyalty.data.SpotlightRail
 import app.loyalty2.referError
 import app.loyalty.ui3.JoinByCode
@@ -99,6 +98,7 @@ import app.card.CardBandModel
 import app.card.CardStyles
 import app.loyalty.ui3.RewardAnimatedContent
 import app.loyalty.ui3.RewardStep
+import app.loyalty.ui3.PosActionLambda
 import app.loyalty.ui3.ScreenSlotContent
 
 /**
@@ -385,7 +385,8 @@ fun PrizeList(prizes: List<Any?>, onOpen: (String) -> Any?) {
 
 /**
  * The open rail's current post, from the wallet's state: the first commit's viewer SpotlightRailSection (restarted by
- * ui3/SpotlightRailLambda) with the model's actions: a shown post is marked seen, next, back, close.
+ * ui3/SpotlightRailLambda) with the model's actions: a shown post is marked seen, next and back (the first commit's
+ * PosActionLambda 13 and 14: on to the next post or rail with posts, else close; back to the previous post or rail), close.
  */
 @Composable
 fun SpotlightViewer(vm: RewardsViewModel) {
@@ -395,8 +396,10 @@ fun SpotlightViewer(vm: RewardsViewModel) {
     val railIndex = rails.indexOfFirst { it.placeId == open }
     val rail = rails.getOrNull(railIndex) ?: return
     val seen = remember(vm) { object : app.loyalty.ui3.MethodRef { override fun invoke(p1: Any?): Any? = vm.markPostSeen(p1 as String) } }
-    SpotlightRailSection(rail, railIndex, rails, wallet.spotlightPost, seen, { vm.nextSpotlightPost() },
-        { vm.state.update { it.copy(spotlightPost = (it.spotlightPost - 1).coerceAtLeast(0)) } }, { vm.closeSpotlight() })
+    SpotlightRailSection(rail, railIndex, rails, wallet.spotlightPost, seen,
+        PosActionLambda(0, vm, RewardsViewModel::class.java, "nextSpotlightPost", "nextSpotlightPost()V", 0, 13),
+        PosActionLambda(0, vm, RewardsViewModel::class.java, "previousSpotlightPost", "previousSpotlightPost()V", 0, 14),
+        { vm.closeSpotlight() })
 }
 
 /**
