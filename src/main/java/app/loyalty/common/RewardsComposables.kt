@@ -23,8 +23,8 @@ import com.tornenex.loyalty.data.CardBundle
 import com.tornenex.loyalty.data.RewardChoice
 
 /*
- * The gift sheet's parts (ui3/GiftSentScreen -> RewardsAnimatedContent; RewardScreens.GiftSheet is the Kotlin copy of
- * the sheet): the titles of what is given, the summary once sent, and the pickers of a reward, a bundle and a variant.
+ * The gift sheet's parts (ui3/GiftSentScreen -> RewardsAnimatedContent; RewardScreens.GiftSheet shows that body in a
+ * bottom sheet): the titles of what is given, the summary once sent, and the pickers of a reward, a bundle and a variant.
  * [english] is the sheet's language flag (the decompiled callers name it compact).
  */
 

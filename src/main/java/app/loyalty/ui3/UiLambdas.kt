@@ -25,4 +25,4 @@ private val contentTransition: AnimatedContentTransitionScope<*>.() -> ContentTr
 }
 private val longIdentity = { id: Long -> id }
 private val longKey = { id: Long -> id }
-private val giftLabelFormatter = { line: WaitingGiftLine -> "${line.qty}× ${line.name}" }
+internal val giftLabelFormatter = { line: WaitingGiftLine -> "${line.qty}× ${line.name}" }

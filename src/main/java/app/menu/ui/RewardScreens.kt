@@ -187,7 +187,7 @@ fun showRewardChoices(vm: RewardsViewModel, enabled: Boolean) {
 fun renderWaitingGift(gift: WaitingGift, inside: Boolean, joining: Boolean, onJoin: () -> Any?) {
     Card(Modifier.fillMaxWidth().padding(12.dp, 6.dp)) {
         Column(Modifier.padding(16.dp)) {
-            for (line in gift.lines) Text("${line.name} × ${line.qty}")
+            for (line in gift.lines) Text(app.loyalty.ui3.giftLabelFormatter(line))
             TextButton(enabled = !joining, onClick = { onJoin() }) { Text(stringResource(R.string.join)) }
         }
     }

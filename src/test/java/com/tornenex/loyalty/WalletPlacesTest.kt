@@ -77,12 +77,12 @@ class WalletPlacesTest {
         AppDriver.http("POST", "/me/loyalty/p_zahra/gift", AppDriver.signIn(sender), """{"phone":"$phone","stamps":5}""")
         AppDriver.storeSession(token, phone)
         launch().use {
-            rule.waitForText("نقطة ×", substring = true)
+            rule.waitForText("5× 5 نقطة")  // the first commit's wording of a waiting line (UiLambdas.giftLabelFormatter: "qty× name")
             // the waiting place's button is the list's only "Join"; the join dialog (DialogContent) opens from "Add by link": the
             // pasted link, its tick (string loyalty_scanner_enable) and its confirm (loyalty_scanner_enable_hint: "Join", the dialog's, the last)
             rule.clickText("Join", 0)
             rule.awaitCondition("joined the waiting place") { cards(token).any { it["place_id"]!!.jsonPrimitive.content == "p_zahra" } }
-            rule.waitGone("5 نقطة × 5")
+            rule.waitGone("5× 5 نقطة")
             rule.waitForText("Add by link")  // the body shows a spinner alone while it reloads an empty wallet
             rule.clickText("Add by link")
             rule.waitForText("I accept the program's rules")
