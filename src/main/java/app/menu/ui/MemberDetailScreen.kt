@@ -10,7 +10,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -30,8 +29,9 @@ import com.tornenex.loyalty.R
 /**
  * Route "card/{memberId}": one membership card. The page's Scaffold content is the first commit's LoyaltyCardScreen
  * (the card through renderLoyaltyCard, gift and share buttons, the offers and leave rows, its banners, and the
- * pre-order sheet while showPrize is on); this wrapper adds the top bar, the pre-order entry and the leave confirm
- * (MenuContentLambda3 0 in the dialog shell, confirmed by ClickHandlers case 4: leave, then back).
+ * pre-order sheet while showPrize is on, which the card's "Order ahead" opens); this wrapper adds the top bar, the gift
+ * sheet while showDetails is on (the page's and the card's gift) and the leave confirm (MenuContentLambda3 0 in the
+ * dialog shell, confirmed by ClickHandlers case 4: leave, then back).
  * [onBack] (X1.m_2 kind 5) pops the page; [cardActions] (X1.l_2 kind 4) opens a slug's public menu (menu/{slug}).
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -59,11 +59,6 @@ fun memberDetailScreen(vm: RewardsViewModel, memberId: String, onBack: () -> Any
             title = { Text(card?.let { it.brandName ?: it.shopName } ?: "") },
             navigationIcon = { IconButton(onClick = { onBack() }) { Icon(Icons.Filled.ArrowBack, null) } },
         )
-    }, bottomBar = {
-        // The card's pre-order entry (LoyaltyCardScreen's prearrivalAction sets showPrize).
-        if (card?.prearrival?.enabled == true) {
-            TextButton(onClick = { showPrize.value = true }) { Text(stringResource(R.string.prearrival_start_title)) }
-        }
     }) { padding ->
         if (card == null) return@Scaffold
         val palette = LoyaltyUtils.rememberThemeColors(card.cssVars, theme, currentComposer as m0.q_2)
@@ -72,6 +67,7 @@ fun memberDetailScreen(vm: RewardsViewModel, memberId: String, onBack: () -> Any
             showDetails as Any as m0.U_2, showPrize as Any as m0.U_2, showOffers as Any as m0.U_2, showDelete as Any as m0.U_2,
             noteText as Any as m0.U_2, footerText as Any as m0.U_2,
         ).l(padding, currentComposer, 0)
+        if (showDetails.value) GiftSheet(vm, card, null) { showDetails.value = false }
         if (showDelete.value) {
             DialogShell(stringResource(R.string.leave_card_title), { showDelete.value = false }) {
                 val leave = ClickHandlers(vm, card, showDelete, (onBack as X1.m_2).navController(), 4)

@@ -246,6 +246,7 @@ fun LoyaltyCardItem(
     footer: (@Composable () -> Unit)? = null,
     onGiftBundle: (CardBundle) -> Any? = { onGift() },
     position: Int,
+    onPreorder: (() -> Any?)? = null,
 ) {
     // The card face: the first commit's CardRenderer.renderCard (its bands: the design's structure_spec, else identity,
     // balance, stamps (StampUi.StampCard), progress and prize, each hidden when it has nothing to show) on the card's
@@ -297,6 +298,7 @@ fun LoyaltyCardItem(
                 if (card.slug != null) TextButton(onClick = { onOpenMenu() }) { Text(stringResource(R.string.menu_default_title)) }
                 TextButton(onClick = { onOpenCard() }) { Text(stringResource(R.string.details_toggle)) }
                 if (card.canGift()) TextButton(onClick = { onGift() }) { Text(stringResource(R.string.gift_button)) }
+                if (onPreorder != null && card.prearrival?.enabled == true) TextButton(onClick = { onPreorder() }) { Text(stringResource(R.string.prearrival_start_title)) }
             }
             footer?.invoke()
         }
@@ -564,7 +566,11 @@ fun renderCardContent(
     }
 }
 
-/** The program card screen's card: LoyaltyCardItem with the same arguments (the decompiled signature it follows). */
+/**
+ * The card page's card (LoyaltyCardScreen's renderLoyaltyCard; LoyaltyCardScreen3 restarts it): LoyaltyCardItem with the
+ * same arguments but the two its caller gives other jobs: [onGift] (ResetStateLambda 7 opens showDetails, the state the
+ * page's own gift button opens) and [onPreorder] (FlagResetAction 6 opens showPrize, the pre-order sheet).
+ */
 @JvmName("renderLoyaltyCardScreen")
 @Composable
 fun renderLoyaltyCardScreen(
@@ -582,8 +588,8 @@ fun renderLoyaltyCardScreen(
     onRedeemAt: (String, String?, String?) -> Any?,
     onCollectPrize: (String) -> Any?,
     onUseBundle: (CardBundle, Any?) -> Any?,
-    onDetails: () -> Any?,
     onGift: () -> Any?,
+    onPreorder: () -> Any?,
     prizes: List<LoyaltyPrize>,
     onOpenMenu: () -> Any?,
     onOpenCard: () -> Any?,
@@ -595,8 +601,8 @@ fun renderLoyaltyCardScreen(
 ) {
     LoyaltyCardItem(
         card, palette, editable, selected, code, codeLoading, celebration, onRefreshCode, onShowCode, onSelect, onRedeem,
-        onRedeemAt, onCollectPrize, onUseBundle, onDetails, onGift, prizes, onOpenMenu, onOpenCard, onAnswerAppointment,
-        onChoose, compact, position = position,
+        onRedeemAt, onCollectPrize, onUseBundle, {}, onGift, prizes, onOpenMenu, onOpenCard, onAnswerAppointment,
+        onChoose, compact, position = position, onPreorder = onPreorder,
     )
 }
 
@@ -847,8 +853,8 @@ fun renderLoyaltyCard(
     onRedeemAt: (String, String?, String?) -> Any?,
     onCollectPrize: (String) -> Any?,
     onUseBundle: Any,
-    onDetails: () -> Any?,
     onGift: () -> Any?,
+    onPreorder: () -> Any?,
     prizes: List<LoyaltyPrize>,
     onOpenMenu: () -> Any?,
     onOpenCard: () -> Any?,
@@ -860,7 +866,7 @@ fun renderLoyaltyCard(
 ) {
     renderLoyaltyCardScreen(
         card, palette, editable, selected, code, codeLoading, celebration, onRefreshCode, onShowCode as () -> Any?, onSelect, onRedeem,
-        onRedeemAt, onCollectPrize, onUseBundle as (CardBundle, Any?) -> Any?, onDetails, onGift, prizes, onOpenMenu, onOpenCard, onAnswerAppointment,
+        onRedeemAt, onCollectPrize, onUseBundle as (CardBundle, Any?) -> Any?, onGift, onPreorder, prizes, onOpenMenu, onOpenCard, onAnswerAppointment,
         onChoose, compact, accent, position,
     )
 }
