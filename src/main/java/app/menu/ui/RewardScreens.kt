@@ -182,9 +182,7 @@ fun showRewardChoices(vm: RewardsViewModel, enabled: Boolean) {
         val choices = wallet.choiceDetails?.choices
         if (choices == null) CircularProgressIndicator(Modifier.padding(24.dp))
         for (choice in choices.orEmpty()) {
-            TextButton(enabled = enabled, onClick = { vm.clearDialog(); vm.redeemReward(placeId, key, choice.ref, choice.option) }) {
-                Text(listOfNotNull(choice.name, choice.option).joinToString(" · "))
-            }
+            RewardChoiceItem(choice, false, enabled) { vm.clearDialog(); vm.redeemReward(placeId, key, choice.ref, choice.option) }
         }
     }
 }
@@ -760,11 +758,7 @@ fun RewardChoiceDialog(reward: Reward, busy: Boolean, loading: Boolean, response
         text = {
             Column {
                 if (loading || response == null) CircularProgressIndicator(Modifier.padding(24.dp))
-                for (choice in response?.choices.orEmpty()) {
-                    TextButton(enabled = enabled && !busy, onClick = { onSelect(choice) }) {
-                        Text(listOfNotNull(choice.nameEn ?: choice.name, choice.optionEn ?: choice.option).joinToString(" · "))
-                    }
-                }
+                for (choice in response?.choices.orEmpty()) RewardChoiceItem(choice, false, enabled && !busy) { onSelect(choice) }
             }
         })
 }
@@ -795,13 +789,18 @@ fun drawSectionTitle(title: String, color: Color, emphasized: Boolean) {
         fontWeight = if (emphasized) androidx.compose.ui.text.font.FontWeight.Bold else null)
 }
 
-/** One item choice of a reward: its name and option, marked when [selected]; a tap calls [onClick] when [enabled]. */
+/**
+ * One item choice of a reward: the first commit's choice row (rewards/RewardComposablesKt.RewardChoiceRow, the till's:
+ * photo, name and option in the app's language, price and calories), on the primary container when [selected]; a tap
+ * calls [onClick] when [enabled].
+ */
 @Composable
 fun RewardChoiceItem(choice: RewardChoice, selected: Boolean, enabled: Boolean, onClick: () -> Unit) {
-    Row(Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(12.dp, 8.dp),
-        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-        androidx.compose.material3.RadioButton(selected = selected, onClick = onClick, enabled = enabled)
-        Text(listOfNotNull(choice.nameEn ?: choice.name, choice.optionEn ?: choice.option).joinToString(" · "))
+    val c = MaterialTheme.colorScheme
+    androidx.compose.foundation.layout.Box(Modifier.padding(12.dp, 4.dp)) {
+        rewards.RewardComposablesKt.RewardChoiceRow(choice, !app.card.LocalLanguagePrefs.current.isArabic(), c.onSurface.value.toLong(),
+            c.onSurfaceVariant.value.toLong(), (if (selected) c.primaryContainer else c.surfaceVariant).value.toLong(), true,
+            if (enabled) onClick as Any as S4.Function0 else null, currentComposer as m0.q_2, 0, 0)
     }
 }
 
