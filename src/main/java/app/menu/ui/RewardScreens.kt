@@ -175,9 +175,7 @@ fun showRewardChoices(vm: RewardsViewModel, enabled: Boolean) {
         val choices = wallet.choiceDetails?.choices
         if (choices == null) CircularProgressIndicator(Modifier.padding(24.dp))
         for (choice in choices.orEmpty()) {
-            TextButton(enabled = enabled, onClick = { vm.clearDialog(); vm.redeemReward(placeId, key, choice.ref, choice.option) }) {
-                Text(listOfNotNull(choice.name, choice.option).joinToString(" · "))
-            }
+            RewardChoiceItem(choice, false, enabled) { vm.clearDialog(); vm.redeemReward(placeId, key, choice.ref, choice.option) }
         }
     }
 }
@@ -235,6 +233,7 @@ fun LoyaltyCardItem(
     footer: (@Composable () -> Unit)? = null,
     onGiftBundle: (CardBundle) -> Any? = { onGift() },
     position: Int,
+    onPreorder: (() -> Any?)? = null,
 ) {
     // The card face: the first commit's CardRenderer.renderCard (its bands: the design's structure_spec, else identity,
     // balance, stamps (StampUi.StampCard), progress and prize, each hidden when it has nothing to show) on the card's
@@ -286,6 +285,7 @@ fun LoyaltyCardItem(
                 if (card.slug != null) TextButton(onClick = { onOpenMenu() }) { Text(stringResource(R.string.menu_default_title)) }
                 TextButton(onClick = { onOpenCard() }) { Text(stringResource(R.string.details_toggle)) }
                 if (card.canGift()) TextButton(onClick = { onGift() }) { Text(stringResource(R.string.gift_button)) }
+                if (onPreorder != null && card.prearrival?.enabled == true) TextButton(onClick = { onPreorder() }) { Text(stringResource(R.string.prearrival_start_title)) }
             }
             footer?.invoke()
         }
@@ -556,7 +556,11 @@ fun renderCardContent(
     }
 }
 
-/** The program card screen's card: LoyaltyCardItem with the same arguments (the decompiled signature it follows). */
+/**
+ * The card page's card (LoyaltyCardScreen's renderLoyaltyCard; LoyaltyCardScreen3 restarts it): LoyaltyCardItem with the
+ * same arguments but the two its caller gives other jobs: [onGift] (ResetStateLambda 7 opens showDetails, the state the
+ * page's own gift button opens) and [onPreorder] (FlagResetAction 6 opens showPrize, the pre-order sheet).
+ */
 @JvmName("renderLoyaltyCardScreen")
 @Composable
 fun renderLoyaltyCardScreen(
@@ -574,8 +578,8 @@ fun renderLoyaltyCardScreen(
     onRedeemAt: (String, String?, String?) -> Any?,
     onCollectPrize: (String) -> Any?,
     onUseBundle: (CardBundle, Any?) -> Any?,
-    onDetails: () -> Any?,
     onGift: () -> Any?,
+    onPreorder: () -> Any?,
     prizes: List<LoyaltyPrize>,
     onOpenMenu: () -> Any?,
     onOpenCard: () -> Any?,
@@ -587,8 +591,8 @@ fun renderLoyaltyCardScreen(
 ) {
     LoyaltyCardItem(
         card, palette, editable, selected, code, codeLoading, celebration, onRefreshCode, onShowCode, onSelect, onRedeem,
-        onRedeemAt, onCollectPrize, onUseBundle, onDetails, onGift, prizes, onOpenMenu, onOpenCard, onAnswerAppointment,
-        onChoose, compact, position = position,
+        onRedeemAt, onCollectPrize, onUseBundle, {}, onGift, prizes, onOpenMenu, onOpenCard, onAnswerAppointment,
+        onChoose, compact, position = position, onPreorder = onPreorder,
     )
 }
 
@@ -746,11 +750,7 @@ fun RewardChoiceDialog(reward: Reward, busy: Boolean, loading: Boolean, response
         text = {
             Column {
                 if (loading || response == null) CircularProgressIndicator(Modifier.padding(24.dp))
-                for (choice in response?.choices.orEmpty()) {
-                    TextButton(enabled = enabled && !busy, onClick = { onSelect(choice) }) {
-                        Text(listOfNotNull(choice.nameEn ?: choice.name, choice.optionEn ?: choice.option).joinToString(" · "))
-                    }
-                }
+                for (choice in response?.choices.orEmpty()) RewardChoiceItem(choice, false, enabled && !busy) { onSelect(choice) }
             }
         })
 }
@@ -781,13 +781,18 @@ fun drawSectionTitle(title: String, color: Color, emphasized: Boolean) {
         fontWeight = if (emphasized) androidx.compose.ui.text.font.FontWeight.Bold else null)
 }
 
-/** One item choice of a reward: its name and option, marked when [selected]; a tap calls [onClick] when [enabled]. */
+/**
+ * One item choice of a reward: the first commit's choice row (rewards/RewardComposablesKt.RewardChoiceRow, the till's:
+ * photo, name and option in the app's language, price and calories), on the primary container when [selected]; a tap
+ * calls [onClick] when [enabled].
+ */
 @Composable
 fun RewardChoiceItem(choice: RewardChoice, selected: Boolean, enabled: Boolean, onClick: () -> Unit) {
-    Row(Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(12.dp, 8.dp),
-        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-        androidx.compose.material3.RadioButton(selected = selected, onClick = onClick, enabled = enabled)
-        Text(listOfNotNull(choice.nameEn ?: choice.name, choice.optionEn ?: choice.option).joinToString(" · "))
+    val c = MaterialTheme.colorScheme
+    androidx.compose.foundation.layout.Box(Modifier.padding(12.dp, 4.dp)) {
+        rewards.RewardComposablesKt.RewardChoiceRow(choice, !app.card.LocalLanguagePrefs.current.isArabic(), c.onSurface.value.toLong(),
+            c.onSurfaceVariant.value.toLong(), (if (selected) c.primaryContainer else c.surfaceVariant).value.toLong(), true,
+            if (enabled) onClick as Any as S4.Function0 else null, currentComposer as m0.q_2, 0, 0)
     }
 }
 
@@ -839,8 +844,8 @@ fun renderLoyaltyCard(
     onRedeemAt: (String, String?, String?) -> Any?,
     onCollectPrize: (String) -> Any?,
     onUseBundle: Any,
-    onDetails: () -> Any?,
     onGift: () -> Any?,
+    onPreorder: () -> Any?,
     prizes: List<LoyaltyPrize>,
     onOpenMenu: () -> Any?,
     onOpenCard: () -> Any?,
@@ -852,7 +857,7 @@ fun renderLoyaltyCard(
 ) {
     renderLoyaltyCardScreen(
         card, palette, editable, selected, code, codeLoading, celebration, onRefreshCode, onShowCode as () -> Any?, onSelect, onRedeem,
-        onRedeemAt, onCollectPrize, onUseBundle as (CardBundle, Any?) -> Any?, onDetails, onGift, prizes, onOpenMenu, onOpenCard, onAnswerAppointment,
+        onRedeemAt, onCollectPrize, onUseBundle as (CardBundle, Any?) -> Any?, onGift, onPreorder, prizes, onOpenMenu, onOpenCard, onAnswerAppointment,
         onChoose, compact, accent, position,
     )
 }
