@@ -19,4 +19,6 @@ public final class J_2 {
     @Real("androidx/compose/ui/graphics/AndroidBlendMode_androidKt.toPorterDuffMode-s9anfk8") public static native android.graphics.PorterDuff.Mode E(int blendMode);
     /** Color.compositeOver(background) (CardRenderer's tinted boxes). */
     @Real("compositeOver--OWjLjI") public static native long k(long color, long background);
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed (ui3/RewardSceneLambda 1). */
+    @Real("androidx/compose/ui/graphics/TransformOriginKt.TransformOrigin") public static native long h(float pivotFractionX, float pivotFractionY);
 }

@@ -9,4 +9,6 @@ public final class G1_2 {
     @remap.Real("androidx/compose/material3/MenuKt.access$getDropdownMenuItemHorizontalPadding$p()") public static float b;
     /** DropdownMenuVerticalPadding (DropdownMenuContent). */
     @remap.Real("androidx/compose/material3/MenuKt.getDropdownMenuVerticalPadding()") public static float c;
+    /** A MenuKt float R8 read only to initialise the class (ui3/RewardSceneLambda 1, the inlined calculateTransformOrigin). */
+    @remap.Real("androidx/compose/material3/MenuKt.getMenuVerticalMargin()") public static float a;
 }

@@ -150,4 +150,9 @@ implements Function0 {
         mutableState.setValue((Object)Boolean.TRUE);
         return object;
     }
+
+    /** The same with the real MutableState (ui3/RewardSceneLambda 0: the business cards' tabs, 12 and 13). */
+    public ResetStateAction(androidx.compose.runtime.MutableState mutableState, int n) {
+        this((MutableState) mutableState, n);
+    }
 }

@@ -111,7 +111,7 @@ public abstract class BizCardScreensKt {
         WidgetKit.topBar(f3.b6.a(2131624236, composer), null, null, u0.f_2.b(composer, 1320623651, new ScreenSlotContent(onOpenDrawer, 2)), false, null, null, composer,
                 3072, 118);
         k0.I3_2.a(((Number) selectedTabState.getValue()).intValue(), null, 0L, 0L, null, null,
-                u0.f_2.b(composer, 1147168289, new Composable_Indexed(selectedTabState, 0)), composer, 1572864);
+                u0.f_2.b(composer, 1147168289, new RewardSceneLambda(selectedTabState, 0)), composer, 1572864);
         y0.g_2 topStart = y0.b_2.P;
         composer.a0(733328855);
         R0.H_2 boxPolicy = X.n_2.c(topStart, false, composer);

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.text.StringsKt__StringsJVMKt;
+import kotlin.text.StringsKt;
 
 public final class RewardSceneLambda extends Lambda implements Function2 {
     public final int variant;
@@ -104,7 +104,7 @@ public final class RewardSceneLambda extends Lambda implements Function2 {
                     ComposerImpl composer3 = (ComposerImpl) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer3.G()) {
                         composer3.U();
-                    } else if (!StringsKt__StringsJVMKt.isBlank((CharSequence) toggleState.getValue())) {
+                    } else if (!StringsKt.isBlank((CharSequence) toggleState.getValue())) {
                         k0.Z3_2.b((String) toggleState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer3, 0, 0, 131070);
                     }
