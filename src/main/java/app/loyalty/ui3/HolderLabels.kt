@@ -21,7 +21,6 @@ object HolderLabels {
   @JvmField val nameLabel: @Composable () -> Unit = { Text(stringResource(R.string.cards_field_name)) }
   /** Ask for a new code (requestOtp, which the phone form labels send_code). */
   @JvmField val sendCodeButton: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.send_code)) }
-  @JvmField val closeButton: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.close)) }
   @JvmField val editButton: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.booking_edit)) }
   /** The header above the insights' recent scans. */
   @JvmField val scansHeader: @Composable LazyItemScope.() -> Unit = {

@@ -7,7 +7,7 @@ public abstract class ScreenComposableKeys {
     public static final u0.a_2 cardDetailKey;
 
     public static final u0.a_2 rewardKey;
-    public static final u0.a_2 closeLabel = new u0.a_2(HolderLabels.closeButton, false, -958158819);
+    public static final u0.a_2 closeLabel = new u0.a_2(TextButtonLambda.labelVariant10, false, -958158819);
     public static final u0.a_2 codeLabel = new u0.a_2(HolderLabels.codeLabel, false, -1247509338);
     public static final u0.a_2 tokenLabel = new u0.a_2(HolderLabels.nameLabel, false, 1204888764);
 
