@@ -428,7 +428,7 @@ class MenuContentLambda(
                     val onNoteChange = onNoteChangeAny as Function1<Any?, Any?>
                     composer.endReplaceableGroup()
                     WidgetKit.textField(
-                        note, onNoteChange, fieldModifier, ColorTokens.Focused,
+                        note, onNoteChange, fieldModifier, NoteKeyboard.options,
                         null, null, false, true, false, null,
                         composer, 12586416, 880
                     )
@@ -510,7 +510,7 @@ class MenuContentLambda(
                     val onCodeChange = onCodeChangeAny as Function1<Any?, Any?>
                     composer.endReplaceableGroup()
                     WidgetKit.outlinedField(
-                        code, onCodeChange, fieldModifier, null, TextStyleTokens.Input, null, noSelection,
+                        code, onCodeChange, fieldModifier, null, CodeKeyboard.options, null, noSelection,
                         composer, 25008, 40
                     )
                     Spacer.space(composer, Modifier.height(12.dp))
