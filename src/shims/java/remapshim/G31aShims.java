@@ -17,4 +17,10 @@ public final class G31aShims {
         k0.A3_2.tab(selected, onClick, modifier, enabled, text, icon, selectedContentColor, unselectedContentColor, interactionSource,
                 composer, changed, 0x4 | 0x8 | 0x20 | 0x40 | 0x80 | 0x100);
     }
+
+    /** Updater(composer).set(value, block) as kotlinc writes it against the Updater overlay (the Kotlin files that build
+     *  nodes: m0.r_2.W, ui3/MenuContentLambda): the real set-impl on the boxed composer. */
+    public static void updaterSet(androidx.compose.runtime.Updater updater, Object value, Function2 block) {
+        androidx.compose.runtime.Updater.m90setimpl(updater.unbox(), value, block);
+    }
 }

@@ -131,15 +131,15 @@ public final class RewardAnimatedContent extends Lambda<Unit> implements Functio
                 } else {
                     composer.useNode();
                 }
-                Composer updater = composer;
-                m0.r_2.W(companion.getSetMeasurePolicy(), measurePolicy, updater);
-                m0.r_2.W(companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap, updater);
+                Composer updater = Updater.m83constructorimpl(composer);
+                Updater.m90setimpl(updater, measurePolicy, companion.getSetMeasurePolicy());
+                Updater.m90setimpl(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion.getSetCompositeKeyHash();
                 if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     updater.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                     updater.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
                 }
-                ((Function3) materializerOf).invoke(new runtime.NodeUpdater(composer), composer, 0);
+                materializerOf.invoke(SkippableUpdater.m75boximpl(SkippableUpdater.m76constructorimpl(composer)), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 ProgressIndicatorKt.m1110CircularProgressIndicatorLxG7B9w(null, this.$backgroundColor, 0.0f, 0L, 0, composer, 0, 29);
                 composer.endReplaceableGroup();
