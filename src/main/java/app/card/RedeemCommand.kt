@@ -27,9 +27,9 @@ data class RedeemCommand(
     val member: String = "",
     val title: String = "",
     val titleEn: String? = null,
-    val cost: Int? = null,
+    @JvmField val cost: Int? = null,
     val isStamps: Boolean = true,
-    val choice: RewardChoice? = null,
+    @JvmField val choice: RewardChoice? = null,
     val role: RedeemRole = RedeemRole.CUSTOMER,
     val choices: List<RewardChoice> = emptyList(),
 ) {
@@ -38,6 +38,18 @@ data class RedeemCommand(
      * it hands over only when this is false, as SecondTillScreen enables its Give button).
      */
     fun isReady(): Boolean = choices.isNotEmpty() && choice == null
+
+    /** What RedeemPanel reads as its give model: the member, the unit, the kind of [choice] (its heading). */
+    enum class ChoiceKind { CHOICE, ITEM, OPTION }
+    @JvmField val subtitle: String = member
+    @JvmField val unit: Boolean = isStamps
+    @JvmField val choiceKind: ChoiceKind =
+        if (choice == null) ChoiceKind.CHOICE else if (choice.option.isNullOrBlank()) ChoiceKind.ITEM else ChoiceKind.OPTION
+    fun title(useEnglish: Boolean): String = AmountFormatter.localizedName(title, titleEn, useEnglish)
+    fun needsChoice(): Boolean = isReady()
+    @Suppress("UNUSED_PARAMETER")
+    fun options(useEnglish: Boolean): ArrayList<RewardChoice> = ArrayList(choices)
+    fun getCost(): Int? = cost
 
     /** The form RewardContentLambda 3 constructs (R8's defaults mask last; bit 256: [choices] defaulted). */
     constructor(

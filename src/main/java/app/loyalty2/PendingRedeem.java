@@ -20,7 +20,7 @@ public final class PendingRedeem {
     public final Integer bundleLineLeft;
     /** The same values under the names RedeemPanel reads: loading = checking, reward = given, item = what a used
      *  bundle served (bundleUsed), count = bundleLineLeft, failure = refusal, failureMessage = serverText, bundleNote =
-     *  bundleMember, give = intent as a GivePreview. */
+     *  bundleMember. */
     public final boolean loading;
     public final Reward reward;
     public final state.ScannedItem item;
@@ -28,7 +28,6 @@ public final class PendingRedeem {
     public final BundleErrorSource failure;
     public final String failureMessage;
     public final String bundleNote;
-    public final model.GivePreview give;
 
     public PendingRedeem(RedeemCommand redeemCommand, BundleErrorSource origin, String str, RedeemPreview.PreviewBundle previewBundle, String bundleMember, String bundleToken, int i) {
         this((i & 1) != 0 ? null : redeemCommand, false, null, (i & 8) != 0 ? null : origin, (i & 16) != 0 ? null : str, (i & 32) != 0 ? null : previewBundle, (i & 64) != 0 ? null : bundleMember, (i & 128) != 0 ? null : bundleToken, null, null);
@@ -52,7 +51,6 @@ public final class PendingRedeem {
         this.failure = bundleErrorSource;
         this.failureMessage = str;
         this.bundleNote = str2;
-        this.give = redeemCommand != null ? new model.GivePreview(redeemCommand) : null;
     }
 
     public static PendingRedeem copy(PendingRedeem pendingRedeem, RedeemCommand redeemCommand, Reward reward, BundleErrorSource bundleErrorSource, String str, Used used, Integer num, int i) {

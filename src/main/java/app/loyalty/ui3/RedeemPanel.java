@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import choice.ChoiceSummary;
 import app.card.SenderName;
-import model.GivePreview;
+import app.card.RedeemCommand;
 import model.Labels;
 import model.Titles;
 import app.loyalty2.BundleErrorSource;
@@ -356,7 +356,7 @@ public final class RedeemPanel extends Lambda implements Function2 {
                                 b1.C_2 labelStyle = ((k0.o4_2) composer.m(typography)).n;
                                 k0.Z3_2.b(heading, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, null, labelStyle, composer, 0, 0, 65530);
-                                GivePreview give = uiState.give;
+                                RedeemCommand give = uiState.intent;
                                 String subtitle;
                                 if (give == null || (subtitle = give.subtitle) == null || b5.s_2.k(subtitle)) {
                                     subtitle = null;
