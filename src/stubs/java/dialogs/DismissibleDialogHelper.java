@@ -2,12 +2,12 @@ package dialogs;
 
 /**
  * Invented holder of the app's bottom sheet that RewardUi's dialogs open (content: a ColumnScope lambda that checks
- * "$this$LocalizedBottomSheet"): LocalizedBottomSheet(onDismiss, containerColor, content) in app/menu/ui/LocalizedSheets.kt
- * (b2's), the same call the minified M0.c_2.h makes.
+ * "$this$LocalizedBottomSheet"): rewards.RewardComposablesKt.ModalSheet(onDismiss, containerColor, content), the same
+ * call the minified M0.c_2.h makes (through remapshim/G31bShims: the content is the ComposableLambdaImpl it takes).
  */
-@remap.Real("app/menu/ui/LocalizedSheetsKt")
+@remap.Real("rewards/RewardComposablesKt")
 public final class DismissibleDialogHelper {
-    @remap.Real("LocalizedBottomSheet")
+    @remap.Real("remapshim/G31bShims.modalSheet")
     public static native void ModalSheet(kotlin.jvm.functions.Function0 onDismiss, long containerColor, lambdas.ComposableLambda content,
             runtime.Composer composer, int changed, int defaults);
 }
