@@ -18,19 +18,22 @@ import app.loyalty.ui3.PlacesPanelContent
 import app.loyalty.ui3.ScreenSlotContent
 import androidx.compose.foundation.layout.Column
 import app.loyalty.ui3.PlaceActionLambda
+import app.loyalty.ui3.SubmitIfNotBlankEffect
 import app.loyalty2.PlaceCardsViewModel
 import app.loyalty2.pairThisDevice
 import app.loyalty2.revokeDisplay
 import com.tornenex.loyalty.R
 import com.tornenex.loyalty.data.DisplayRow
 import com.tornenex.loyalty.data.TillPlace
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * The `owner-menu` route (NavRouteContent variant 1): an added Scaffold (no first-commit file holds it) with the first
  * commit's top bar (ScreenSlotContent 11) over the first-commit body ui3/PlacesPanelContent (place chips, pairing and
  * displays buttons, translation, publishing, the menu items and Save), the pairing dialog (TillPlaceDialog in
- * bookingForm, submitting through BookingSubmitLambda 0) and the displays dialog (PlaceRowComposables.placeSelector).
+ * bookingForm, submitting through BookingSubmitLambda 0) and the displays dialog (PlaceRowComposables.placeSelector,
+ * which loads its place's displays); the picked place's menu loads through ui3/SubmitIfNotBlankEffect.
  */
 @Composable
 fun PlaceCardsScreen(vm: PlaceCardsViewModel, items: List<TillPlace>, onMenu: () -> Unit) {
@@ -41,12 +44,8 @@ fun PlaceCardsScreen(vm: PlaceCardsViewModel, items: List<TillPlace>, onMenu: ()
     val displaysOpen: MutableState<Boolean> = remember { mutableStateOf(false) }
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    LaunchedEffect(selectedPlaceId.value) {
-        if (selectedPlaceId.value.isNotBlank()) {
-            vm.beginPlaceLoad(selectedPlaceId.value)
-            vm.selectPlace(selectedPlaceId.value)
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(selectedPlaceId.value, block = SubmitIfNotBlankEffect(vm, selectedPlaceId, null) as suspend CoroutineScope.() -> Unit)
     Scaffold(topBar = {
         Column {
             ScreenSlotContent(onMenu, 11)(currentComposer, 0)
