@@ -1,7 +1,6 @@
 package app.menu.ui
 
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -12,7 +11,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import app.loyalty.ui3.BookingSubmitLambda
 import app.loyalty.ui3.PlacesPanelContent
 import app.loyalty.ui3.ScreenSlotContent
@@ -22,7 +20,6 @@ import app.loyalty.ui3.SubmitIfNotBlankEffect
 import app.loyalty2.PlaceCardsViewModel
 import app.loyalty2.pairThisDevice
 import app.loyalty2.revokeDisplay
-import com.tornenex.loyalty.R
 import com.tornenex.loyalty.data.DisplayRow
 import com.tornenex.loyalty.data.TillPlace
 import kotlinx.coroutines.CoroutineScope
@@ -49,9 +46,10 @@ fun PlaceCardsScreen(vm: PlaceCardsViewModel, items: List<TillPlace>, onMenu: ()
     Scaffold(topBar = {
         Column {
             ScreenSlotContent(onMenu, 11)(currentComposer, 0)
-            // This device as one of the place's displays (pairThisDevice; no first-commit file holds this button).
+            // This device as one of the place's displays (pairThisDevice; no first-commit file holds this button, its
+            // label is ScreenContentLambda2's slot 4).
             TextButton(onClick = { scope.launch { pairError.value = pairThisDevice(context.applicationContext) } }) {
-                Text(stringResource(R.string.display_add))
+                app.loyalty.ui3.ScreenContentLambda2.contentSlot4.invoke(currentComposer, 0)
             }
         }
     }) { pad ->
