@@ -36,6 +36,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -107,8 +108,10 @@ import app.loyalty.ui3.ScreenSlotContent
  * (CardLazyListContent's list: my card, waiting places, spotlight, nearby shops, the cards as LoyaltyCardContent
  * draws them, "Add by link"), handed the states it reads. The wrapper shows what those states open: the join field
  * ("Add by link" or a picked nearby shop sets [JoinStates.nearbyVisible]), the directory (the nearby section's
- * search), the refer dialog (a card's onDetails, ActionContinuation 11), the gift sheet (KioskActionLambda 3), the
- * reward choices, the spotlight viewer and a pending gift. [onOpenMenu] gets a card's slug, [onOpenCard] its member id.
+ * search), the gift sheet (a card's onGift, ActionContinuation 11: clears the sheet's sent flag, picks the card), the
+ * card's pre-order sheet (its onPreorder, KioskActionLambda 3: PrearrivalSettleScreen, as the card page opens it), the
+ * refer dialog (the card's "Invite a friend", [LocalReferMemberId]), the reward choices, the spotlight viewer and a
+ * pending gift. [onOpenMenu] gets a card's slug, [onOpenCard] its member id.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -123,9 +126,10 @@ fun WalletContent(vm: RewardsViewModel, onOpenMenu: Any, onOpenCard: Any, onMenu
     val scope = rememberCoroutineScope()
     val listState = rememberLazyListState()
     val selectedMemberId = remember { mutableStateOf<String?>(null) }
-    val referReset = remember { mutableStateOf(false) }
-    val referMemberId = remember { mutableStateOf<String?>(null) }
+    val giftSent = remember { mutableStateOf(false) }
     val giftMemberId = remember { mutableStateOf<String?>(null) }
+    val preorderMemberId = remember { mutableStateOf<String?>(null) }
+    val referMemberId = remember { mutableStateOf<String?>(null) }
     val myCardOpen = remember { mutableStateOf(false) }
     val nearbyOpen = remember { mutableStateOf(false) }
     val directoryOpen = remember { mutableStateOf(false) }
@@ -141,13 +145,13 @@ fun WalletContent(vm: RewardsViewModel, onOpenMenu: Any, onOpenCard: Any, onMenu
     )
     Scaffold(topBar = { ScreenSlotContent(onMenu, 20)(currentComposer, 0) }) { padding ->
         val cards = state.value.cards
-        app.loyalty.ui3.BizCardScreen(
+        CompositionLocalProvider(LocalReferMemberId provides referMemberId) { app.loyalty.ui3.BizCardScreen(
             state as Any as m0.U_2, theme, state.value.myCard?.takeIf { it.exists }, vm, false, selectedMemberId as Any as m0.U_2,
-            scope as Any as i5.e_2, listState as Any as Y.y_2, referReset as Any as m0.U_2, referMemberId as Any as m0.U_2,
-            giftMemberId as Any as m0.U_2, onOpenMenu as X1.l_2, onOpenCard as X1.l_2, true, myCardOpen as Any as m0.U_2,
+            scope as Any as i5.e_2, listState as Any as Y.y_2, giftSent as Any as m0.U_2, giftMemberId as Any as m0.U_2,
+            preorderMemberId as Any as m0.U_2, onOpenMenu as X1.l_2, onOpenCard as X1.l_2, true, myCardOpen as Any as m0.U_2,
             nearbyOpen as Any as m0.U_2, context, joinStates.busyPlaceId as Any as m0.U_2, joinStates.nearbyVisible as Any as m0.U_2,
             directoryOpen as Any as m0.U_2, joinStates.banner as Any as m0.U_2, referSent as Any as m0.U_2,
-        ).l(padding, currentComposer, 0)
+        ).l(padding, currentComposer, 0) }
         if (joinStates.nearbyVisible.value) JoinByCode(vm, directory, joinStates)
         if (directoryOpen.value) ModalBottomSheet(onDismissRequest = { directoryOpen.value = false }) {
             val directoryList = rememberLazyGridState()
@@ -158,7 +162,10 @@ fun WalletContent(vm: RewardsViewModel, onOpenMenu: Any, onOpenCard: Any, onMenu
         SpotlightViewer(vm)
         referMemberId.value?.let { id -> cards.firstOrNull { it.memberId == id } }?.let { card -> ReferDialog(vm, card, referMemberId, referSent) }
         giftMemberId.value?.let { id -> cards.firstOrNull { it.memberId == id } }?.let { card ->
-            GiftSheet(vm, card, null) { giftMemberId.value = null }
+            GiftSheet(vm, card, null, giftSent) { giftMemberId.value = null }
+        }
+        preorderMemberId.value?.let { id -> cards.firstOrNull { it.memberId == id } }?.let { card ->
+            card.prearrival?.let { block -> PrearrivalSettleScreen(vm, card, block) { preorderMemberId.value = null } }
         }
         state.value.pendingGifts.firstOrNull()?.let { gift -> PendingGiftDialog(vm, gift, state.value.thankEmojis, state.value.thanking) }
     }
@@ -205,7 +212,11 @@ fun PendingGiftDialog(vm: RewardsViewModel, gift: PendingGift, thankEmojis: List
     )
 }
 
-/** One program card in the wallet: balance, rewards, bundles and prizes, and its visit code when selected. */
+/**
+ * One program card in the wallet: balance, rewards, bundles and prizes, and its visit code when selected. Its action row:
+ * the public menu, the card page ([onOpenCard]), [onGift], [onPreorder] (when the program takes pre-orders) and, where
+ * the caller gives one, [onRefer].
+ */
 @Composable
 fun LoyaltyCardItem(
     card: LoyaltyCard,
@@ -222,8 +233,8 @@ fun LoyaltyCardItem(
     onRedeemAt: (String, String?, String?) -> Any?,
     onCollectPrize: (String) -> Any?,
     onUseBundle: (CardBundle, Any?) -> Any?,
-    onDetails: () -> Any?,
     onGift: () -> Any?,
+    onPreorder: () -> Any?,
     prizes: List<LoyaltyPrize>,
     onOpenMenu: () -> Any?,
     onOpenCard: () -> Any?,
@@ -233,7 +244,7 @@ fun LoyaltyCardItem(
     footer: (@Composable () -> Unit)? = null,
     onGiftBundle: (CardBundle) -> Any? = { onGift() },
     position: Int,
-    onPreorder: (() -> Any?)? = null,
+    onRefer: (() -> Any?)? = null,
 ) {
     // The card face: the first commit's CardRenderer.renderCard (its bands: the design's structure_spec, else identity,
     // balance, stamps (StampUi.StampCard), progress and prize, each hidden when it has nothing to show) on the card's
@@ -285,7 +296,8 @@ fun LoyaltyCardItem(
                 if (card.slug != null) TextButton(onClick = { onOpenMenu() }) { Text(stringResource(R.string.menu_default_title)) }
                 TextButton(onClick = { onOpenCard() }) { Text(stringResource(R.string.details_toggle)) }
                 if (card.canGift()) TextButton(onClick = { onGift() }) { Text(stringResource(R.string.gift_button)) }
-                if (onPreorder != null && card.prearrival?.enabled == true) TextButton(onClick = { onPreorder() }) { Text(stringResource(R.string.prearrival_start_title)) }
+                if (card.prearrival?.enabled == true) TextButton(onClick = { onPreorder() }) { Text(stringResource(R.string.prearrival_start_title)) }
+                if (onRefer != null) TextButton(onClick = { onRefer() }) { Text(stringResource(R.string.friends_invite_title)) }
             }
             footer?.invoke()
         }
@@ -301,14 +313,14 @@ private fun designColor(hex: String?): Color? =
  * of the card (GiftOption) or servings of one of its bundles, the friend's code or phone, note and comment; the summary
  * once sent) in a bottom sheet. A reward goes through CardPlaceLambda (RewardsViewModel.submitChoice ->
  * GiftSubmitCoroutine, POST /me/loyalty/{placeId}/gift), a bundle through CardActionContent (applyChoice ->
- * BundleGiftSender, POST /me/loyalty/bundle/{id}/gift). Success sets [sent] (FlagResetAction), a failure clears
+ * BundleGiftSender, POST /me/loyalty/bundle/{id}/gift). Success sets [sent] (FlagResetAction; the wallet hands in the flag
+ * its ActionContinuation 11 clears), a failure clears
  * [sending] and shows the status text (ErrorMessageUpdater).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun GiftSheet(vm: RewardsViewModel, card: LoyaltyCard, bundleId: String?, onClose: () -> Unit) {
+fun GiftSheet(vm: RewardsViewModel, card: LoyaltyCard, bundleId: String?, sent: MutableState<Boolean> = remember { mutableStateOf(false) }, onClose: () -> Unit) {
     val context = LocalContext.current
-    val sent = remember { mutableStateOf(false) }
     val sending = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
     val bundle = remember { mutableStateOf(card.bundles.firstOrNull { it.id == bundleId }) }
@@ -558,8 +570,8 @@ fun renderCardContent(
 
 /**
  * The card page's card (LoyaltyCardScreen's renderLoyaltyCard; LoyaltyCardScreen3 restarts it): LoyaltyCardItem with the
- * same arguments but the two its caller gives other jobs: [onGift] (ResetStateLambda 7 opens showDetails, the state the
- * page's own gift button opens) and [onPreorder] (FlagResetAction 6 opens showPrize, the pre-order sheet).
+ * same arguments: [onGift] (ResetStateLambda 7 opens showDetails, the state the page's own gift button opens) and
+ * [onPreorder] (FlagResetAction 6 opens showPrize, the pre-order sheet).
  */
 @JvmName("renderLoyaltyCardScreen")
 @Composable
@@ -591,8 +603,8 @@ fun renderLoyaltyCardScreen(
 ) {
     LoyaltyCardItem(
         card, palette, editable, selected, code, codeLoading, celebration, onRefreshCode, onShowCode, onSelect, onRedeem,
-        onRedeemAt, onCollectPrize, onUseBundle, {}, onGift, prizes, onOpenMenu, onOpenCard, onAnswerAppointment,
-        onChoose, compact, position = position, onPreorder = onPreorder,
+        onRedeemAt, onCollectPrize, onUseBundle, onGift, onPreorder, prizes, onOpenMenu, onOpenCard, onAnswerAppointment,
+        onChoose, compact, position = position,
     )
 }
 
@@ -948,8 +960,9 @@ fun MessageDialog(message: String, dismissible: Boolean, onDismiss: () -> Any?) 
 /**
  * [LoyaltyCardItem] as the first commit's wallet item (ui3/LoyaltyCardContent) calls it, without onGiftBundle (a
  * bundle's gift button opens the card's gift, the default). The actions come as the decompiled lambda classes, some
- * under R8's function types, hence Any. Without a [footer] the card offers "Invite a friend": [onDetails]
- * (ActionContinuation 11) hands the card's member id to the wallet, which opens its refer dialog.
+ * under R8's function types, hence Any: [onGift] (ActionContinuation 11) and [onPreorder] (KioskActionLambda 3) hand the
+ * card's member id to the wallet's gift and pre-order states. The first commit's wallet offers no refer action; the
+ * card's "Invite a friend" sets the wallet's [LocalReferMemberId], which opens its refer dialog.
  */
 @JvmName("LoyaltyCardItem")
 @Composable
@@ -957,16 +970,18 @@ fun MessageDialog(message: String, dismissible: Boolean, onDismiss: () -> Any?) 
 fun loyaltyCardItemFirstCommit(
     card: LoyaltyCard, palette: CardPalette, editable: Boolean, selected: Boolean, code: MintedCode?, codeLoading: Boolean,
     celebration: CodeCelebration?, onRefreshCode: Any, onShowCode: Any, onSelect: Any, onRedeem: Any, onRedeemAt: Any,
-    onCollectPrize: Any, onUseBundle: Any, onDetails: Any, onGift: Any, prizes: List<LoyaltyPrize>, onOpenMenu: Any,
+    onCollectPrize: Any, onUseBundle: Any, onGift: Any, onPreorder: Any, prizes: List<LoyaltyPrize>, onOpenMenu: Any,
     onOpenCard: Any, onAnswerAppointment: Any, onChoose: Any, compact: Boolean = false, footer: (@Composable () -> Unit)? = null,
     position: Int,
 ) = LoyaltyCardItem(card, palette, editable, selected, code, codeLoading, celebration, onRefreshCode as () -> Any?,
     onShowCode as () -> Any?, onSelect as () -> Any?, onRedeem as (String) -> Any?, onRedeemAt as (String, String?, String?) -> Any?,
-    onCollectPrize as (String) -> Any?, onUseBundle as (CardBundle, Any?) -> Any?, onDetails as () -> Any?, onGift as () -> Any?,
+    onCollectPrize as (String) -> Any?, onUseBundle as (CardBundle, Any?) -> Any?, onGift as () -> Any?, onPreorder as () -> Any?,
     prizes, onOpenMenu as () -> Any?, onOpenCard as () -> Any?, onAnswerAppointment as (String, String) -> Any?,
-    onChoose as (Reward) -> Any?, compact,
-    footer ?: { TextButton(onClick = { (onDetails as () -> Any?)() }) { Text(stringResource(R.string.friends_invite_title)) } },
-    position = position)
+    onChoose as (Reward) -> Any?, compact, footer, position = position,
+    onRefer = LocalReferMemberId.current?.let { refer -> { refer.value = card.memberId } })
+
+/** The wallet's refer state (WalletContent provides it): a card's "Invite a friend" puts its member id in it. */
+val LocalReferMemberId = androidx.compose.runtime.staticCompositionLocalOf<MutableState<String?>?> { null }
 
 /** The gift sheet's reward-or-bundle picker under the name its restart lambda (ui3/CardSheetContent kind 1) calls it by. */
 @Composable

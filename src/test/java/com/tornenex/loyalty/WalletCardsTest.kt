@@ -201,7 +201,7 @@ class WalletCardsTest {
             assertEquals(9, used["left"]!!.jsonPrimitive.int)
             rule.onAllNodes(hasText("Gift"))[0].performClick()
             rule.waitForText("Send a gift")
-            // the wallet's gift action (KioskActionLambda 3) opens the card's gift sheet with nothing chosen: pick the bundle
+            // the wallet's gift action (ActionContinuation 11) opens the card's gift sheet with nothing chosen: pick the bundle
             rule.onAllNodes(isSelectable())[0].performClick()
             rule.onNode(hasSetTextAction() and hasText("Recipient's phone")).performTextInput("+966507100052")
             rule.onNodeWithText("Send gift").performClick()

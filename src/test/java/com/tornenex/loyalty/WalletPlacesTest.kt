@@ -198,7 +198,8 @@ class WalletPlacesTest {
         launch().use {
             rule.waitForText("Details")
             rule.clickText("Details")
-            rule.waitForText("Order ahead")
+            // the wallet's card offers "Order ahead" too: wait for the card page's own row
+            rule.waitForText("Offers and messages")
             rule.clickText("Order ahead")
             // the sheet's branch row (the card face above shows the name too, in no clickable node)
             rule.awaitCondition("the branch row") { rule.onAllNodes(hasText("بيت القهوة") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
@@ -231,7 +232,7 @@ class WalletPlacesTest {
         launch().use {
             rule.waitForText("Details")
             rule.clickText("Details")
-            rule.waitForText("Order ahead")
+            rule.waitForText("Offers and messages")  // the card page's row ("Order ahead" is on the wallet's card too)
         }
     }
 }
