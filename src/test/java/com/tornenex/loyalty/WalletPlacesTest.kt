@@ -83,7 +83,8 @@ class WalletPlacesTest {
             rule.clickText("Join", 0)
             rule.awaitCondition("joined the waiting place") { cards(token).any { it["place_id"]!!.jsonPrimitive.content == "p_zahra" } }
             rule.waitGone("5× 5 نقطة")
-            rule.waitForText("Add by link")  // the body shows a spinner alone while it reloads an empty wallet
+            rule.waitForText("Details")  // the joined card: the body shows a spinner alone while it reloads
+            rule.awaitCondition("\"Add by link\" clickable") { rule.onAllNodes(hasText("Add by link") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
             rule.clickText("Add by link")
             rule.waitForText("I accept the program's rules")
             rule.onAllNodes(hasSetTextAction())[0].performTextInput("https://card.example/m/qahwa-house")
