@@ -1,23 +1,17 @@
 package app.menu.ui
 
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.unit.dp
 
 // Shared buttons, headers and dialogs that the Kotlin screens call.
 
-/** The main action of a page; while [loading] it shows a spinner and takes no clicks. */
+/** The main action of a page: the first commit's WidgetKit.gradientButton (a spinner while [loading], no clicks then). */
+@Suppress("CAST_NEVER_SUCCEEDS")
 @Composable
 fun PrimaryButton(
   text: String,
@@ -26,13 +20,10 @@ fun PrimaryButton(
   enabled: Boolean = true,
   loading: Boolean = false,
   icon: ImageVector? = null,
-) {
-  Button(onClick = onClick, modifier = modifier, enabled = enabled && !loading) {
-    ButtonContent(text, loading, icon)
-  }
-}
+) = WidgetKit.gradientButton(text, onClick as S4.a_2, modifier as y0.o_2, enabled, loading, icon as I0.f_2?, currentComposer as m0.q_2, 0, 0)
 
-/** A second, outlined action beside a [PrimaryButton]. */
+/** A second action beside a [PrimaryButton]: the first commit's WidgetKit.colorButton in its default colours. */
+@Suppress("CAST_NEVER_SUCCEEDS")
 @Composable
 fun SecondaryButton(
   text: String,
@@ -41,23 +32,7 @@ fun SecondaryButton(
   enabled: Boolean = true,
   loading: Boolean = false,
   icon: ImageVector? = null,
-) {
-  OutlinedButton(onClick = onClick, modifier = modifier, enabled = enabled && !loading) {
-    ButtonContent(text, loading, icon)
-  }
-}
-
-@Composable
-private fun ButtonContent(text: String, loading: Boolean, icon: ImageVector?) {
-  if (loading) {
-    CircularProgressIndicator(modifier = Modifier.size(18.dp), strokeWidth = 2.dp)
-    Spacer(modifier = Modifier.width(8.dp))
-  } else if (icon != null) {
-    Icon(imageVector = icon, contentDescription = null, modifier = Modifier.size(18.dp))
-    Spacer(modifier = Modifier.width(8.dp))
-  }
-  Text(text = text)
-}
+) = WidgetKit.colorButton(text, onClick as S4.a_2, modifier as y0.o_2, enabled, loading, icon as I0.f_2?, null, null, null, currentComposer as m0.q_2, 0, 0)
 
 /** The title of a section of a page. */
 @Composable
