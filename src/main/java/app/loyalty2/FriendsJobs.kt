@@ -64,8 +64,3 @@ class FriendActionTask(
     private suspend fun send(): ApiResult<FriendStatus> =
         suspendCoroutineUninterceptedOrReturn { cont -> request.p(cont) }
 }
-
-/** Revokes the live invite (FriendsViewModel.revokeInvite). */
-class RevokeInviteTask(private val vm: FriendsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = RevokeFriendAction(vm).invoke()
-}

@@ -300,34 +300,6 @@ true, false, null, null, false, false, null, null, false, false, null, null, 982
 		act(friendId, ErrorLevel.Reported, false, FriendRequestsKt.reportFriendCall(this, friendId, reason, note));
 	}
 
-	/** Makes a new invite code (it replaces the live one). */
-	public final void createInvite()
-	{
-		MutableStateFlow<FriendsUiState> flow = mutableState;
-		if (flow.getValue().inviting)
-		{
-			return;
-		}
-		FriendsUiState value;
-		while (!flow.compareAndSet(value = flow.getValue(),
-		FriendsUiState.copy$default(value, false, false, null, 0, 0, false, false, null, null, true, false, null, null, false, false, null, null, 32255))) {}
-		CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), new FriendInviteSender(this, null));
-	}
-
-	/** Revokes the live invite code. */
-	public final void revokeInvite()
-	{
-		MutableStateFlow<FriendsUiState> flow = mutableState;
-		if (flow.getValue().inviting)
-		{
-			return;
-		}
-		FriendsUiState value;
-		while (!flow.compareAndSet(value = flow.getValue(),
-		FriendsUiState.copy$default(value, false, false, null, 0, 0, false, false, null, null, true, false, null, null, false, false, null, null, 97791))) {}
-		CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), new RevokeInviteTask(this, null));
-	}
-
 	public final void setFindable(boolean value)
 	{
 		updatePrivacy(this, value, null, null, 6);

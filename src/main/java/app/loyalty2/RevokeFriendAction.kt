@@ -9,7 +9,11 @@ import kotlinx.coroutines.flow.update
 
 class RevokeFriendAction(
     private val repository: FriendsViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(repository: FriendsViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(repository)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         when (val r = repository.api.client.post(
             "/me/friends/revoke", FriendRevokeBody("".trim()), true,

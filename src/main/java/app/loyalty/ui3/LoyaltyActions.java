@@ -184,7 +184,7 @@ public final class LoyaltyActions extends FunctionReferenceBase implements S4.Fu
                         do {
                             value = mutableStateFlow.getValue();
                         } while (!mutableStateFlow.compareAndSet(value, FriendsUiState.copy$default((FriendsUiState) value, false, false, null, 0, 0, false, false, null, null, true, false, null, null, false, false, null, null, 97791)));
-                        ScopeLauncher.launch(ViewModelKt.getViewModelScope(friendsViewModel), new app.loyalty2.RevokeInviteTask(friendsViewModel, null));
+                        ScopeLauncher.launch(ViewModelKt.getViewModelScope(friendsViewModel), new RevokeFriendAction(friendsViewModel, null));
                     }
                     return Unit.INSTANCE;
                 }
