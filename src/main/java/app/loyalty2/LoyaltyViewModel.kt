@@ -323,9 +323,6 @@ class LoyaltyViewModel(
         openPlace()
     }
 
-    /** A scanned customer code (QR, with or without the `aloke:` prefix). */
-    fun scan(code: String) = launchAtPlace { place -> VisitLookup(this, place, code, null) }
-
     /** Finds the customer by phone; unknown phones open the new-customer visit. */
     fun lookupByPhone(phone: String) = launchAtPlace { place ->
         _uiState.update {

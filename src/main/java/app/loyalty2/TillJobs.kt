@@ -67,15 +67,8 @@ class VisitLookup(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        val raw = code.trim()
-        val token = if (raw.startsWith("aloke:", ignoreCase = true)) raw.substring(6).trim() else raw
-        if (token.isEmpty()) return
-        vm._uiState.update {
-            it.copy(
-                mode = ScanState.IDLE, token = token, notFound = false, error = null, bundleNote = null,
-                pendingRedeem = null, pendingOrder = null, pendingVisit = PendingVisit(visitCode = token, checking = true),
-            )
-        }
+        val token = code // TillActionRef case 18 has stripped and trimmed it and opened the checking visit
+        vm._uiState.update { it.copy(notFound = false, bundleNote = null) }
         RedeemPreviewSuspend(vm, place, token, null).invoke(p1)
         vm._uiState.update { s ->
             val visit = s.pendingVisit
