@@ -304,16 +304,6 @@ class LoyaltyViewModel(
 
     // ---- Till actions the screens call, each launching its job (see TillJobs.kt) ----
 
-    /** The places the user runs the till at; the selected one is kept while it is still listed. */
-    fun setPlaces(places: List<TillPlace>) {
-        _uiState.update { s ->
-            val place = s.place?.let { sel -> places.firstOrNull { it.placeId == sel.placeId } } ?: places.firstOrNull()
-            s.copy(places = places, place = place, amountRequired = place?.visitAmountRequired ?: true,
-                tillMode = place?.normalizedTillMode ?: "amount")
-        }
-        openPlace()
-    }
-
     /** Runs the till at [place]: a fresh till state for it, then its catalog. */
     fun selectPlace(place: TillPlace) {
         _uiState.update {
@@ -321,15 +311,6 @@ class LoyaltyViewModel(
                 tillMode = place.normalizedTillMode)
         }
         openPlace()
-    }
-
-    /** Finds the customer by phone; unknown phones open the new-customer visit. */
-    fun lookupByPhone(phone: String) = launchAtPlace { place ->
-        _uiState.update {
-            it.copy(phone = phone.trim(), token = null, member = null, error = null, pendingRedeem = null,
-                pendingVisit = PendingVisit(checking = true))
-        }
-        LookupMemberCard(this, place, phone.trim(), null)
     }
 
     fun setItemQuantity(ref: String, quantity: Int) = setBasketQuantity(ref, quantity)
@@ -359,20 +340,8 @@ class LoyaltyViewModel(
     /** Checks the member shown in for their appointment. */
     fun checkIn() = launchAtPlace { place -> _uiState.value.member?.let { CheckInSuspend(this, place, it, null) } }
 
-    /** Sells [bundle] to the member shown, else to the typed phone. */
-    fun sellBundle(bundle: TillBundle) = launchAtPlace { place -> SellBundle(_uiState.value, this, place, bundle, null) }
-
     fun setAdhocQuantity(lineId: String, quantity: Int) = _uiState.update { s ->
         s.copy(adhocBasket = if (quantity > 0) s.adhocBasket + (lineId to quantity) else s.adhocBasket - lineId)
-    }
-
-    /** Sells (or gifts) the ad-hoc bundle of the ad-hoc basket. */
-    fun sellAdhoc() = launchAtPlace { place ->
-        val s = _uiState.value
-        val items = buildCatalogLines(s.catalog, s.adhocBasket)
-        if (items.isEmpty()) return@launchAtPlace null
-        _uiState.update { it.copy(adhocSending = true, adhocError = null, adhocDone = null) }
-        SellAdhocBundle(s, items, this, place, null)
     }
 
     /** Spends the bundle serving of the open visit (picked with selectBundleUnits/applyBundleChoice). */
@@ -387,41 +356,14 @@ class LoyaltyViewModel(
         }
     }
 
-    /** Spends one serving of the scanned bundle code. */
-    fun redeemBundle() = launchAtPlace { place ->
-        val token = _uiState.value.pendingRedeem?.bundleToken ?: return@launchAtPlace null
-        _uiState.update { it.copy(loading = true) }
-        RedeemBundleAction(this, place, token, null)
-    }
-
     /** Picks the item [choice] of the reward being redeemed. */
     fun chooseRedeemOption(choice: RewardChoice) = _uiState.update { s ->
         val pending = s.pendingRedeem ?: return@update s
         s.copy(pendingRedeem = pending.copy(intent = pending.intent?.copy(choice = choice)))
     }
 
-    /** Hands over the scanned reward or prize. */
-    fun confirmRedeem() = launchAtPlace { place ->
-        val command = _uiState.value.pendingRedeem?.intent ?: return@launchAtPlace null
-        _uiState.update { it.copy(loading = true, error = null) }
-        TillRedeemAction(command, this, place, null)
-    }
-
     /** Opens a kitchen order (from the orders strip). */
     fun openStripOrder(order: KitchenOrder) = _uiState.update { it.copy(pendingOrder = PendingOrder(order.code, kitchenOrder = order)) }
-
-    fun markOrderReady(order: KitchenOrder) = launchAtPlace { place -> MarkPrearrivalReadyCoroutine(this, place, order, null) }
-
-    fun remindOrder(order: KitchenOrder) = launchAtPlace { place -> RemindPrearrivalCoroutine(this, place, order, null) }
-
-    fun deliverOrder(order: KitchenOrder) = launchAtPlace { place -> DeliverPrearrivalCoroutine(this, place, order, null) }
-
-    /** Hands over the scanned pre-arrival order ([code], else the one opened by a scan). */
-    fun deliverScan(code: String? = null) = launchAtPlace { place ->
-        val token = code ?: _uiState.value.pendingOrder?.token ?: return@launchAtPlace null
-        _uiState.update { it.copy(scanBusy = true, scanNotice = null) }
-        PrearrivalDeliverScanJob(this, place, token, null)
-    }
 
     /** Closes what the till shows about the last customer. */
     fun dismiss() = _uiState.update {
@@ -433,9 +375,7 @@ class LoyaltyViewModel(
     fun isCardLocked(): Boolean = _uiState.value.let { it.place == null || (it.member == null && it.pendingVisit == null) }
 
     /** Reloads the kitchen queue of the selected place. */
-    suspend fun refreshKitchenOrders() {
-        _uiState.value.place?.let { loadPrearrivalOrders(it.placeId) }
-    }
+    suspend fun refreshKitchenOrders() = loadPrearrivalOrders()
 
     private inline fun launchAtPlace(job: (TillPlace) -> (suspend (CoroutineScope) -> Unit)?) {
         val place = _uiState.value.place ?: return

@@ -95,15 +95,8 @@ fun showBasketPopupBody(
 /** One line of an item list (restart lambda ui3/TextContentWrapper case 0): its [text], its [amount] when known and
  *  its count [value] between a minus ([onLess]) and a plus ([onMore]) button, as [showBasketPopupBody] draws a line. */
 @Composable
-fun renderLineItemRow(text: String, amount: Double?, value: Int, onLess: () -> Unit, onMore: () -> Unit) {
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Text(text, Modifier.weight(1f))
-        amount?.let { Text(formatAmount(it)) }
-        TextButton(onClick = onLess, enabled = value > 0) { Text("\u2212") }
-        Text("$value")
-        TextButton(onClick = onMore) { Text("+") }
-    }
-}
+fun renderLineItemRow(text: String, amount: Double?, value: Int, onLess: () -> Unit, onMore: () -> Unit) =
+    catalogCountLine(text, amount, value, true, Modifier) { if (it < value) onLess() else onMore() }
 
 /** One catalog item without variants in the till's item list (ui3/VariantListItemLambda): its name, its price and
  *  its [count] in the basket between a minus and a plus button; [onQuantity] gets the item ref and the new count. */
