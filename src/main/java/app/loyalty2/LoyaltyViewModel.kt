@@ -362,9 +362,6 @@ class LoyaltyViewModel(
         s.copy(pendingRedeem = pending.copy(intent = pending.intent?.copy(choice = choice)))
     }
 
-    /** Opens a kitchen order (from the orders strip). */
-    fun openStripOrder(order: KitchenOrder) = _uiState.update { it.copy(pendingOrder = PendingOrder(order.code, kitchenOrder = order)) }
-
     /** Closes what the till shows about the last customer. */
     fun dismiss() = _uiState.update {
         it.copy(token = null, member = null, notFound = false, error = null, pendingVisit = null, pendingRedeem = null,
