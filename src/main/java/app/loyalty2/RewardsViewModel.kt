@@ -216,10 +216,9 @@ class RewardsViewModel(app: Application, val repository: LoyaltyRepository) : An
         loadRewardChoices(placeId, rewardKey)
     }
 
-    /** [markSeen] under the name and types TillActionRef case 24 (a spotlight post opened) calls it by. */
+    /** [markSeen] under the name FetchSpotlight and TillActionRef case 24 (a spotlight post opened) call it by. */
     @Suppress("UNCHECKED_CAST")
-    @JvmName("applySeenState")
-    fun applySeenStateForJava(rails: List<*>): List<Any> = markSeen(rails as List<SpotlightRail>)
+    fun applySeenState(rails: List<*>): List<SpotlightRail> = markSeen(rails as List<SpotlightRail>)
 
     /** Flags posts already opened in this session as seen and recounts each touched rail. */
     fun markSeen(rails: List<SpotlightRail>): List<SpotlightRail> {

@@ -9,7 +9,6 @@ import app.loyalty.SessionState
 import com.tornenex.loyalty.data.PrizeRedeemToken
 import com.tornenex.loyalty.data.Reward
 import com.tornenex.loyalty.data.RewardChoicesResponse
-import com.tornenex.loyalty.data.SpotlightRail
 import com.tornenex.loyalty.data.TokenResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -65,9 +64,6 @@ suspend fun RewardsViewModel.loadMemberCards() {
 
 /** The places where something waits for me (WaitingGiftsLoader). */
 suspend fun RewardsViewModel.loadHistory() = loadWaitingGifts()
-
-/** Reloads the cards quietly, e.g. after a code was used or an order was placed. */
-fun RewardsViewModel.startRequest() = reloadBalances()
 
 /** A bundle with several lines must be used line by line: reload the cards so its lines show. */
 fun RewardsViewModel.startExchange() = reloadBalances()
@@ -216,8 +212,6 @@ suspend fun RewardsViewModel.sendChoiceSubmission(
 }
 
 // ── Spotlight ────────────────────────────────────────────────────────────────────────────────────
-
-fun RewardsViewModel.applySeenState(rails: List<SpotlightRail>): List<SpotlightRail> = markSeen(rails)
 
 /** POST /me/loyalty/spotlight/seen for the posts opened while the spotlight was open (SpotlightMarker). */
 suspend fun RewardsViewModel.sendPendingActions(ids: List<String>) = SpotlightMarker(ids, this).run()

@@ -83,7 +83,7 @@ public final class CardActionJob extends CoroutineLambda implements Function2 {
             viewModel.setPlaceId(((PlacePushed) push).placeId);
         } else if (push instanceof PlacePushedRetry) {
             viewModel.setPlaceId(((PlacePushedRetry) push).placeId);
-            app.loyalty2.RewardsViewModelJobsKt.startRequest(viewModel);
+            viewModel.startRequest();
         } else if (Intrinsics.areEqual(push, FriendsPush.INSTANCE)) {
             navigator.navigate("friends", NavOptionsLambda.FRIENDS_PUSH);
         } else {
