@@ -2,15 +2,9 @@
 
 package app.menu.ui
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -19,9 +13,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import app.card.CardPalette
+import app.card.LocalLanguagePrefs
 import app.card.LoyaltyUtils
+import app.content.ContentFactory
 import app.loyalty.ui3.ClickHandlers
 import app.loyalty.ui3.LoyaltyCardScreen
+import app.loyalty.ui3.LoyaltyCardTitleContent
 import app.loyalty.ui3.MenuContentLambda3
 import app.loyalty2.RewardsViewModel
 import com.tornenex.loyalty.R
@@ -29,7 +26,8 @@ import com.tornenex.loyalty.R
 /**
  * Route "card/{memberId}": one membership card. The page's Scaffold content is the first commit's LoyaltyCardScreen
  * (the card through renderLoyaltyCard, gift and share buttons, the offers and leave rows, its banners, and the
- * pre-order sheet while showPrize is on, which the card's "Order ahead" opens); this wrapper adds the top bar, the gift
+ * pre-order sheet while showPrize is on, which the card's "Order ahead" opens) under the first commit's top bar
+ * (LoyaltyCardTitleContent: the card's title, ScreenSlotContent 18's back button runs [onBack]); this wrapper adds the gift
  * sheet while showDetails is on (the page's and the card's gift) and the leave confirm (MenuContentLambda3 0 in the
  * dialog shell, confirmed by ClickHandlers case 4: leave, then back).
  * [onBack] (X1.m_2 kind 5) pops the page; [cardActions] (X1.l_2 kind 4) opens a slug's public menu (menu/{slug}).
@@ -54,14 +52,11 @@ fun memberDetailScreen(vm: RewardsViewModel, memberId: String, onBack: () -> Any
         colors.onSurfaceVariant.value.toLong(), colors.primary.value.toLong(), colors.secondary.value.toLong(),
         colors.outlineVariant.value.toLong(), 16f,
     )
+    val palette = LoyaltyUtils.rememberThemeColors(card?.cssVars, theme, currentComposer as m0.q_2)
     Scaffold(topBar = {
-        TopAppBar(
-            title = { Text(card?.let { it.brandName ?: it.shopName } ?: "") },
-            navigationIcon = { IconButton(onClick = { onBack() }) { Icon(Icons.Filled.ArrowBack, null) } },
-        )
+        if (card != null) LoyaltyCardTitleContent(card, !LocalLanguagePrefs.current.isArabic(), palette.base, palette.text, onBack as ContentFactory)(currentComposer, 0)
     }) { padding ->
         if (card == null) return@Scaffold
-        val palette = LoyaltyUtils.rememberThemeColors(card.cssVars, theme, currentComposer as m0.q_2)
         LoyaltyCardScreen(
             vm, card, palette, true, cardActions as X1.l_2, uiState as Any as m0.U_2, sheetOpen as Any as m0.U_2,
             showDetails as Any as m0.U_2, showPrize as Any as m0.U_2, showOffers as Any as m0.U_2, showDelete as Any as m0.U_2,
