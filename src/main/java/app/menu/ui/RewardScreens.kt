@@ -875,18 +875,14 @@ fun renderLoyaltyCard(
 }
 
 /**
- * The card's offers setting: "Offers and messages" over its subtitle, and a switch showing [optIn] that calls
- * [onToggle] with the new value; the switch is disabled while [busy] (the opt-in is in flight).
+ * The card's offers switch (its title and subtitle stand in the ShowTitledRow above it, LoyaltyCardScreen): it shows
+ * [optIn] and calls [onToggle] with the new value; the switch is disabled while [busy] (the opt-in is in flight).
  */
 @JvmName("offersOptInRow")
 @Composable
 fun offersOptInRow(optIn: Boolean, busy: Boolean, titleColor: Color, subtitleColor: Color, surface: Color, secondary: Color,
                    accent: Color, onToggle: (Boolean) -> Any?) {
-    Row(Modifier.fillMaxWidth().padding(16.dp, 12.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
-            Text(stringResource(R.string.offers_title), color = titleColor, style = MaterialTheme.typography.bodyLarge)
-            Text(stringResource(R.string.offers_subtitle), color = subtitleColor, style = MaterialTheme.typography.bodySmall)
-        }
+    Row(Modifier.fillMaxWidth().padding(16.dp, 12.dp), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End) {
         androidx.compose.material3.Switch(
             checked = optIn,
             onCheckedChange = { onToggle(it) },
@@ -1040,21 +1036,8 @@ fun PrizePickRow(pick: app.loyalty.ui3.PrizePick, stamps: Boolean, titleColor: L
             .clickable { onClick() }.padding(horizontal = 12.dp, vertical = 8.dp),
     ) {
         Text(pick.label, Modifier.weight(1f), color = Color(titleColor.toULong()))
-        Text(prizeCostText(pick.cost, stamps), color = Color(subtitleColor.toULong()))
+        Text(LoyaltyUtils.pluralOrdersText(pick.cost, 0, currentComposer as m0.q_2, stamps), color = Color(subtitleColor.toULong()))
     }
-}
-
-/** "N stamps" / "N points" as a prize's cost (the plural forms LoyaltyUtils.pluralForms picks: 1, 2, 3-10, more). */
-@Composable
-private fun prizeCostText(count: Int, stamps: Boolean): String {
-    val n = kotlin.math.abs(count)
-    val id = when {
-        n == 1 -> if (stamps) com.tornenex.loyalty.R.string.stamps_cost_one else com.tornenex.loyalty.R.string.points_cost_one
-        n == 2 -> if (stamps) com.tornenex.loyalty.R.string.stamps_cost_two else com.tornenex.loyalty.R.string.points_cost_two
-        n in 3..10 -> if (stamps) com.tornenex.loyalty.R.string.stamps_cost_few else com.tornenex.loyalty.R.string.points_cost_few
-        else -> if (stamps) com.tornenex.loyalty.R.string.stamps_cost_many else com.tornenex.loyalty.R.string.points_cost_many
-    }
-    return stringResource(id, count)
 }
 
 // ---- Names ui2/ScreenContentLambda (restarts) and ui3/ScreenContentLambda3 call (b1)
