@@ -77,7 +77,6 @@ import androidx.lifecycle.viewModelScope
 import com.tornenex.loyalty.data.WaitingGift
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ModalBottomSheet
 import app.loyalty2.CodeCelebration
 import app.loyalty2.MintedCode
@@ -171,20 +170,17 @@ fun WalletContent(vm: RewardsViewModel, onOpenMenu: Any, onOpenCard: Any, onMenu
     }
 }
 
-/** The variants of the reward being chosen (RewardsViewModel.chooseReward); picking one redeems it with that choice. */
-@OptIn(ExperimentalMaterial3Api::class)
+/** The variants of the reward being chosen (RewardsViewModel.chooseReward) in [RewardChoiceDialog]; picking one redeems
+ *  it with that choice. */
 @Composable
 fun showRewardChoices(vm: RewardsViewModel, enabled: Boolean) {
     val wallet = vm.state.collectAsState().value
     val key = wallet.choosingKey ?: return
     val placeId = wallet.choosingPlaceId ?: return
-    ModalBottomSheet(onDismissRequest = { vm.clearDialog() }) {
-        val choices = wallet.choiceDetails?.choices
-        if (choices == null) CircularProgressIndicator(Modifier.padding(24.dp))
-        for (choice in choices.orEmpty()) {
-            RewardChoiceItem(choice, false, enabled) { vm.clearDialog(); vm.redeemReward(placeId, key, choice.ref, choice.option) }
-        }
-    }
+    val card = wallet.cards.firstOrNull { it.placeId == placeId } ?: return
+    val reward = (card.claimable + card.rewards).firstOrNull { it.key == key } ?: return
+    RewardChoiceDialog(reward, !app.card.LocalLanguagePrefs.current.isArabic(), card.kind == "stamps", wallet.choiceDetails, false,
+        { choice -> vm.clearDialog(); vm.redeemReward(placeId, key, choice.ref, choice.option) }, { vm.clearDialog() })
 }
 
 /** A place holding gifts or bundles for me where I have no card yet, with its join button. */
@@ -752,19 +748,16 @@ fun drawPickableOption(pick: app.loyalty.ui3.PrizePick, selected: Boolean, accen
     }
 }
 
-/** The item choices of [reward] ([response]); picking one calls [onSelect], closing calls [onDismiss]. */
+/**
+ * The item choices of [reward] in the app's sheet (rewards/RewardComposablesKt.ModalSheet, which [onDismiss] closes): the
+ * first commit's ui3/RewardChoiceSheet ([titleId], "reward — cost", [response]'s choices else the reward's own, each a
+ * ChoiceCard that hands its choice to [onSelect]).
+ */
 @Composable
-fun RewardChoiceDialog(reward: Reward, busy: Boolean, loading: Boolean, response: RewardChoicesResponse?, enabled: Boolean,
-                       onSelect: (RewardChoice) -> Any?, onDismiss: () -> Unit, flags: Int = 0) {
-    androidx.compose.material3.AlertDialog(onDismissRequest = onDismiss, confirmButton = {},
-        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) } },
-        title = { Text(reward.titleEn ?: reward.title) },
-        text = {
-            Column {
-                if (loading || response == null) CircularProgressIndicator(Modifier.padding(24.dp))
-                for (choice in response?.choices.orEmpty()) RewardChoiceItem(choice, false, enabled && !busy) { onSelect(choice) }
-            }
-        })
+fun RewardChoiceDialog(reward: Reward, preferEn: Boolean, stamps: Boolean, response: RewardChoicesResponse?, divider: Boolean,
+                       onSelect: (RewardChoice) -> Any?, onDismiss: () -> Unit, titleId: Int = R.string.till_choose_title) {
+    val sheet = app.loyalty.ui3.RewardChoiceSheet(preferEn, reward, stamps, MaterialTheme.colorScheme as Any as k0.j0_2, response, titleId, divider, onSelect)
+    rewards.RewardComposablesKt.ModalSheet(onDismiss as Any as S4.Function0, 0L, u0.a_2(sheet, true, -1010103151), currentComposer as Any as m0.q_2, 0, 2)
 }
 
 /**
