@@ -269,12 +269,7 @@ fun LoyaltyCardItem(
                     if (bundle.isGiftable && bundle.lines.isEmpty()) TextButton(onClick = { onGiftBundle(bundle) }) { Text(stringResource(R.string.gift_button)) }
                 }
             }
-            for (prize in prizes) {
-                Row {
-                    Text(prize.title, Modifier.weight(1f))
-                    TextButton(onClick = { onCollectPrize(prize.prizeId) }) { Text(stringResource(R.string.prearrival_settle_prize_use)) }
-                }
-            }
+            if (prizes.isNotEmpty()) LoyaltyStatusCard(prizes) { onCollectPrize(it) }
             // The code block: the first commit's RewardAnimatedContent, once for the status badge (the celebration, else
             // "show this code") and once for the code itself (its card, a spinner while it is minted).
             if (selected) {
@@ -696,16 +691,11 @@ fun MintedCodeContent(code: MintedCode?, enabled: Boolean, background: Color, te
     }
 }
 
-/** The gift options to choose from, [selected] checked; a tap picks one when [enabled]. */
+/** The gift options to choose from, [selected] checked, titled in English when [english]: [app.loyalty.common.GiftPicker]
+ *  under the name ItemListContent (its restart lambda) calls it by. */
 @Composable
-fun showCardList(options: List<GiftOption>, selected: GiftOption?, enabled: Boolean, onSelect: (GiftOption) -> Any?) {
-    Column {
-        for (o in options) Row(Modifier.fillMaxWidth().clickable(enabled = enabled) { onSelect(o) }) {
-            RadioButton(selected = o == selected, onClick = { onSelect(o) }, enabled = enabled)
-            Text(o.title, Modifier.padding(start = 8.dp))
-        }
-    }
-}
+fun showCardList(options: List<GiftOption>, selected: GiftOption?, english: Boolean, onSelect: (GiftOption) -> Any?) =
+    app.loyalty.common.GiftPicker(options, selected, english, onSelect)
 
 /** The picture of a reward or card logo from [url] on the card's [wash] ([accent] where it has none), [size] dp square. */
 @JvmName("RemoteRewardImage")
@@ -1059,15 +1049,12 @@ fun dismissableDialog(onDismiss: () -> Any?, onSubmit: app.loyalty.ui3.DispatchL
 
 /**
  * The wallet's own business card (ui3/MenuContentLambda case 4; ui2/ScreenContentLambda case 14 is its restart):
- * the name over title · company; a tap runs [onClick] (MenuContentLambda opens the card's QR below it).
+ * [myBizCardItem] (the name over title · company) on a card; a tap runs [onClick] (MenuContentLambda opens the card's QR below it).
  */
 @Composable
 fun CardContent(card: com.tornenex.loyalty.data.MyBizCard, onClick: () -> Any?) {
     Card(Modifier.fillMaxWidth().padding(16.dp, 8.dp).clickable { onClick() }) {
-        Column(Modifier.padding(12.dp)) {
-            Text(card.name)
-            Text(listOf(card.title, card.company).filter { it.isNotBlank() }.joinToString(" · "))
-        }
+        Column(Modifier.padding(12.dp)) { myBizCardItem(card) }
     }
 }
 
