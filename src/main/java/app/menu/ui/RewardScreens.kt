@@ -77,7 +77,6 @@ import androidx.lifecycle.viewModelScope
 import com.tornenex.loyalty.data.WaitingGift
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ModalBottomSheet
 import app.loyalty2.CodeCelebration
 import app.loyalty2.MintedCode
@@ -171,20 +170,17 @@ fun WalletContent(vm: RewardsViewModel, onOpenMenu: Any, onOpenCard: Any, onMenu
     }
 }
 
-/** The variants of the reward being chosen (RewardsViewModel.chooseReward); picking one redeems it with that choice. */
-@OptIn(ExperimentalMaterial3Api::class)
+/** The variants of the reward being chosen (RewardsViewModel.chooseReward) in [RewardChoiceDialog]; picking one redeems
+ *  it with that choice. */
 @Composable
 fun showRewardChoices(vm: RewardsViewModel, enabled: Boolean) {
     val wallet = vm.state.collectAsState().value
     val key = wallet.choosingKey ?: return
     val placeId = wallet.choosingPlaceId ?: return
-    ModalBottomSheet(onDismissRequest = { vm.clearDialog() }) {
-        val choices = wallet.choiceDetails?.choices
-        if (choices == null) CircularProgressIndicator(Modifier.padding(24.dp))
-        for (choice in choices.orEmpty()) {
-            RewardChoiceItem(choice, false, enabled) { vm.clearDialog(); vm.redeemReward(placeId, key, choice.ref, choice.option) }
-        }
-    }
+    val card = wallet.cards.firstOrNull { it.placeId == placeId } ?: return
+    val reward = (card.claimable + card.rewards).firstOrNull { it.key == key } ?: return
+    RewardChoiceDialog(reward, !app.card.LocalLanguagePrefs.current.isArabic(), card.kind == "stamps", wallet.choiceDetails, false,
+        { choice -> vm.clearDialog(); vm.redeemReward(placeId, key, choice.ref, choice.option) }, { vm.clearDialog() })
 }
 
 /** A place holding gifts or bundles for me where I have no card yet, with its join button. */
@@ -273,12 +269,7 @@ fun LoyaltyCardItem(
                     if (bundle.isGiftable && bundle.lines.isEmpty()) TextButton(onClick = { onGiftBundle(bundle) }) { Text(stringResource(R.string.gift_button)) }
                 }
             }
-            for (prize in prizes) {
-                Row {
-                    Text(prize.title, Modifier.weight(1f))
-                    TextButton(onClick = { onCollectPrize(prize.prizeId) }) { Text(stringResource(R.string.prearrival_settle_prize_use)) }
-                }
-            }
+            if (prizes.isNotEmpty()) LoyaltyStatusCard(prizes) { onCollectPrize(it) }
             // The code block: the first commit's RewardAnimatedContent, once for the status badge (the celebration, else
             // "show this code") and once for the code itself (its card, a spinner while it is minted).
             if (selected) {
@@ -700,16 +691,11 @@ fun MintedCodeContent(code: MintedCode?, enabled: Boolean, background: Color, te
     }
 }
 
-/** The gift options to choose from, [selected] checked; a tap picks one when [enabled]. */
+/** The gift options to choose from, [selected] checked, titled in English when [english]: [app.loyalty.common.GiftPicker]
+ *  under the name ItemListContent (its restart lambda) calls it by. */
 @Composable
-fun showCardList(options: List<GiftOption>, selected: GiftOption?, enabled: Boolean, onSelect: (GiftOption) -> Any?) {
-    Column {
-        for (o in options) Row(Modifier.fillMaxWidth().clickable(enabled = enabled) { onSelect(o) }) {
-            RadioButton(selected = o == selected, onClick = { onSelect(o) }, enabled = enabled)
-            Text(o.title, Modifier.padding(start = 8.dp))
-        }
-    }
-}
+fun showCardList(options: List<GiftOption>, selected: GiftOption?, english: Boolean, onSelect: (GiftOption) -> Any?) =
+    app.loyalty.common.GiftPicker(options, selected, english, onSelect)
 
 /** The picture of a reward or card logo from [url] on the card's [wash] ([accent] where it has none), [size] dp square. */
 @JvmName("RemoteRewardImage")
@@ -752,19 +738,16 @@ fun drawPickableOption(pick: app.loyalty.ui3.PrizePick, selected: Boolean, accen
     }
 }
 
-/** The item choices of [reward] ([response]); picking one calls [onSelect], closing calls [onDismiss]. */
+/**
+ * The item choices of [reward] in the app's sheet (rewards/RewardComposablesKt.ModalSheet, which [onDismiss] closes): the
+ * first commit's ui3/RewardChoiceSheet ([titleId], "reward — cost", [response]'s choices else the reward's own, each a
+ * ChoiceCard that hands its choice to [onSelect]).
+ */
 @Composable
-fun RewardChoiceDialog(reward: Reward, busy: Boolean, loading: Boolean, response: RewardChoicesResponse?, enabled: Boolean,
-                       onSelect: (RewardChoice) -> Any?, onDismiss: () -> Unit, flags: Int = 0) {
-    androidx.compose.material3.AlertDialog(onDismissRequest = onDismiss, confirmButton = {},
-        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) } },
-        title = { Text(reward.titleEn ?: reward.title) },
-        text = {
-            Column {
-                if (loading || response == null) CircularProgressIndicator(Modifier.padding(24.dp))
-                for (choice in response?.choices.orEmpty()) RewardChoiceItem(choice, false, enabled && !busy) { onSelect(choice) }
-            }
-        })
+fun RewardChoiceDialog(reward: Reward, preferEn: Boolean, stamps: Boolean, response: RewardChoicesResponse?, divider: Boolean,
+                       onSelect: (RewardChoice) -> Any?, onDismiss: () -> Unit, titleId: Int = R.string.till_choose_title) {
+    val sheet = app.loyalty.ui3.RewardChoiceSheet(preferEn, reward, stamps, MaterialTheme.colorScheme as Any as k0.j0_2, response, titleId, divider, onSelect)
+    rewards.RewardComposablesKt.ModalSheet(onDismiss as Any as S4.Function0, 0L, u0.a_2(sheet, true, -1010103151), currentComposer as Any as m0.q_2, 0, 2)
 }
 
 /**
@@ -875,18 +858,14 @@ fun renderLoyaltyCard(
 }
 
 /**
- * The card's offers setting: "Offers and messages" over its subtitle, and a switch showing [optIn] that calls
- * [onToggle] with the new value; the switch is disabled while [busy] (the opt-in is in flight).
+ * The card's offers switch (its title and subtitle stand in the ShowTitledRow above it, LoyaltyCardScreen): it shows
+ * [optIn] and calls [onToggle] with the new value; the switch is disabled while [busy] (the opt-in is in flight).
  */
 @JvmName("offersOptInRow")
 @Composable
 fun offersOptInRow(optIn: Boolean, busy: Boolean, titleColor: Color, subtitleColor: Color, surface: Color, secondary: Color,
                    accent: Color, onToggle: (Boolean) -> Any?) {
-    Row(Modifier.fillMaxWidth().padding(16.dp, 12.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
-            Text(stringResource(R.string.offers_title), color = titleColor, style = MaterialTheme.typography.bodyLarge)
-            Text(stringResource(R.string.offers_subtitle), color = subtitleColor, style = MaterialTheme.typography.bodySmall)
-        }
+    Row(Modifier.fillMaxWidth().padding(16.dp, 12.dp), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End) {
         androidx.compose.material3.Switch(
             checked = optIn,
             onCheckedChange = { onToggle(it) },
@@ -1040,21 +1019,8 @@ fun PrizePickRow(pick: app.loyalty.ui3.PrizePick, stamps: Boolean, titleColor: L
             .clickable { onClick() }.padding(horizontal = 12.dp, vertical = 8.dp),
     ) {
         Text(pick.label, Modifier.weight(1f), color = Color(titleColor.toULong()))
-        Text(prizeCostText(pick.cost, stamps), color = Color(subtitleColor.toULong()))
+        Text(LoyaltyUtils.pluralOrdersText(pick.cost, 0, currentComposer as m0.q_2, stamps), color = Color(subtitleColor.toULong()))
     }
-}
-
-/** "N stamps" / "N points" as a prize's cost (the plural forms LoyaltyUtils.pluralForms picks: 1, 2, 3-10, more). */
-@Composable
-private fun prizeCostText(count: Int, stamps: Boolean): String {
-    val n = kotlin.math.abs(count)
-    val id = when {
-        n == 1 -> if (stamps) com.tornenex.loyalty.R.string.stamps_cost_one else com.tornenex.loyalty.R.string.points_cost_one
-        n == 2 -> if (stamps) com.tornenex.loyalty.R.string.stamps_cost_two else com.tornenex.loyalty.R.string.points_cost_two
-        n in 3..10 -> if (stamps) com.tornenex.loyalty.R.string.stamps_cost_few else com.tornenex.loyalty.R.string.points_cost_few
-        else -> if (stamps) com.tornenex.loyalty.R.string.stamps_cost_many else com.tornenex.loyalty.R.string.points_cost_many
-    }
-    return stringResource(id, count)
 }
 
 // ---- Names ui2/ScreenContentLambda (restarts) and ui3/ScreenContentLambda3 call (b1)
@@ -1083,15 +1049,12 @@ fun dismissableDialog(onDismiss: () -> Any?, onSubmit: app.loyalty.ui3.DispatchL
 
 /**
  * The wallet's own business card (ui3/MenuContentLambda case 4; ui2/ScreenContentLambda case 14 is its restart):
- * the name over title · company; a tap runs [onClick] (MenuContentLambda opens the card's QR below it).
+ * [myBizCardItem] (the name over title · company) on a card; a tap runs [onClick] (MenuContentLambda opens the card's QR below it).
  */
 @Composable
 fun CardContent(card: com.tornenex.loyalty.data.MyBizCard, onClick: () -> Any?) {
     Card(Modifier.fillMaxWidth().padding(16.dp, 8.dp).clickable { onClick() }) {
-        Column(Modifier.padding(12.dp)) {
-            Text(card.name)
-            Text(listOf(card.title, card.company).filter { it.isNotBlank() }.joinToString(" · "))
-        }
+        Column(Modifier.padding(12.dp)) { myBizCardItem(card) }
     }
 }
 
