@@ -14,7 +14,7 @@ public final class DataHelper {
 
     /** (hash + value.hashCode()) * multiplier */
     public static int c(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return common.UrlBuilder.addHash(value, hash, multiplier);
     }
 
     /** builder + value + tail */

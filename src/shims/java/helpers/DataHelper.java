@@ -13,8 +13,6 @@ public final class DataHelper {
      * startReplaceableGroup(key), then the group's remembered value.
      */
     public static Object switchGroup(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
-        remapshim.ComposeShims.end(composer, isNode);
-        composer.startReplaceableGroup(key);
-        return composer.rememberedValue();
+        return layouts.RememberKeyed.rememberKeyed(composer, isNode, key);
     }
 }

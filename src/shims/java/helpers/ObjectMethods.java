@@ -9,16 +9,16 @@ public final class ObjectMethods {
 
     /** (hash + value.hashCode()) * multiplier */
     public static int hashString(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return X.DataHelper.c(hash, multiplier, value);
     }
 
     /** (hash + value) * multiplier */
     public static int hashInt(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return X.DataHelper.s(value, hash, multiplier);
     }
 
     /** builder + value + tail */
     public static String appendClosing(StringBuilder builder, String value, String tail) {
-        return builder.append(value).append(tail).toString();
+        return X.DataHelper.k(builder, value, tail);
     }
 }

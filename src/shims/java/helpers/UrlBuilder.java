@@ -5,62 +5,52 @@ public final class UrlBuilder {
     private UrlBuilder() {}
 
     public static String join(String first, String separator, String last) {
-        return first + separator + last;
+        return A.e_2.h(first, separator, last);
     }
 
     /** Tail of Updater.set(SetCompositeKeyHash) (A.e_2.o under the name ComposeBlockLambda uses). */
     public static void updateCompositeKeyHash(int keyHash, m0.q_2 composer, int keyHash2, T0.h_2 block) {
-        A.e_2.o(keyHash, composer, keyHash2, block);
+        util.UrlBuilder.setCompositeKeyHash(keyHash, composer, keyHash2, block);
     }
 
     /** materializer(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key) (A.e_2.p). */
     public static void materialize(int changed, u0.a_2 content, m0.v0_2 updater, m0.q_2 composer, int key) {
-        A.e_2.p(changed, content, updater, composer, key);
+        util.UrlBuilder.materializeNode(changed, content, updater, composer, key);
     }
 
     /** Four ComposerImpl.end(isNode) in a row (A.e_2.t). */
     public static void endNode(m0.q_2 composer, boolean a, boolean b, boolean c, boolean d) {
-        A.e_2.t(composer, a, b, c, d);
+        util.UrlBuilder.endNodeGroups(composer, a, b, c, d);
     }
 
     /** Tail of Updater.set(SetCompositeKeyHash): remember the hash and apply it to the node (MenuLazyItemLambda). */
-    @SuppressWarnings("unchecked")
     public static void setIfChanged(int keyHash, m0.q_2 composer, int keyHash2, T0.h_2 block) {
-        composer.updateRememberedValue(Integer.valueOf(keyHash));
-        composer.apply(Integer.valueOf(keyHash2), block);
+        util.UrlBuilder.setCompositeKeyHash(keyHash, composer, keyHash2, block);
     }
 
     /** materializer(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key). */
-    @SuppressWarnings("unchecked")
     public static void emitNode(int changed, u0.a_2 content, m0.v0_2 updater, m0.q_2 composer, int key) {
-        ((kotlin.jvm.functions.Function3) content).invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
+        util.UrlBuilder.materializeNode(changed, content, updater, composer, key);
     }
 
     /** A string resource in its own replaceable group: start(key), stringResource(id), end(isNode). */
     public static String stringOf(m0.q_2 composer, int key, int id, m0.q_2 composer2, boolean isNode) {
-        composer.startReplaceableGroup(key);
-        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer2, 0);
-        remapshim.ComposeShims.end(composer, isNode);
-        return text;
+        return A.e_2.j(composer, key, id, composer2, isNode);
     }
 
     /** Chain of ComposerImpl.end(isNode): closes the materializer group, the node, the key-hash and layout groups. */
     public static void endGroup(m0.q_2 composer, boolean a, boolean b, boolean c, boolean d) {
-        remapshim.ComposeShims.end(composer, a);
-        remapshim.ComposeShims.end(composer, b);
-        remapshim.ComposeShims.end(composer, c);
-        remapshim.ComposeShims.end(composer, d);
+        util.UrlBuilder.endNodeGroups(composer, a, b, c, d);
     }
 
     /** first + second + third */
     public static String concat(String first, String second, String third) {
-        return first + second + third;
+        return A.e_2.h(first, second, third);
     }
 
     /** Tail of Updater.set(SetCompositeKeyHash) (A.e_2.o) under the name StaffRosterDetail calls it by. */
     public static void updateKeyHash(int keyHash, m0.q_2 composer, int keyHash2, T0.h_2 block) {
-        A.e_2.o(keyHash, composer, keyHash2, block);
+        util.UrlBuilder.setCompositeKeyHash(keyHash, composer, keyHash2, block);
     }
 
     /** materialize with the updater held as the invented runtime.SkippableUpdater (StaffRosterDetail). */

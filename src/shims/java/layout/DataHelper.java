@@ -13,8 +13,6 @@ public final class DataHelper {
 
     /** R8's outline between two remembers: end(isNode) of the last group, startReplaceableGroup(key), rememberedValue(). */
     public static Object nextRemembered(runtime.Composer composer, boolean isNode, int key) {
-        remapshim.ComposeShims.end(composer, isNode);
-        composer.startReplaceableGroup(key);
-        return composer.rememberedValue();
+        return layouts.RememberKeyed.rememberKeyed(composer, isNode, key);
     }
 }

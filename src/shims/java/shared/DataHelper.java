@@ -9,22 +9,22 @@ public final class DataHelper {
 
     /** (hash + value) * multiplier */
     public static int addIntHash(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return X.DataHelper.s(value, hash, multiplier);
     }
 
     /** (hash + value.hashCode()) * multiplier */
     public static int addStringHash(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return X.DataHelper.c(hash, multiplier, value);
     }
 
     /** builder + value + tail */
     public static String closeWithString(StringBuilder builder, String value, String tail) {
-        return builder.append(value).append(tail).toString();
+        return X.DataHelper.k(builder, value, tail);
     }
 
     /** builder + value + tail */
     public static String closeWithBoolean(StringBuilder builder, boolean value, String tail) {
-        return builder.append(value).append(tail).toString();
+        return X.DataHelper.l(builder, value, tail);
     }
 
     /** The same step as addStringHash, under the name BundleItemPick uses. */

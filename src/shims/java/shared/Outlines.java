@@ -7,24 +7,18 @@ public final class Outlines {
     private Outlines() {}
 
     /** Tail of Updater.set(SetCompositeKeyHash): remember the hash and apply it to the node. */
-    @SuppressWarnings("unchecked")
     public static void updateCompositeKeyHash(int keyHash, Composer composer, int keyHash2, kotlin.jvm.functions.Function2 block) {
-        composer.updateRememberedValue(Integer.valueOf(keyHash));
-        composer.apply(Integer.valueOf(keyHash2), block);
+        util.UrlBuilder.setCompositeKeyHash(keyHash, composer, keyHash2, block);
     }
 
     /** materializer(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key). */
     public static void emitNode(int changed, kotlin.jvm.functions.Function3 content, Object updater, Composer composer, int key) {
-        content.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
+        util.UrlBuilder.materializeNode(changed, content, updater, composer, key);
     }
 
     /** Chain of ComposerImpl.end(isNode): closes the content group, the node, the key-hash and the layout groups. */
     public static void endGroupArgs(Composer composer, boolean a, boolean b, boolean c, boolean d) {
-        remapshim.ComposeShims.end(composer, a);
-        remapshim.ComposeShims.end(composer, b);
-        remapshim.ComposeShims.end(composer, c);
-        remapshim.ComposeShims.end(composer, d);
+        util.UrlBuilder.endNodeGroups(composer, a, b, c, d);
     }
 
     /** end(isNode) of the enclosing group, then Spacer(modifier.height(space)). */
@@ -36,6 +30,6 @@ public final class Outlines {
 
     /** first + separator + second. */
     public static String join(String first, String separator, String second) {
-        return first + separator + second;
+        return A.e_2.h(first, separator, second);
     }
 }

@@ -8,12 +8,12 @@ public final class HashSteps {
 
     /** (hash + Boolean.hashCode(value)) * multiplier */
     public static int hashBoolean(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return A.e_2.d(value, hash, multiplier);
     }
 
     /** (hash + value.hashCode()) * multiplier */
     public static int hashList(List value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return common.UrlBuilder.addHash(value, hash, multiplier);
     }
 
     /** (hash + Long.hashCode(value)) * multiplier */

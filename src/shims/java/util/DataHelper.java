@@ -9,16 +9,16 @@ public final class DataHelper {
 
     /** (hash + value.hashCode()) * multiplier */
     public static int combineString(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return X.DataHelper.c(hash, multiplier, value);
     }
 
     /** (hash + value) * multiplier */
     public static int combineInt(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return X.DataHelper.s(value, hash, multiplier);
     }
 
     /** builder + value + tail */
     public static String appendAndBuild(StringBuilder builder, boolean value, String tail) {
-        return builder.append(value).append(tail).toString();
+        return X.DataHelper.l(builder, value, tail);
     }
 }

@@ -2,7 +2,9 @@ package util;
 
 import androidx.compose.runtime.Composer;
 
-/** R8 outline class (no library counterpart; the same outlines as A.e_2 under an invented name). */
+/** R8 outline class (no library counterpart; the same outlines as A.e_2 under an invented name). The one body of the
+ *  layout-node outlines: A.e_2.o/p/t and the other outline classes hand on to setCompositeKeyHash, materializeNode and
+ *  endNodeGroups. */
 public final class UrlBuilder {
     private UrlBuilder() {}
 
@@ -29,16 +31,13 @@ public final class UrlBuilder {
 
     // RewardSheetContent (b5)
     /** The same as setCompositeKeyHash under RewardSheetContent's name. */
-    @SuppressWarnings("unchecked")
     public static void reconcile(int keyHash, Composer composer, int keyHash2, kotlin.jvm.functions.Function2 block) {
-        composer.updateRememberedValue(Integer.valueOf(keyHash));
-        composer.apply(Integer.valueOf(keyHash2), block);
+        setCompositeKeyHash(keyHash, composer, keyHash2, block);
     }
 
     /** The same as materializeNode under RewardSheetContent's name. */
     public static void emit(int changed, kotlin.jvm.functions.Function3 content, Object updater, Composer composer, int key) {
-        content.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
+        materializeNode(changed, content, updater, composer, key);
     }
 
     /** The same as endNodeGroups under RewardSheetContent's name. */
@@ -46,20 +45,20 @@ public final class UrlBuilder {
         endNodeGroups(composer, a, b, c, d);
     }
 
-    // ---- the names LoyaltyScreenContent (b1) calls: the same outlines as A.e_2.o/p/t
+    // ---- the names LoyaltyScreenContent (b1) calls: the same outlines as A.e_2.o/p/t (which hand on here)
 
     /** Updater.set(SetCompositeKeyHash)'s tail (A.e_2.o). */
     public static void updateKeyHash(int keyHash, m0.q_2 composer, int keyHash2, T0.h_2 block) {
-        A.e_2.o(keyHash, composer, keyHash2, block);
+        setCompositeKeyHash(keyHash, composer, keyHash2, block);
     }
 
     /** materializer(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key) (A.e_2.p). */
     public static void materialize(int changed, u0.a_2 content, m0.v0_2 updater, m0.q_2 composer, int key) {
-        A.e_2.p(changed, content, updater, composer, key);
+        materializeNode(changed, content, updater, composer, key);
     }
 
     /** Four ComposerImpl.end(isNode) in a row (A.e_2.t). */
     public static void endGroups(m0.q_2 composer, boolean a, boolean b, boolean c, boolean d) {
-        A.e_2.t(composer, a, b, c, d);
+        endNodeGroups(composer, a, b, c, d);
     }
 }

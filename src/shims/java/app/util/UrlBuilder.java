@@ -6,16 +6,16 @@ public final class UrlBuilder {
 
     /** Tail of Updater.set(SetCompositeKeyHash), as A.e_2.o. */
     public static void setWithKey(int keyHash, m0.q_2 composer, int keyHash2, T0.h_2 block) {
-        A.e_2.o(keyHash, composer, keyHash2, block);
+        util.UrlBuilder.setCompositeKeyHash(keyHash, composer, keyHash2, block);
     }
 
     /** materializer(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key), as A.e_2.p. */
     public static void composeNode(int changed, u0.a_2 content, m0.v0_2 updater, m0.q_2 composer, int key) {
-        A.e_2.p(changed, content, updater, composer, key);
+        util.UrlBuilder.materializeNode(changed, content, updater, composer, key);
     }
 
     /** The chain of ComposerImpl.end(isNode) closing a layout, as A.e_2.t. */
     public static void endNode(m0.q_2 composer, boolean a, boolean b, boolean c, boolean d) {
-        A.e_2.t(composer, a, b, c, d);
+        util.UrlBuilder.endNodeGroups(composer, a, b, c, d);
     }
 }

@@ -7,7 +7,7 @@ public final class Spacer {
     private Spacer() {}
 
     public static void place(runtime.Composer composer, y0.o_2 modifier) {
-        SpacerKt.Spacer(modifier, composer, 0);
+        render(composer, modifier);
     }
 
     /** The same under the name LabelButtonsContent uses (minified composer type). */

@@ -7,12 +7,12 @@ public final class StringResources {
     private StringResources() {}
 
     public static String load(int resId, runtime.Composer composer) {
-        return StringResources_androidKt.stringResource(resId, composer, 0);
+        return getString(resId, composer);
     }
 
     /** The same under the name the drawer (WalletDrawerContent) uses. */
     public static String stringResource(int resId, runtime.Composer composer) {
-        return StringResources_androidKt.stringResource(resId, composer, 0);
+        return getString(resId, composer);
     }
 
     /** The same under the name LabelButtonsContent uses (minified composer type). */
@@ -27,17 +27,17 @@ public final class StringResources {
 
     /** stringResource(id, formatArgs) under the name PlacesPanelContent uses (minified composer type). */
     public static String formattedStringResource(int resId, Object[] formatArgs, m0.q_2 composer) {
-        return StringResources_androidKt.stringResource(resId, formatArgs, composer, 0);
+        return getString(resId, formatArgs, composer);
     }
 
     /** string(id) (ButtonLambda, the gift sheet, RewardsAnimatedContent; a runtime.Composer is an m0.q_2). */
     public static String string(int resId, m0.q_2 composer) {
-        return StringResources_androidKt.stringResource(resId, composer, 0);
+        return getString(resId, composer);
     }
 
     /** stringResource(id, formatArgs) without the constant $changed (also for the gift sheet, RewardsAnimatedContent). */
     public static String formatString(int resId, Object[] formatArgs, m0.q_2 composer) {
-        return StringResources_androidKt.stringResource(resId, formatArgs, composer, 0);
+        return getString(resId, formatArgs, composer);
     }
 
     /** stringResource(id, formatArgs) under the name SpotlightRowContent uses (javac-only: rewritten to formattedStringResource). */
@@ -46,7 +46,7 @@ public final class StringResources {
 
     /** stringResource(id, formatArgs) under the name RewardUi uses. */
     public static String stringResource(int resId, Object[] formatArgs, runtime.Composer composer) {
-        return StringResources_androidKt.stringResource(resId, formatArgs, composer, 0);
+        return getString(resId, formatArgs, composer);
     }
 
     /** stringResource(id, formatArgs) under the name RewardSheetContent uses (minified composer type). */
@@ -56,30 +56,30 @@ public final class StringResources {
 
     /** stringResource(id, formatArgs) under the name BundleItemContent uses. */
     public static String getStringWithArgs(int resId, Object[] formatArgs, runtime.Composer composer) {
-        return StringResources_androidKt.stringResource(resId, formatArgs, composer, 0);
+        return getString(resId, formatArgs, composer);
     }
 
     /** stringResource(id) under R8's letter (RewardContentLambda; minified composer type). */
     public static String a(int resId, m0.q_2 composer) {
-        return StringResources_androidKt.stringResource(resId, composer, 0);
+        return getString(resId, composer);
     }
 
     /** stringResource(id, formatArgs) under the name the insights lambdas (DashboardContentLambda) use. */
     public static String formatResource(int resId, Object[] formatArgs, runtime.Composer composer) {
-        return StringResources_androidKt.stringResource(resId, formatArgs, composer, 0);
+        return getString(resId, formatArgs, composer);
     }
 
     /** stringResource(id, formatArgs) and stringResource(id) under the names MenuLazyItemLambda, PlaceRowComposables and RewardCardContent use. */
     public static String format(int resId, Object[] formatArgs, m0.q_2 composer) {
-        return StringResources_androidKt.stringResource(resId, formatArgs, composer, 0);
+        return getString(resId, formatArgs, composer);
     }
     public static String get(int resId, m0.q_2 composer) {
-        return StringResources_androidKt.stringResource(resId, composer, 0);
+        return getString(resId, composer);
     }
 
     /** stringResource(id, formatArgs) under the name the till page uses. */
     public static String formatted(int resId, Object[] formatArgs, runtime.Composer composer) {
-        return StringResources_androidKt.stringResource(resId, formatArgs, composer, 0);
+        return getString(resId, formatArgs, composer);
     }
 
     /** getString under the name LoyaltyScreenLambda uses (javac-only: rewritten to getString). */
