@@ -183,6 +183,17 @@ class FriendsBizCardsTest {
                 // the first commit's scan page takes a code from the camera: the camera looks at the code's QR
                 AppDriver.cameraSees(code)
                 scanPage()
+                // The page restarts its scanner after each read and the camera still sees the code: a second read
+                // that lands after the add and before the page closes is refused ("already friends"). The list,
+                // opened again (back to the wallet, then Friends), then shows the friend.
+                rule.awaitCondition("the friend added") {
+                    rule.onAllNodes(hasText("Code Friend") or hasText("You're already friends.")).fetchSemanticsNodes().isNotEmpty()
+                }
+                if (rule.onAllNodes(hasText("Code Friend")).fetchSemanticsNodes().isEmpty()) {
+                    it.onActivity { a -> a.onBackPressedDispatcher.onBackPressed() }
+                    rule.mainClock.advanceTimeBy(2_000)
+                    openFriends()
+                }
                 rule.waitForText("Code Friend")
                 // the server's refusal of an unknown code (404) shows its message
                 AppDriver.cameraSees("NoSuchCodeNoSuchCode")
