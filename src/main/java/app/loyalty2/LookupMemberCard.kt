@@ -16,7 +16,7 @@ private suspend fun lookupMemberCard(vm: LoyaltyViewModel, place: TillPlace, pho
             s.copy(
                 member = found,
                 lookupError = null,
-                pendingVisit = s.pendingVisit?.copy(member = found, checking = found == null),
+                pendingVisit = s.pendingVisit?.copy(member = found, checking = false, newCustomer = found == null),
             )
         }
         is ApiError -> vm.uiState.update { s ->

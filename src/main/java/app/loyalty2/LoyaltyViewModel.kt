@@ -47,6 +47,7 @@ class LoyaltyViewModel(
                     } else {
                         pending?.copy(
                             member = null,
+                            checking = false,
                             reason = ErrorReason.DEAD_VISIT_CODE,
                         )
                     }
@@ -71,6 +72,7 @@ class LoyaltyViewModel(
                     current.copy(
                         pendingVisit = pending?.copy(
                             member = null,
+                            checking = false,
                             reason = ErrorReason.SERVER,
                             serverText = result.message,
                         ),

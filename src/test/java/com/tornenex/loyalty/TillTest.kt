@@ -187,6 +187,24 @@ class TillTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h891dp") // robolectric#8460: the visit panel's dialog holds the name and amount fields
+    fun job3_recordsANewCustomersFirstVisit() {
+        val phone = "+966533330055"
+        openTill().use {
+            rule.findByPhone(phone)
+            rule.waitForText("New customer")
+            rule.typeLast("Add their name (optional)", "Walk-in Customer")
+            rule.tap("Continue")
+            rule.typeLast("Purchase amount", "31")
+            rule.tap("Add")
+            rule.waitForText("Visit recorded")
+        }
+        val member = AppDriver.http("GET", "$place/members?q=Walk-in", ownerToken()).jsonArray.single().jsonObject
+        assertEquals(phone, member["phone"]!!.jsonPrimitive.content)
+        assertEquals(2, member["balance"]!!.jsonPrimitive.int)
+    }
+
+    @Test
     fun job4_redeemsARewardCodeAfterItsPreview() {
         val phone = "+966510100004"
         val token = customer(phone, "Reward Customer")
