@@ -142,7 +142,8 @@ fun WalletContent(vm: RewardsViewModel, onOpenMenu: Any, onOpenCard: Any, onMenu
         colors.onSurfaceVariant.value.toLong(), colors.primary.value.toLong(), colors.secondary.value.toLong(),
         colors.outlineVariant.value.toLong(), 16f,
     )
-    Scaffold(topBar = { ScreenSlotContent(onMenu, 20)(currentComposer, 0) }) { padding ->
+    // The wallet's bar (ScreenSlotContent's default case) is transparent with white ink: it stands on the accent.
+    Scaffold(topBar = { androidx.compose.foundation.layout.Box(Modifier.background(app.ui.theme.Accent)) { ScreenSlotContent(onMenu, 20)(currentComposer, 0) } }) { padding ->
         val cards = state.value.cards
         CompositionLocalProvider(LocalReferMemberId provides referMemberId) { app.loyalty.ui3.BizCardScreen(
             state as Any as m0.U_2, theme, state.value.myCard?.takeIf { it.exists }, vm, false, selectedMemberId as Any as m0.U_2,
