@@ -347,8 +347,8 @@ public class MultiAdapter implements Marker, Keyed, Provider, ViewMapper, Reques
     @Override
     public int adjustIndexBefore(int i) {
         Config config = (Config) this.target;
-        if (i > config.lowerBound - 1) {
-            if (i <= config.upperBound - 1) {
+        if (i > config.lowerBound) {
+            if (i <= config.upperBound) {
                 return i - 1;
             }
             int i2 = config.limit;
