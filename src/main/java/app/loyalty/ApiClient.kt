@@ -105,7 +105,7 @@ class ApiClient(
         theirPin: String?,
         note: String?,
     ): ApiResult<*> {
-        return client.postJson("/owner/places/" + LoyaltyApi.encode(placeId) + "/loyalty/bundles/use", BundleUseRequest(bundleId, memberId, theirPin?.trim()?.takeIf { it.isNotBlank() }, note?.trim()?.takeIf { it.isNotBlank() && !theirPin.isNullOrBlank() }), true, BundleActionResponse.serializer(), BundleUseRequest.serializer())
+        return client.postJson("/owner/places/" + LoyaltyApi.encode(placeId) + "/loyalty/bundles/use", BundleUseRequest(bundleId, memberId, theirPin?.trim()?.takeIf { it.isNotBlank() }, note?.trim()?.takeIf { it.isNotBlank() }), true, BundleActionResponse.serializer(), BundleUseRequest.serializer())
     }
 
     suspend fun fetchAvailability(placeId: String): ApiResult<*> {
