@@ -42,7 +42,9 @@ fun JsonContent(
         OutlinedTextField(text("section"), { onSection(it) }, Modifier.fillMaxWidth(),
             label = { Text(stringResource(R.string.cards_field_category)) })
         // The typed text stays while it is not a number yet (the setter stores null then).
-        var price by remember(item) { mutableStateOf(text("price")) }
+        var price by remember { mutableStateOf(text("price")) }
+        val stored = text("price").toDoubleOrNull()
+        remember(stored) { if (stored != null && stored != price.trim().replace(',', '.').toDoubleOrNull()) price = text("price") }
         OutlinedTextField(price, { price = it; onPrice(it) }, Modifier.fillMaxWidth(),
             label = { Text(stringResource(R.string.program_price)) })
         val available = (item["available"] as? JsonPrimitive)?.booleanOrNull ?: true

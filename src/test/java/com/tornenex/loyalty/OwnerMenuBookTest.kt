@@ -114,6 +114,12 @@ class OwnerMenuBookTest {
                 rule.waitForText("Save")
                 val price = rule.onAllNodes(hasSetTextAction() and hasText("Price (SAR)"))[0]   // espresso, the first item
                 price.performTextReplacement("13.5")
+                rule.mainClock.advanceTimeBy(100)
+                // typed key by key: "4." is not a number of its own yet and stays as typed
+                val lattePrice = rule.onAllNodes(hasSetTextAction() and hasText("Price (SAR)"))[1]
+                lattePrice.performTextReplacement("")
+                rule.mainClock.advanceTimeBy(100)
+                "4.25".forEach { lattePrice.performTextInput("$it"); rule.mainClock.advanceTimeBy(100) }
                 rule.onAllNodes(isToggleable())[1].performClick()                          // [0] is the publish switch
                 rule.onNodeWithText("Save").performClick()
                 rule.waitForText("Menu saved")
@@ -121,6 +127,7 @@ class OwnerMenuBookTest {
             val espresso = item(token, "espresso")
             assertEquals(13.5, espresso["price"]!!.jsonPrimitive.double, 0.001)
             assertFalse(espresso["available"]!!.jsonPrimitive.boolean)
+            assertEquals(4.25, item(token, "latte")["price"]!!.jsonPrimitive.double, 0.001)
             assertEquals("Double", espresso["variants"]!!.jsonArray[0].jsonObject["name_en"]!!.jsonPrimitive.content)
         } finally {
             putMenu(token, before)
