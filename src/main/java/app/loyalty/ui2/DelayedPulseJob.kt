@@ -8,7 +8,7 @@ private suspend fun DelayedPulseJob(
     shouldPulse: Boolean,
     pulse: Animatable<Float, *>
 ) {
-    if (shouldPulse) return
+    if (!shouldPulse) return
     delay(180)
     pulse.animateTo(
         1f,
