@@ -31,9 +31,9 @@ public final class LayerTransformBlock extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         graphicsLayer.setScaleX(this.scale);
         graphicsLayer.setScaleY(this.scale);
-        // The start offset wins over the pose for the horizontal shift
+        // The start offset wins over the pose for the rotation
         float f = this.startOffset != null ? this.startOffset.fullRotation : this.pose != null ? this.pose.rotation : 0.0f;
-        graphicsLayer.setTranslationX(f);
+        graphicsLayer.setRotationZ(f);
         if (this.pose != null) {
             fDensity = this.pose.translateYDp;
         } else {
