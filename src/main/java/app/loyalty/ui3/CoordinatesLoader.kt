@@ -16,5 +16,5 @@ internal suspend fun coordinatesLoader(context: Context, viewModel: RewardsViewM
     val lon: Double? = loc?.second
     if (lat != null && lon != null) {
         viewModel.viewModelScope.launch { LoadNearbyRewards(viewModel, lat, lon) }
-    } else viewModel.state.update { st: WalletUiState -> st.copy(loading = true) }
+    } else viewModel.state.update { st: WalletUiState -> st.copy(loading = false) }
 }

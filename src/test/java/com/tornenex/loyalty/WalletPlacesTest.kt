@@ -17,7 +17,9 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.click
+import android.os.Looper
 import androidx.test.core.app.ActivityScenario
+import java.time.Duration
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.jsonArray
@@ -30,6 +32,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.AppDriver
 import testing.AppDriver.awaitCondition
@@ -110,6 +113,7 @@ class WalletPlacesTest {
             rule.waitForText("Qahwa House")
             rule.waitForText("Zahra Bakery")
             rule.onAllNodes(hasSetTextAction())[0].performTextInput("zahra")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))   // the search waits for typing to pause
             rule.waitGone("Qahwa House")
             rule.clickText("Join", rule.onAllNodes(hasText("Join") and hasClickAction()).fetchSemanticsNodes().size - 1)
             rule.waitForText("Joined")
