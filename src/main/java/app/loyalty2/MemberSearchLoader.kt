@@ -18,7 +18,7 @@ internal suspend fun searchMembers(viewModel: TillViewModel, place: TillPlace) {
     if (result is ApiSuccess) {
         while (true) {
             val previous = viewModel.uiState.value
-            val next = previous.copy(message = null, loading = false, members = result.data)
+            val next = previous.copy(message = null, loading = false, error = null, members = result.data)
             if (viewModel.uiState.compareAndSet(previous, next)) break
         }
     } else if (result is ApiError) {
