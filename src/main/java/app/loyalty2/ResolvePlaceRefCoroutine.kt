@@ -40,7 +40,7 @@ internal class ResolvePlaceRefCoroutine(
         }
         // A typed reference that fails is tried once more in lower case.
         if (ref is PlaceRef.Typed && r is ApiError) {
-            r = viewModel.repository.getLoyaltyIssuerPreview(null, ref.typed.lowercase(), showDetails)
+            r = viewModel.repository.getLoyaltyIssuerPreview(ref.typed.lowercase(), null, showDetails)
         }
         when (r) {
             is ApiSuccess -> {
