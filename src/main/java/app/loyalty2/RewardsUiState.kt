@@ -208,7 +208,7 @@ fun WalletUiState.copy(
     orderPlaced = pick(this.orderPlaced, orderPlaced, prearrivalOrder, order),
     waiting = pick(this.waiting, waiting, waitingGifts),
     waitingJoining = pick(this.waitingJoining, waitingJoining, pendingDestination),
-    rails = pick(this.rails, rails, spotlightRails),
+    rails = pick(this.rails, rails, if (spotlightRails == this.rails.filterIsInstance<SpotlightRail>()) this.rails else spotlightRails),
     spotlightOpen = pick(this.spotlightOpen, spotlightOpen, openSpotlight),
     spotlightPost = pick(this.spotlightPost, spotlightPost, spotlightIndex),
     nearby = nearby,
