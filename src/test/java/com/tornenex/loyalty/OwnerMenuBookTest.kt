@@ -291,6 +291,11 @@ class OwnerMenuBookTest {
             val started = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
             assertEquals(Intent.ACTION_DIAL, started.action)
             assertEquals("tel:$phone", started.dataString)
+            // a cancel the server refuses (the booking went meanwhile) says why, after the list reloads
+            AppDriver.http("DELETE", "$place/loyalty/members/${appointment(token, phone)["member_id"]!!.jsonPrimitive.content}/appointment", token)
+            rule.onNodeWithText("Cancel booking").performClick()
+            see("No appointments yet")
+            see("no appointment")
         }
     }
 }
