@@ -704,7 +704,7 @@ public abstract class CardRenderer {
         A.e_2.p(0, content, new m0.v0_2(composer), composer, 2058660585);
         int readyCount = state.badgeCount;
         CardLadder ladder = state.ladder;
-        if (readyCount > 0 && !((Collection) ladder.getRungs()).isEmpty()) {
+        if (readyCount > 0 && ((Collection) ladder.getRungs()).isEmpty()) {
             composer.a0(-1358316220);
             k0.Z3_2.b(b6.b(2131624836, new Object[]{LoyaltyUtils.formatCount(readyCount, 0, composer)}, composer), null, softColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((k0.o4_2) composer.m(k0.p4_2.a)).l, composer, 0, 0, 65530);
