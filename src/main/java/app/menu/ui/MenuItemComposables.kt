@@ -74,10 +74,11 @@ fun showMenu(menu: PublicMenu, palette: CardPalette, surfaces: PhotoConfig, type
 /** One menu item: name, description and price. */
 @Composable
 fun MenuItemCard(item: MenuItem, currency: String) {
+    val arabic = app.card.LocalLanguagePrefs.current.isArabic()
     Row(Modifier.fillMaxWidth().padding(16.dp, 6.dp)) {
         Column(Modifier.weight(1f)) {
-            Text(item.nameEn ?: item.name, style = MaterialTheme.typography.bodyLarge)
-            (item.descriptionEn ?: item.description)?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+            Text(if (arabic) item.name else item.nameEn ?: item.name, style = MaterialTheme.typography.bodyLarge)
+            (if (arabic) item.description else item.descriptionEn ?: item.description)?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
         }
         item.price?.let { Text("$it $currency", style = MaterialTheme.typography.bodyMedium) }
     }
@@ -221,7 +222,7 @@ fun MenuItemDetail(item: MenuItem, ctx: MenuRenderContext, favorite: Boolean, on
 @Composable
 fun MenuItemPriceRow(item: MenuItem, ctx: MenuRenderContext, favorite: Boolean, onClick: () -> Unit) {
     Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp, 6.dp)) {
-        Text(item.nameEn ?: item.name, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+        Text(if (ctx.isArabic) item.name else item.nameEn ?: item.name, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
         item.price?.let { Text("$it ${ctx.currency}", style = MaterialTheme.typography.bodyMedium) }
     }
 }
@@ -231,7 +232,7 @@ fun MenuItemPriceRow(item: MenuItem, ctx: MenuRenderContext, favorite: Boolean, 
 @Composable
 fun productName(item: MenuItem, ctx: MenuRenderContext, color: Color, showPrice: Boolean, scale: Float, modifier: Modifier = Modifier, active: Boolean = true) {
     val style = MaterialTheme.typography.bodyLarge
-    val name = item.nameEn ?: item.name
+    val name = if (ctx.isArabic) item.name else item.nameEn ?: item.name
     Text(if (showPrice && item.price != null) "$name · ${item.price} ${ctx.currency}" else name, modifier,
         color = if (active) color else color.copy(alpha = 0.5f), style = style.copy(fontSize = style.fontSize * scale))
 }
@@ -249,7 +250,7 @@ fun renderMenuItem(item: MenuItem, ctx: MenuRenderContext, position: Int, mode: 
     Column(width.then(surface).clickable(enabled = enabled, onClick = onClick)) {
         if (showImage) item.photoUrl?.let { coil.compose.AsyncImage(it, null, Modifier.fillMaxWidth().height(120.dp)) }
         if (showPrice) MenuItemCard(item, ctx.currency)
-        else Text(item.nameEn ?: item.name, Modifier.padding(16.dp, 6.dp), style = MaterialTheme.typography.bodyLarge)
+        else Text(if (ctx.isArabic) item.name else item.nameEn ?: item.name, Modifier.padding(16.dp, 6.dp), style = MaterialTheme.typography.bodyLarge)
         if (!compact) itemLabels(item, ctx)
     }
 }

@@ -232,7 +232,7 @@ class WalletPlacesTest {
         launch().use {
             rule.waitForText("Menu")
             rule.clickText("Menu")
-            rule.waitForText("Espresso")
+            rule.waitForText("إسبريسو")   // the menu in the chosen language (Arabic by default)
         }
         launch().use {
             rule.waitForText("Details")
