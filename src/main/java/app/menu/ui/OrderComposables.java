@@ -247,12 +247,13 @@ public abstract class OrderComposables {
                     if (skipReason != null) {
                         message = reasonText;
                     }
-                    // Keep only the digits of the minimum amount named in the message.
+                    // Keep only the digits and the decimal point of the minimum amount named in the message.
                     StringBuilder builder = new StringBuilder();
                     int length = message.length();
                     for (int index = 0; index < length; index++) {
                         char charAt = message.charAt(index);
-                        if (Character.isDigit(charAt)) {
+                        if (Character.isDigit(charAt) || (charAt == '.' && builder.length() > 0 && index + 1 < length
+                                && Character.isDigit(message.charAt(index + 1)))) {
                             builder.append(charAt);
                         }
                     }
