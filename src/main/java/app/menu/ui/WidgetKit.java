@@ -130,7 +130,13 @@ public abstract class WidgetKit {
         } else if ((changed & 0x380) == 0) {
             dirty |= composer.f(background) ? 256 : 128;
         }
-        int dirtyAll = dirty | 0xc00;
+        int tintDefault = defaults & 8;
+        int dirtyAll = dirty;
+        if (tintDefault != 0) {
+            dirtyAll |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirtyAll |= composer.f(tint) ? 2048 : 1024;
+        }
         if ((dirtyAll & 0x16db) == 1170 && composer.G()) {
             composer.U();
         } else {
@@ -140,7 +146,9 @@ public abstract class WidgetKit {
             if (backgroundDefault != 0) {
                 background = E0.s_2.b(0.16F, E0.s_2.c);
             }
-            tint = E0.s_2.c;
+            if (tintDefault != 0) {
+                tint = E0.s_2.c;
+            }
             y0.g_2 center = y0.b_2.S;
             y0.o_2 boxModifier = androidx.compose.foundation.a_2.b(f0_2.d(androidx.compose.foundation.layout.c_2.k(badgeModifier, size),
                     d0.e_2.b(0.31F * size)), background, E0.J_2.a);
@@ -236,10 +244,13 @@ public abstract class WidgetKit {
         } else {
             suffixSlot = suffix;
         }
-        int dirtyAll = 0x30000 | dirty;
+        int dirtyAll = dirty;
+        if ((0x70000 & changed) == 0) {
+            dirtyAll |= composer.i(supportingText) ? 131072 : 65536;
+        }
         int enabledDefault = defaults & 0x40;
         if (enabledDefault != 0) {
-            dirtyAll = 0x1b0000 | dirty;
+            dirtyAll |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
             dirtyAll |= composer.h(enabled) ? 1048576 : 524288;
         }
@@ -255,10 +266,10 @@ public abstract class WidgetKit {
                 suffixSlot = null;
             }
             enabled = enabledDefault != 0 ? true : enabled;
-            textField(value, onValueChange, modifier, prefixSlot, suffixSlot, null, true, true, enabled, new e0.T_2(4, 0, 27), composer,
+            textField(value, onValueChange, modifier, prefixSlot, suffixSlot, supportingText, true, true, enabled, new e0.T_2(4, 0, 27), composer,
                     0x30d80000 | dirtyAll & 0xe | dirtyAll & 0x70 | dirtyAll & 0x380 | dirtyAll & 0x1c00 | dirtyAll & 0xe000
                     | 0x70000 & dirtyAll | dirtyAll << 6 & 0xe000000, 0);
-            supportingSlot = null;
+            supportingSlot = supportingText;
         }
         m0.j0_2 scope = composer.x();
         if (scope != null) {
