@@ -77,7 +77,7 @@ data class LoyaltyCard(
             val stamps = if (bal > 0 && bal % slots == 0) slots else bal % slots
             CardLadder(
                 kind = "card",
-                slots = stampsPerRound,
+                slots = slots,
                 stamps = stamps,
                 need = need,
                 nextReward = nextReward,
