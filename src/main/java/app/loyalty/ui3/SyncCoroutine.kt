@@ -5,13 +5,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 internal fun SyncCoroutine(
-    loading: MutableState<Boolean>,
+    paused: MutableState<Boolean>,
     flag: Boolean,
     onSuccess: () -> Unit,
     onFailure: () -> Unit
 ): suspend PointerInputScope.() -> Unit = {
     detectTapGestures(
-        onPress = LoadingFlagCollector(loading),
+        onPress = LoadingFlagCollector(paused),
         onTap = SyncResult(flag, this, onSuccess, onFailure)
     )
 }

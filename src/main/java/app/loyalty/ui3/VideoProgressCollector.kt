@@ -10,13 +10,13 @@ internal fun VideoProgressCollector(
     autoAdvance: Boolean,
     post: SpotlightPostRow,
     onComplete: () -> Unit,
-    playing: MutableState<Boolean>,
+    paused: MutableState<Boolean>,
     videoView: MutableState<VideoView?>,
     watchedMs: MutableState<Long>,
     videoDuration: MutableState<Long>,
     holdProgress: MutableState<Long>
 ): suspend CoroutineScope.() -> Unit = collector@{
-    if (playing.value) return@collector
+    if (paused.value) return@collector
     var previousMs = withFrameMillis { it }
     // Time for which the video position has not moved forward
     var totalMs = 0L
