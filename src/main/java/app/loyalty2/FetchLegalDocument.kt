@@ -4,8 +4,8 @@ import app.loyalty.ApiError
 import app.loyalty.ApiSuccess
 
 // The document's locale follows the UI language flag.
-private suspend fun fetchLegalDocument(vm: LegalViewModel, id: String, cy: Boolean) {
-    val loc = if (cy) "ar" else "en"
+private suspend fun fetchLegalDocument(vm: LegalViewModel, id: String, arabic: Boolean) {
+    val loc = if (arabic) "ar" else "en"
     when (val r = vm.repository.legalDoc(id, loc)) {
         is ApiSuccess -> vm.update { it.copy(loading = false, doc = r.data) }
         is ApiError -> vm.update { it.copy(loading = false, error = r.message) }
@@ -15,8 +15,8 @@ private suspend fun fetchLegalDocument(vm: LegalViewModel, id: String, cy: Boole
 class FetchLegalDocument(
     private val vm: LegalViewModel,
     private val id: String,
-    private val cy: Boolean,
+    private val arabic: Boolean,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fetchLegalDocument(vm, id, cy)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fetchLegalDocument(vm, id, arabic)
 }

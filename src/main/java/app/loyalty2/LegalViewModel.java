@@ -33,7 +33,7 @@ extends AndroidViewModel
 
 
 
-	public final void accept(String docId, boolean markerName) {
+	public final void accept(String docId, boolean arabic) {
 		while (true) {
 			MutableStateFlow<LegalUiState> flow = mutableState;
 			LegalUiState current = flow.getValue();
@@ -43,7 +43,7 @@ extends AndroidViewModel
 			}
 		}
 		CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-		CoroutineLauncher.launch(scope, new FetchLegalDocument(this, docId, markerName, null));
+		CoroutineLauncher.launch(scope, new FetchLegalDocument(this, docId, arabic, null));
 	}
 
 }

@@ -15,11 +15,11 @@ import app.loyalty2.LegalViewModel;
 
 public final class LegalOnResumeObserver implements LifecycleEventObserver {
     public final LegalViewModel legalVm;
-    public final boolean refreshOnResume;
+    public final boolean arabic;
 
-    public LegalOnResumeObserver(LegalViewModel legalViewModel, boolean refreshOnResume) {
+    public LegalOnResumeObserver(LegalViewModel legalViewModel, boolean arabic) {
         this.legalVm = legalViewModel;
-        this.refreshOnResume = refreshOnResume;
+        this.arabic = arabic;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class LegalOnResumeObserver implements LifecycleEventObserver {
                         break;
                     }
                 }
-                CoroutineLauncher.launch(T_2.l(viewModel), new RefreshLegalStatus(viewModel, refreshOnResume, null));
+                CoroutineLauncher.launch(T_2.l(viewModel), new RefreshLegalStatus(viewModel, arabic, null));
             }
         }
     }
