@@ -9,7 +9,7 @@ import app.loyalty.ApiSuccess
 import kotlinx.coroutines.flow.update
 
 private suspend fun TillViewModel2.inviteStaff(
-    place: TillPlace, email: String, displayName: String,
+    place: TillPlace, name: String, phone: String,
 ) {
     // Omit the permission set until the catalog has loaded.
     val current = _state.value
@@ -18,7 +18,7 @@ private suspend fun TillViewModel2.inviteStaff(
     } else null
     when (val r = repository.api.post(
         "/owner/places/${ApiClient.encodePath(place.placeId)}/loyalty/staff",
-        StaffInviteRequest(email, displayName,
+        StaffInviteRequest(name, phone,
             permissions = perms),
         true,
         StaffInviteResponse.serializer(), StaffInviteRequest.serializer(),
