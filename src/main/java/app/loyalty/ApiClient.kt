@@ -112,7 +112,7 @@ class ApiClient(
         return client.get("/owner/places/" + LoyaltyApi.encode(placeId) + "/loyalty/availability", L4_2.a(AvailabilityItem.serializer()))
     }
 
-    suspend fun bookAppointment(placeId: String, memberId: String): ApiResult<*> {
+    suspend fun cancelAppointment(placeId: String, memberId: String): ApiResult<*> {
         return client.delete("/owner/places/" + LoyaltyApi.encode(placeId) + "/loyalty/members/" + LoyaltyApi.encode(memberId) + "/appointment", OkResponse.serializer())
     }
 

@@ -210,7 +210,7 @@ fun PlaceSelectionScreen(places: ArrayList<TillPlace>, navigator: AppNavigator) 
                     }
                     SpacerHelper(Modifier.height(12.dp))
                 }
-                detail?.let { AppointmentDetail(it, { detail = null }, { scope.launch { val e = (api.bookAppointment(placeId, it.memberId) as? ApiError)?.message; detail = null; load(); e?.let { m -> err = m } } }) { d, t -> scope.launch { val e = (api.updateAppointment(placeId, it.memberId, d, t) as? ApiError)?.message; detail = null; load(); e?.let { m -> err = m } } } }
+                detail?.let { AppointmentDetail(it, { detail = null }, { scope.launch { val e = (api.cancelAppointment(placeId, it.memberId) as? ApiError)?.message; detail = null; load(); e?.let { m -> err = m } } }) { d, t -> scope.launch { val e = (api.updateAppointment(placeId, it.memberId, d, t) as? ApiError)?.message; detail = null; load(); e?.let { m -> err = m } } } }
                 err?.let {
                     Text(it, color = C.error, style = MaterialTheme.typography.bodyMedium)
                     SpacerHelper(Modifier.height(8.dp))
