@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.StandInServer
 
-/** Issue 8 job 3: each refusal of a friend request shows its own message (headers as the HTTP client keeps them). */
+/** Friends job 3: each refusal of a friend request shows its own message (headers as the HTTP client keeps them). */
 @RunWith(RobolectricTestRunner::class)
 class FriendRefusalsTest {
     @Test

@@ -53,7 +53,7 @@ import composition.ScopeUpdate;
 import composition.UpdatedState;
 
 public abstract class QrScannerHost {
-    public static Object componentFactory; // ML Kit's component registrar (ComponentFactory, out of the build until issue 17); nothing reads it
+    public static Object componentFactory; // ML Kit's component registrar (ComponentFactory, out of the build); nothing reads it
 
     public static final void ScanQrCode(
             int changed,

@@ -53,7 +53,7 @@ import testing.AppDriver
 import testing.AppDriver.openDestination
 import testing.AppDriver.waitForText
 
-/** Issue 15 (the account route) and issue 16 (push, links, notification permission, QR scanning), from MainActivity. */
+/** The account route, and push, links, notification permission and QR scanning, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class AccountEntryTest {
@@ -127,7 +127,7 @@ class AccountEntryTest {
         rule.onNodeWithText(text).performClick()
     }
 
-    // ---- issue 15: account ----
+    // ---- account ----
 
     @Test
     fun job1_showsNameAndPhoneAndEditsTheName() {
@@ -244,7 +244,7 @@ class AccountEntryTest {
         }
     }
 
-    // ---- issue 16: entry points that are not screens ----
+    // ---- entry points that are not screens ----
 
     @Test
     fun push_registersTheTokenAndOpensFriendsOnAMessage() {

@@ -51,7 +51,7 @@ import testing.AppDriver.waitGone
 import testing.AppDriver.openDestination
 import testing.AppDriver.waitForText
 
-/** Issues 8 (friends) and 9 (business cards): each job from MainActivity against the stand-in server. */
+/** Friends and business cards: each job from MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class FriendsBizCardsTest {

@@ -42,7 +42,7 @@ import testing.AppDriver.openDestination
 import testing.AppDriver.waitForText
 
 /**
- * Issue 12 (owner menu, publishing, displays, kiosk mode) and issue 14 (appointments book), each from
+ * The owner menu (publishing, displays, kiosk mode) and the appointments book, each from
  * MainActivity as the seeded owner against the stand-in server. Tests that change the seeded place's menu
  * put it back afterwards.
  */
@@ -102,7 +102,7 @@ class OwnerMenuBookTest {
     /** Waits for [text], also in a dialog. */
     private fun see(text: String) = waitFor { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
-    // ── issue 12 ──
+    // ── owner menu ──
 
     @Test
     fun job1_editsAndSavesTheMenu() {
@@ -222,7 +222,7 @@ class OwnerMenuBookTest {
         assertNull(prefs.getString("kiosk_id", null))
     }
 
-    // ── issue 14 ──
+    // ── appointments book ──
 
     @Test
     fun book1_listsThePlaceAppointments() {

@@ -31,7 +31,7 @@ import testing.AppDriver.openDestination
 import testing.AppDriver.waitForText
 
 /**
- * Issues 11 and 13: the owner's program editor, rewards ladder, bundles, members, insights and staff, each from
+ * The owner's program editor, rewards ladder, bundles, members, insights and staff, each from
  * MainActivity. What changes a program (jobs 1-3) runs on the second owner's place p_zahra, so the seeded
  * owner's program stays as the other tests know it; the staff jobs change only rows they add themselves.
  * The window is tall enough for each screen to show whole (performScrollTo spins when the clock is driven by hand).
@@ -76,7 +76,7 @@ class OwnerToolsStaffTest {
 
     private fun JsonObject.str(key: String) = this[key]!!.jsonPrimitive.content
 
-    // ── issue 11 ──
+    // ── program, members, insights ──
 
     @Test
     fun job1ProgramKindStepsAndStampIconReachTheCustomersCard() {
@@ -192,7 +192,7 @@ class OwnerToolsStaffTest {
         }
     }
 
-    // ── issue 13 ──
+    // ── staff ──
 
     @Test
     fun job7StaffRosterAndPermissionCatalog() {

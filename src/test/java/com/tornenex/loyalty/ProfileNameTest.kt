@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import testing.AppDriver
 import testing.AppDriver.waitForText
 
-/** Issue 6 job 2: the first sign-in asks for the name and saves it to the profile. */
+/** Start job 2: the first sign-in asks for the name and saves it to the profile. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileNameTest {
     @get:Rule val rule = createEmptyComposeRule()

@@ -29,7 +29,7 @@ import testing.AppDriver
 import testing.AppDriver.openDestination
 import testing.AppDriver.waitForText
 
-/** Issue 6: the start, sign-in, legal gate, home drawer and navigation, each from MainActivity. */
+/** The start, sign-in, legal gate, home drawer and navigation, each from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class StartTest {

@@ -35,7 +35,7 @@ import testing.AppDriver.waitForText
 import java.time.OffsetDateTime
 import java.time.ZoneOffset
 
-/** Issue 10: the till (route "till", SecondTillScreen on LoyaltyViewModel), each job from MainActivity. */
+/** The till (route "till", SecondTillScreen on LoyaltyViewModel), each job from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class TillTest {

@@ -35,7 +35,7 @@ import testing.AppDriver.awaitCondition
 import testing.AppDriver.openDestination
 import testing.AppDriver.waitForText
 
-/** Issue 7, wallet jobs 1-6: cards, visit code, rewards, prizes, bundles and gifts, each from MainActivity. */
+/** Wallet jobs 1-6: cards, visit code, rewards, prizes, bundles and gifts, each from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class WalletCardsTest {

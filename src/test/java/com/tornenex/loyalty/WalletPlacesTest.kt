@@ -39,7 +39,7 @@ import testing.AppDriver.awaitCondition
 import testing.AppDriver.waitGone
 import testing.AppDriver.waitForText
 
-/** Issue 7, wallet jobs 7-13 (places, directory, card settings, appointments, referrals, spotlight, pre-orders, pages). */
+/** Wallet jobs 7-13 (places, directory, card settings, appointments, referrals, spotlight, pre-orders, pages). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class WalletPlacesTest {
