@@ -704,7 +704,7 @@ public abstract class CardRenderer {
         A.e_2.p(0, content, new m0.v0_2(composer), composer, 2058660585);
         int readyCount = state.badgeCount;
         CardLadder ladder = state.ladder;
-        if (readyCount > 0 && ((Collection) ladder.getRungs()).isEmpty()) {
+        if (readyCount > 0 && ladder.getRungs().isEmpty()) {
             composer.a0(-1358316220);
             k0.Z3_2.b(b6.b(2131624836, new Object[]{LoyaltyUtils.formatCount(readyCount, 0, composer)}, composer), null, softColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((k0.o4_2) composer.m(k0.p4_2.a)).l, composer, 0, 0, 65530);
@@ -740,7 +740,7 @@ public abstract class CardRenderer {
                 A.e_2.p(0, flowContent, new m0.v0_2(composer), composer, 2058660585);
                 int flowMarker = X.E_2.a;
                 composer.a0(770727849);
-                Iterator iterator = ((Iterable) ladder.getRedeemable()).iterator();
+                Iterator iterator = ladder.getRedeemable().iterator();
                 E0.H_2 rectangle;
                 while (true) {
                     boolean hasNext = iterator.hasNext();
