@@ -29,6 +29,7 @@ public final class CardContentLambda extends Lambda implements Function2 {
     public final int flags;
 
     public CardContentLambda(PendingVisit pendingVisit, TillUiState tabUiState, boolean z, TillActionRef tillActionRef, TillActionRef tillActionRef3, PosActionLambda posActionLambda, PosActionLambda posActionLambda2, TogglePrizeAction togglePrizeAction, PosActionLambda posActionLambda3, PosActionLambda posActionLambda4, Function1 function1, PosActionLambda posActionLambda5, PosActionLambda posActionLambda6, int i, int i2) {
+        super(2);
         this.state = pendingVisit;
         this.config = tabUiState;
         this.selected = z;
@@ -44,7 +45,6 @@ public final class CardContentLambda extends Lambda implements Function2 {
         this.action = posActionLambda6;
         this.changed = i;
         this.flags = i2;
-        super(2);
     }
 
     @Override

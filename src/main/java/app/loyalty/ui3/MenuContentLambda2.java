@@ -13,10 +13,10 @@ public final class MenuContentLambda2 extends Lambda implements Function2 {
     public final m0.U_2 $viewModel$delegate;
 
     public MenuContentLambda2(X1.m_2 callback, m0.U_2 viewModelDelegate) {
+        super(2);
         this.$r8$classId = 0;
         this.this$0 = callback;
         this.$viewModel$delegate = viewModelDelegate;
-        super(2);
     }
 
     @Override
@@ -64,9 +64,9 @@ public final class MenuContentLambda2 extends Lambda implements Function2 {
     }
 
     public MenuContentLambda2(m0.U_2 viewModelDelegate, X1.m_2 callback) {
+        super(2);
         this.$r8$classId = 1;
         this.$viewModel$delegate = viewModelDelegate;
         this.this$0 = callback;
-        super(2);
     }
 }

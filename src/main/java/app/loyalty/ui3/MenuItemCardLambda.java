@@ -30,6 +30,7 @@ public final class MenuItemCardLambda extends Lambda implements Function2 {
     public final int $default;
 
     public MenuItemCardLambda(MenuItem menuItem, ItemCallbacks callbacks, n1.e_2 style, float extraPadding, float flashBrightness, boolean isHightlightDisabled, boolean highlightFavorite, boolean highlightAvailable, Function0 onClick, g1.k_2 theme, LightConfig onCorner, boolean selected, boolean compact, E0.s_2 explicitBackground, boolean showPrice, boolean showLongDescription, boolean enabled, int changed, int changed1, int defaults) {
+        super(2);
         this.$menuItem = menuItem;
         this.$callbacks = callbacks;
         this.$style = style;
@@ -50,7 +51,6 @@ public final class MenuItemCardLambda extends Lambda implements Function2 {
         this.$changed = changed;
         this.$changed1 = changed1;
         this.$default = defaults;
-        super(2);
     }
 
     @Override
